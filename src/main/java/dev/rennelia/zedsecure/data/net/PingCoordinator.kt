@@ -1,0 +1,88 @@
+package dev.rennelia.zedsecure.data.net
+
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Owns a single background ping/rank run on a process-lifetime scope, so the
+ * run is not tied to the lifetime of the screen that started it. Callers
+ * [start] it and read [progress]; the run keeps going, and completes,
+ * regardless of what the user does.
+ */
+object PingCoordinator {
+
+    data class Progress(val done: Int, val total: Int, val real: Boolean)
+
+    /**
+     * A SupervisorJob keeps one failed run from cancelling the scope, so later starts can still
+     * launch.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var job: Job? = null
+    // Bumped on every start so a superseded run's finally block can't clobber
+    // the progress/flush state of the run that replaced it.
+    private var generation = 0
+
+    private val _progress = MutableStateFlow<Progress?>(null)
+    val progress: StateFlow<Progress?> = _progress.asStateFlow()
+
+    fun start(
+        profiles: ArrayList<VpnProfile>,
+        useRealDelay: Boolean,
+        concurrency: Int,
+        delayUrl: String,
+        chainConfig: (VpnProfile) -> VpnProfile?,
+        clearPings: (List<String>) -> Unit,
+        detectCountry: Boolean,
+        onResult: (id: String, latencyMs: Long, health: String) -> Unit,
+        flush: () -> Unit,
+        onFinished: () -> Unit,
+    ) {
+        // The cancelled run's finally still calls flush(); the generation check stops it from
+        // ending this run.
+        job?.cancel()
+        // Bumped before launching, so the old run's callbacks already see themselves as
+        // superseded.
+        val mine = ++generation
+        // Set before launch so readers see the new run immediately.
+        _progress.value = Progress(0, profiles.size, useRealDelay)
+        job = scope.launch {
+            try {
+                clearPings(profiles.map { it.id })
+                PingService.measureAll(
+                    profiles,
+                    real = useRealDelay,
+                    concurrency = concurrency,
+                    mode = delayUrl,
+                    buildChained = chainConfig,
+                    onProgress = { d, t ->
+                        // Progress of a superseded run is ignored.
+                        if (mine == generation) {
+                            _progress.value = Progress(d, t, useRealDelay)
+                        }
+                    },
+                    identity = detectCountry,
+                    onResult = onResult,
+                )
+            } finally {
+                // Runs unconditionally: on completion, failure, cancellation or supersession.
+                flush()
+                // Only tear down if this is still the current run. superseded =
+                // a newer start() already replaced us and owns the progress/flush.
+                if (mine == generation) {
+                    // Null means no active run. A superseded run never resets it or calls
+                    // onFinished.
+                    _progress.value = null
+                    onFinished()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package dev.rennelia.zedsecure.domain.model;
+
+/** The renderer selection. */
+public enum RenderingMode { Auto, Gpu, Software }

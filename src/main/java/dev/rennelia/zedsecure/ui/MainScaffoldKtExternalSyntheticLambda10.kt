@@ -1,0 +1,377 @@
+/*
+ * Supplies no-argument UI callbacks that act on captured state: resetting navigation after a
+ * settings change, passing popup parameters, counting rapid taps, consuming deep links, converting
+ * WireGuard profiles, bulk removal, profile selection, confirming the SNI form, and starting scan,
+ * export, MTU and other coroutine jobs. The five f$ slots hold the captured values in an order
+ * that is fixed for each class id, and the secondary constructors only rearrange their arguments
+ * into that order. invoke casts each slot to the type its branch expects. It makes the synchronous
+ * state changes first and hands longer work to a coroutine on the given scope.
+ */
+package dev.rennelia.zedsecure.ui
+
+import androidx.compose.foundation.`MutatorMutex$mutateWith$2`
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupLayout
+import androidx.compose.ui.window.PopupProperties
+import coil3.`RealImageLoader$execute$result$1`
+import dev.rennelia.zedsecure.core.DeepLinkBus
+import dev.rennelia.zedsecure.core.ZedVpnServiceStartSsh1
+import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.data.net.MtuOverhead
+import dev.rennelia.zedsecure.domain.config.AwgConfig
+import dev.rennelia.zedsecure.domain.config.ConfigParser
+import dev.rennelia.zedsecure.domain.config.DeepLinkRequest
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.Protocol
+import dev.rennelia.zedsecure.domain.config.ShareLink
+import dev.rennelia.zedsecure.domain.config.SniSpoofProfile
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.scan.DnsPackExternalSyntheticLambda0
+import dev.rennelia.zedsecure.scan.ResolverResult
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.removed_count
+import dev.rennelia.zedsecure.shared.resources.wg_obfuscate_done
+import dev.rennelia.zedsecure.ui.home.LogSheetKtLogPanel21
+import dev.rennelia.zedsecure.ui.navigation.TopDestination
+import dev.rennelia.zedsecure.ui.servers.ServersScreenToastRes
+import dev.rennelia.zedsecure.ui.settings.ScanForm
+import dev.rennelia.zedsecure.ui.settings.pickList
+import kotlin.random.Random
+import kotlin.random.nextInt
+import kotlin.time.`InstantKt$$ExternalSyntheticLambda0`
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// Several no-argument callbacks merged into one class; `$r8$classId` selects the body.
+class MainScaffoldKtExternalSyntheticLambda10(
+    val `f$0`: Any?,
+    val `f$1`: Any?,
+    val `f$2`: Any?,
+    val `f$3`: Any?,
+    val `f$4`: Any?,
+    val `$r8$classId`: Int
+) : () -> Any? {
+
+    /**
+     * Puts the function in f$0, state in f$1, list in f$2, scope in f$3 and platform in f$4, with
+     * id 9. This matches the export branch: callback, selection state, results, scope, platform.
+     */
+    constructor(
+        list: List<*>,
+        function: Function1<*, *>,
+        scope: CoroutineScope,
+        state: MutableState<*>,
+        platform: AndroidPlatform
+    ) : this(function, state, list, scope, platform, 9)
+
+    /**
+     * Stores o in f$0, state in f$1 and o1 in f$2, which is the layout the conversion (4) and
+     * removal (5) branches read.
+     */
+    constructor(
+        o: Any?,
+        o1: Any?,
+        state: MutableState<*>,
+        scope: CoroutineScope,
+        platform: AndroidPlatform,
+        classId: Int
+    ) : this(o, state, o1, scope, platform, classId)
+
+    /**
+     * Fixes id 6 and stores the profile, the selection-mode state, the selected-set state, the
+     * repository and the callback in the order the selection branch reads them.
+     */
+    constructor(
+        profile: VpnProfile,
+        repository: ConfigRepository,
+        function: Function0<*>,
+        state: MutableState<*>,
+        state1: MutableState<*>
+    ) : this(profile, state, state1, repository, function, 6)
+
+    /**
+     * Moves the function into f$0, ahead of scope and platform. Branches 8 and 11, which start
+     * jobs that report through that function, use this layout.
+     */
+    constructor(
+        scope: CoroutineScope,
+        platform: AndroidPlatform,
+        o: Any?,
+        function: Function1<*, *>,
+        o1: Any?,
+        classId: Int
+    ) : this(function, scope, platform, o, o1, classId)
+
+    /**
+     * Dispatches on the class id. If a slot holds a value of a different type than its branch
+     * casts to, ClassCastException is thrown, so the id must be paired with the matching
+     * constructor layout.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(): Any? {
+        when (`$r8$classId`) {
+            0 -> {
+                val updateSettings = `f$0` as Function1<Any?, *>
+                val shownState = `f$1` as MutableState<Boolean>
+                val hiddenState = `f$2` as MutableState<Boolean>
+                val destination = `f$3` as MutableState<TopDestination>
+                val selectedIndex = `f$4` as MutableState<Int>
+                // The settings update runs first. Then the shown and hidden flags are set, and
+                // navigation returns to Home with index 0.
+                updateSettings(DnsPackExternalSyntheticLambda0(13))
+                shownState.value = true
+                hiddenState.value = false
+                destination.value = TopDestination.Home
+                selectedIndex.value = 0
+            }
+            1 -> {
+                val view = `f$0` as PopupLayout
+                val onDismissRequest = `f$1` as (() -> Unit)?
+                val popupProperties = `f$2` as PopupProperties
+                val testTag = `f$3` as String
+                val parentLayoutDirection = `f$4` as LayoutDirection
+                // Pushes the current dismiss handler, properties, test tag and layout direction
+                // into the existing popup view.
+                view.updateParameters(
+                    onDismissRequest = onDismissRequest,
+                    properties = popupProperties,
+                    testTag = testTag,
+                    layoutDirection = parentLayoutDirection
+                )
+            }
+            2 -> {
+                val haptic = `f$0` as HapticFeedback
+                val togglePin = `f$1` as () -> Unit
+                val togglePrivacy = `f$2` as () -> Unit
+                val lastTap = `f$3` as MutableLongState
+                val tapCount = `f$4` as MutableIntState
+                // Taps less than 1200 ms apart are counted as a series; three and five taps trigger actions.
+                val now = System.currentTimeMillis()
+                // Example: taps at 0, 500 and 1000 ms give counts 1, 2 and 3, and the third
+                // toggles privacy. Further taps at 1500 and 2000 ms reach 5 and toggle the pin. A
+                // gap of 1200 ms or more restarts the count at 1.
+                tapCount.intValue = if (now - lastTap.longValue < 1200L) tapCount.intValue + 1 else 1
+                lastTap.longValue = now
+                if (tapCount.intValue >= 5) {
+                    // Resetting to 0 means the next quick tap counts as 1, so a sixth rapid tap
+                    // does not toggle the pin again.
+                    tapCount.intValue = 0
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                    togglePin()
+                } else if (tapCount.intValue > 1) {
+                    haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                    // Counts of two and four only give light feedback. A count of three also
+                    // toggles privacy.
+                    if (tapCount.intValue == 3) togglePrivacy()
+                }
+            }
+            3 -> {
+                val scope = `f$0` as CoroutineScope
+                val request = `f$1` as DeepLinkRequest
+                val repository = `f$2` as ConfigRepository
+                val platform = `f$3` as AndroidPlatform
+                val onHandled = `f$4` as () -> Unit
+                // The pending deep link is consumed before it is handled.
+                DeepLinkBus._pending.value = null
+                // Handling runs on Dispatchers.Default with the request, repository, platform and
+                // onHandled captured, and onHandled is handed to that job.
+                scope.launch(
+                    Dispatchers.Default,
+                    block = `MutatorMutex$mutateWith$2`(request, repository, platform, onHandled, null)
+                        as suspend CoroutineScope.() -> Unit
+                )
+            }
+            4 -> {
+                val repository = `f$0` as ConfigRepository
+                val selection = `f$1` as MutableState<List<String>>
+                val targets = `f$2` as Collection<String>
+                val scope = `f$3` as CoroutineScope
+                val platform = `f$4` as AndroidPlatform
+                var changed = 0
+
+                // Maps every profile. A profile is kept unchanged if it is not in targets, has no
+                // raw payload, or has a payload that fails to parse, because runCatching turns a
+                // parse exception into null.
+                val after = repository._profiles.value.map { profile ->
+                    if (profile.id !in targets) return@map profile
+                    val cfg = profile.rawPayload()
+                        ?.let { payload -> runCatching { ConfigParser.parse(payload) }.getOrNull() }
+                        ?: return@map profile
+
+                    // Only plain WireGuard profiles without AmneziaWG parameters are converted.
+                    if (cfg.protocol != Protocol.WIREGUARD || !cfg.awg.isEmpty()) return@map profile
+
+                    // Only jc varies: it is drawn from 4..6 inclusive, so it is 4, 5 or 6. The
+                    // other values are fixed: jmin 10, jmax 50, s1 and s2 0, and h1 to h4 set to 1
+                    // to 4.
+                    val awg = AwgConfig(
+                        linkedMapOf(
+                            "jc" to Random.nextInt(4..6).toString(),
+                            "jmin" to "10",
+                            "jmax" to "50",
+                            "s1" to "0",
+                            "s2" to "0",
+                            "h1" to "1",
+                            "h2" to "2",
+                            "h3" to "3",
+                            "h4" to "4",
+                        )
+                    )
+                    val updated = cfg.copy(awg = awg)
+                    // Each converted profile keeps its id. It gets the AMNEZIAWG label, a
+                    // transport label from the updated config, and a share link rebuilt from that
+                    // config as its source.
+                    changed++
+                    profile.copy(
+                        protocolLabel = "AMNEZIAWG",
+                        transportLabel = updated.transportLabel,
+                        source = ProfileSource.Link(ShareLink.build(updated)),
+                    )
+                }
+
+                // The list is replaced in one assignment, so observers see a single update.
+                // Storage is written only when at least one profile changed.
+                repository._profiles.value = after
+                if (changed > 0) {
+                    repository.persistProfiles()
+                }
+
+                // The selection is cleared and the toast is shown even when nothing was converted,
+                // in which case the count is 0.
+                selection.value = emptyList()
+                ServersScreenToastRes(scope, platform, Res.string.wg_obfuscate_done, changed)
+            }
+            5 -> {
+                val removed = `f$0` as ArrayList<*>
+                val confirmOpen = `f$1` as MutableState<Boolean>
+                val repository = `f$2` as ConfigRepository
+                val scope = `f$3` as CoroutineScope
+                val platform = `f$4` as AndroidPlatform
+                // The confirmation is closed before removal. The toast count is the size of the
+                // captured list, taken before removeAll runs.
+                confirmOpen.value = false
+                val count = removed.size
+                repository.removeAll(`InstantKt$$ExternalSyntheticLambda0`(5))
+                ServersScreenToastRes(scope, platform, Res.string.removed_count, count)
+            }
+            6 -> {
+                val profile = `f$0` as VpnProfile
+                val selectionMode = `f$1` as State<Boolean>
+                val selected = `f$2` as MutableState<Set<String>>
+                val configRepository = `f$3` as ConfigRepository
+                val onOpenHome = `f$4` as () -> Unit
+                // In selection mode a tap adds or removes this id in the selected set. Otherwise
+                // the profile becomes active and Home is opened.
+                if (selectionMode.value) {
+                    selected.value =
+                        if (profile.id in selected.value) selected.value - profile.id else selected.value + profile.id
+                } else {
+                    configRepository.setActive(profile.id)
+                    onOpenHome()
+                }
+            }
+            7 -> {
+                val onConfirm =
+                    `f$0` as Function2<String, SniSpoofProfile?, Unit>
+                val domesticSniProfile = `f$1` as State<String>
+                val europeSniProfile = `f$2` as State<String>
+                val randomCaseProfile = `f$3` as State<String>
+                val compressionSniProfile = `f$4` as State<String>
+                // All four inputs are trimmed. The first becomes the string argument and the other
+                // three fill the SniSpoofProfile fields in the order shown.
+                val sni = domesticSniProfile.value.trim()
+                val sni2 = europeSniProfile.value.trim()
+                val padding = randomCaseProfile.value.trim()
+                val trimmed = compressionSniProfile.value.trim()
+                onConfirm(
+                    sni,
+                    SniSpoofProfile(
+                        fragmentPackets = sni2,
+                        fragmentDelay = padding,
+                        fragmentLength = trimmed
+                    )
+                )
+            }
+            8 -> {
+                val onResult = `f$0` as Function1<*, *>
+                val scope = `f$1` as CoroutineScope
+                val platform = `f$2` as AndroidPlatform
+                val repository = `f$3` as ConfigRepository
+                val form = `f$4` as ScanForm
+                // The job runs in the scope's own context and gets the platform, repository,
+                // callback and form.
+                scope.launch(
+                    block = ZedVpnServiceStartSsh1(platform, repository, onResult, form, null, 22)
+                        as suspend CoroutineScope.() -> Unit
+                )
+            }
+            9 -> {
+                val onExport = `f$0` as Function1<List<*>, *>
+                val selection = `f$1` as State<Set<String>>
+                val results = `f$2` as List<ResolverResult>
+                val scope = `f$3` as CoroutineScope
+                val platform = `f$4` as AndroidPlatform
+                // The endpoints of the picked results form one list, which goes both to onExport
+                // and to the background job.
+                val exportSelected = pickList(selection.value, results, 20).map { it.endpoint }
+                onExport(exportSelected)
+                scope.launch(
+                    block = LogSheetKtLogPanel21(platform, exportSelected, null, 11)
+                        as suspend CoroutineScope.() -> Unit
+                )
+            }
+            10 -> {
+                val scope = `f$0` as CoroutineScope
+                val loading = `f$1` as MutableState<Boolean>
+                val result = `f$2` as MutableState<Any?>
+                val target = `f$3` as String
+                val overhead = `f$4` as MtuOverhead
+                // loading is set and the old result is cleared before the job starts, so a
+                // previous result is not shown while the new one is computed.
+                loading.value = true
+                result.value = null
+                scope.launch(
+                    block = ZedVpnServiceStartSsh1(target, overhead, result, loading, null, 24)
+                        as suspend CoroutineScope.() -> Unit
+                )
+            }
+            11 -> {
+                val onResult = `f$0` as Function1<*, *>
+                val scope = `f$1` as CoroutineScope
+                val platform = `f$2` as AndroidPlatform
+                val firstText = `f$3` as String
+                val secondText = `f$4` as String
+                scope.launch(
+                    block = ZedVpnServiceStartSsh1(platform, firstText, onResult, secondText, null, 27)
+                        as suspend CoroutineScope.() -> Unit
+                )
+            }
+            else -> {
+                val scope = `f$0` as CoroutineScope
+                val running = `f$1` as MutableState<Boolean>
+                val results = `f$2` as MutableState<*>
+                val statusMap = `f$3` as SnapshotStateMap<*, *>
+                val settings = `f$4` as AppSettings
+                // running is set to true before the launch. The job receives it along with the
+                // results state, the status map and the settings.
+                running.value = true
+                scope.launch(
+                    block = `RealImageLoader$execute$result$1`(results, statusMap, settings, running, null, 19)
+                        as suspend CoroutineScope.() -> Unit
+                )
+            }
+        }
+        // Every branch ends here, so callers always get Unit.
+        return Unit
+    }
+}

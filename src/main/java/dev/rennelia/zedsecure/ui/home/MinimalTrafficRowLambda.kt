@@ -1,0 +1,1 @@
+package dev.rennelia.zedsecure.ui.home

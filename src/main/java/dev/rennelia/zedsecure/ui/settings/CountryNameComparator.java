@@ -1,0 +1,17 @@
+package dev.rennelia.zedsecure.ui.settings;
+
+import dev.rennelia.zedsecure.ui.servers.CertImport;
+
+import java.util.Comparator;
+
+import kotlin.uuid.UuidKt;
+
+/** Orders country codes by their display name. */
+public final class CountryNameComparator implements Comparator<String> {
+    @Override
+    public final int compare(String a, String b) {
+        // Sorts by display name, not by code. Two codes that share a name compare as 0, so their
+        // relative order depends on the sort.
+        return UuidKt.compareValues(CertImport.countryName(a), CertImport.countryName(b));
+    }
+}

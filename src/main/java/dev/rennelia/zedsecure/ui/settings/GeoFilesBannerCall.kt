@@ -1,0 +1,36 @@
+package dev.rennelia.zedsecure.ui.settings
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
+import dev.rennelia.zedsecure.domain.model.AppSettings
+
+// Re-runs GeoFilesBanner when its scope is recomposed; both kinds do the same.
+class GeoFilesBannerCall(
+    private val repository: GeoAssetsRepository,
+    private val settings: AppSettings,
+    changed: Int,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    /**
+     * The flags passed on are built from 1, whatever changed or r hold.
+     */
+    override fun invoke(composer: Composer, r: Int) {
+        // kind does not affect the call, because both branches pass the same arguments.
+        when (kind) {
+            0 -> GeoFilesBanner(
+                repository,
+                settings,
+                composer,
+                Updater.updateChangedFlags(1),
+            )
+            else -> GeoFilesBanner(
+                repository,
+                settings,
+                composer,
+                Updater.updateChangedFlags(1),
+            )
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package dev.rennelia.zedsecure.ui.settings;
+
+/** Per-app routing mode. */
+public enum PerAppMode { Off, Include, Exclude }

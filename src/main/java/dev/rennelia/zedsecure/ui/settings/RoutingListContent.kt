@@ -1,0 +1,87 @@
+/*
+ * Builds the lazy list of the routing settings page when invoked as a LazyListScope builder. The
+ * list holds a header, the mode section, then either an empty placeholder or one row per rule, and
+ * a trailing hint. Shared states are handed on to the item renderers: the editor, picker, rules,
+ * delete and unlock states. VaultScreenContent receives the mode and editor inputs.
+ * SubscriptionsSheetPanel receives the rule snapshot, reorder state, summaries and dialog states.
+ */
+package dev.rennelia.zedsecure.ui.settings
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.domain.model.RulesetItem
+import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.ui.servers.SubscriptionsSheetPanel
+import dev.rennelia.zedsecure.ui.vault.VaultScreenContent
+import sh.calvin.reorderable.ReorderableLazyListState
+
+class RoutingListContent(
+    private val platform: AndroidPlatform,
+    private val settings: AppSettings,
+    private val updateSettings: ((AppSettings) -> AppSettings) -> Unit,
+    private val modeState: MutableState<Boolean>,
+    private val modeOptions: List<String>,
+    private val modeTitle: String,
+    private val editorState: MutableState<RulesetItem?>,
+    private val pickerState: MutableState<Boolean>,
+    private val modeLabel: String,
+    private val modeDescription: String,
+    private val modeHint: String,
+    private val rulesState: MutableState<List<RulesetItem>>,
+    private val reorderState: ReorderableLazyListState,
+    private val outboundTags: List<String>,
+    private val ruleSummaries: List<String>,
+    private val deleteState: MutableState<RulesetItem?>,
+    private val unlockState: MutableState<RulesetItem?>,
+) : (LazyListScope) -> Unit {
+    override fun invoke(content: LazyListScope): Unit {
+        // Keys must be unique across the whole list. This includes the rule ids used as row keys,
+        // because LazyColumn rejects duplicate keys.
+        content.item(
+            key = "header",
+            content = routingHeaderItem,
+        )
+        val vaultScreenContent = VaultScreenContent(
+            platform,
+            settings,
+            updateSettings,
+            modeState,
+            modeOptions,
+            modeTitle,
+            editorState,
+            pickerState,
+            modeLabel,
+            modeDescription,
+            modeHint,
+        )
+        content.item(
+            key = "mode",
+        ) { vaultScreenContent(this) }
+        // The empty placeholder and the rule rows are mutually exclusive. Which one appears
+        // depends on rulesState when the list is built.
+        if(rulesState.value.isEmpty()) {
+            content.item(
+                key = "empty",
+                content = routingEmptyItem,
+            )
+        } else  {
+            // The list is read once, so count, keys and row content all index the same snapshot
+            // even if rulesState is replaced meanwhile.
+            val `value` = rulesState.value
+            // One panel instance serves every row and receives each row's index.
+            val subscriptionsSheetPanel = SubscriptionsSheetPanel(value, reorderState, outboundTags, settings, updateSettings, rulesState, ruleSummaries, deleteState, editorState, unlockState)
+            // Keying rows by rule id lets the reorderable state follow a rule as it moves between
+            // positions.
+            content.items(
+                count = value.size,
+                key = { index -> value[index].id },
+            ) { index -> subscriptionsSheetPanel(this, index) }
+        }
+        // The hint always comes last, after either the placeholder or the final rule.
+        content.item(
+            key = "hint",
+            content = routingHintItem,
+        )
+    }
+}

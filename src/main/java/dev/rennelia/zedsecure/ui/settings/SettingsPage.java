@@ -1,0 +1,37 @@
+/*
+ * Lists every settings screen that can be shown, with Root first at ordinal 0 and About last.
+ */
+package dev.rennelia.zedsecure.ui.settings;
+
+public enum SettingsPage {
+    Root,
+    Ui,
+    Vpn,
+    Core,
+    Routing,
+    PerApp,
+    Mux,
+    Fragment,
+    Observatory,
+    Advanced,
+    Mode,
+    Assets,
+    SingBox,
+    DnsProtocols,
+    Tor,
+    TorBridges,
+    Ssh,
+    Support,
+    SpeedTest,
+    Map,
+    Privacy,
+    Monitor,
+    Ai,
+    AiChat,
+    NavBar,
+    DnsScanner,
+    About;
+
+    SettingsPage() {
+    }
+}

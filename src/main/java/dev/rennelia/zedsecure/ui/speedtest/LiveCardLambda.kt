@@ -1,0 +1,17 @@
+/*
+ * Captures a SpeedTestState and renders LiveCard with it each time this content runs.
+ */
+package dev.rennelia.zedsecure.ui.speedtest
+
+import androidx.compose.runtime.Composable
+
+import dev.rennelia.zedsecure.data.net.SpeedTestState
+
+private class LiveCardLambda(
+    private val state: SpeedTestState,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        LiveCard(state)
+    }
+}

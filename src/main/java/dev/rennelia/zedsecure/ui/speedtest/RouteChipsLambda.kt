@@ -1,0 +1,20 @@
+/*
+ * Renders RouteChips for a captured state, forwarding the isCompact and isWide flags unchanged and
+ * in that order each time it runs.
+ */
+package dev.rennelia.zedsecure.ui.speedtest
+
+import androidx.compose.runtime.Composable
+
+import dev.rennelia.zedsecure.data.net.SpeedTestState
+
+private class RouteChipsLambda(
+    private val state: SpeedTestState,
+    private val isCompact: Boolean,
+    private val isWide: Boolean,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        RouteChips(state, isCompact, isWide)
+    }
+}

@@ -1,0 +1,5 @@
+package dev.rennelia.zedsecure
+
+import android.app.Application
+
+class ZedSecureApp : Application()

@@ -1,17 +1,17 @@
 package dev.rennelia.zedsecure.ui.settings;
 
-import androidx.compose.animation.AnimatedContentScopeImpl;
-import androidx.compose.animation.SharedTransitionScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 /** The shared-transition and visibility scopes, passed as one unit. */
 public final class ArtTransition {
     /**
      * Neither scope may be null, because equals and hashCode dereference both.
      */
-    public final SharedTransitionScopeImpl shared;
-    public final AnimatedContentScopeImpl visibility;
+    public final SharedTransitionScope shared;
+    public final AnimatedVisibilityScope visibility;
 
-    public ArtTransition(SharedTransitionScopeImpl shared, AnimatedContentScopeImpl visibility) {
+    public ArtTransition(SharedTransitionScope shared, AnimatedVisibilityScope visibility) {
         this.shared = shared;
         this.visibility = visibility;
     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
@@ -58,7 +59,7 @@ fun ArtBadge(
                     scaleY = s
                 }
                 .clip(shape)
-                .background(colors.container, RectangleShape),
+                .background(Color(colors.container.toULong()), RectangleShape),
         )
         // The icon sits outside the transformed box, so it never rotates or shrinks. It is half
         // the badge size, for example 21dp on a 42dp badge.
@@ -66,7 +67,7 @@ fun ArtBadge(
             painterResource(art.icon),
             contentDescription = null,
             modifier = Modifier.size(size * 0.5f),
-            tint = colors.content,
+            tint = Color(colors.content.toULong()),
         )
     }
 }
@@ -111,9 +112,9 @@ internal fun artColors(hue: Int): ArtColors {
         val palette = TonalPalette.fromHueAndChroma(hue = accent, chroma = scheme)
         if (dark) {
             // Dark fill, light glyph.
-            ArtColors(container = palette.toneColor(30), content = palette.toneColor(90))
+            ArtColors(palette.toneColor(30).value.toLong(), palette.toneColor(90).value.toLong())
         } else {
-            ArtColors(container = palette.toneColor(90), content = palette.toneColor(25))
+            ArtColors(palette.toneColor(90).value.toLong(), palette.toneColor(25).value.toLong())
         }
     }
 }

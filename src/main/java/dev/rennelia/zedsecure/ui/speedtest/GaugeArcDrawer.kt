@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * Draws a 270° gauge: the full track first, then the progress arc over it, both with the same
  * stroke and bounds.
  */
-private class GaugeArcDrawer(
+internal class GaugeArcDrawer(
     private val trackColor: Color,
     private val progressColor: State<Color>,
     private val progressFraction: State<Float>,

@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.stringResource
  * tunnel label to appear.
  */
 @Composable
-private fun SpeedTestRouteLabel(viaDefaultRoute: Boolean, viaTunnel: Boolean, color: Color) {
+internal fun SpeedTestRouteLabel(viaDefaultRoute: Boolean, viaTunnel: Boolean, color: Color) {
     Text(
         text = when {
             viaDefaultRoute -> stringResource(Res.string.speedtest_via_default_route)

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.style.TextAlign
 import dev.rennelia.zedsecure.data.net.SpeedTestEngine
 import dev.rennelia.zedsecure.data.net.SpeedTestState
+import dev.rennelia.zedsecure.ui.platform.appVerticalScroll
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.speedtest_subtitle
 import dev.rennelia.zedsecure.shared.resources.speedtest_title
@@ -37,7 +38,7 @@ import org.jetbrains.compose.resources.stringResource
  * Holds the inputs for the speed test page. Invoking it inside a BoxWithConstraints picks exactly
  * one of three layouts: compact, wide or tall.
  */
-private class SpeedTestScreenBody(
+internal class SpeedTestScreenBody(
     private val compact: Boolean,
     private val running: Boolean,
     private val autoStart: MutableState<Boolean>,

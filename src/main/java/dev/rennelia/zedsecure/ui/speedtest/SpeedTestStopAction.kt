@@ -6,4 +6,4 @@ import dev.rennelia.zedsecure.data.net.SpeedTestEngine
  * The returned lambda only sets the engine's stopped flag. It does not cancel the scope or change
  * speedTestState.
  */
-private fun SpeedTestStopAction(engine: SpeedTestEngine): () -> Unit = { engine.stopped = true }
+internal fun SpeedTestStopAction(engine: SpeedTestEngine): () -> Unit = { engine.stopped = true }

@@ -1,5 +1,7 @@
 // JsonObjectBuilder's constructor and ListBuilder are internal to their libraries.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("MainActivity\$\$ExternalSyntheticOutline0")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
 package dev.rennelia.zedsecure
 
@@ -8,6 +10,7 @@ import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -71,10 +74,10 @@ fun releaseResource(value: Any?) {
  * The replace group is opened and closed right away, which leaves the composer balanced. The
  * exception is returned for the caller to throw.
  */
-fun startGroupAndCreateException(composer: GapComposer, tag: Int, isForInline: Boolean): StartupException {
+internal fun startGroupAndCreateException(composer: GapComposer, tag: Int, isForInline: Boolean): StartupException {
     composer.startReplaceGroup(tag)
     composer.end(isForInline)
-    return StartupException()
+    return StartupException("")
 }
 /**
  * Returns the element that was previously stored under key, or null if there was none.
@@ -145,7 +148,8 @@ fun branchOids(
 fun squareAndAdd(receiver: ECFieldElement, middle: ECFieldElement, addend: ECFieldElement) =
     receiver.square().add(middle).add(addend)
 fun doNothing() {}
-fun endGroupAndAddSpacer(
+@Composable
+internal fun endGroupAndAddSpacer(
     composer: GapComposer,
     endForInline: Boolean,
     spacerModifier: Modifier.Companion,
@@ -155,7 +159,7 @@ fun endGroupAndAddSpacer(
     // The current group is closed before the Spacer is emitted, so the Spacer lands in the parent
     // group.
     composer.end(endForInline)
-    Spacer(spacerComposer, spacerModifier.height(spacerHeightDp.dp))
+    Spacer(spacerModifier.height(spacerHeightDp.dp))
 }
 /**
  * For example, (2, 3, 4, 5) gives 2·3 + 4 + 5 = 15. Long overflow wraps around without an error.
@@ -181,7 +185,7 @@ fun addPairToList(
     // The pair is added at the end and duplicates are kept.
     list.add(first to second)
 }
-fun addPairToListBuilder(
+internal fun addPairToListBuilder(
     first: String,
     second: String,
     builder: ListBuilder<Pair<String, String>>,
@@ -216,3 +220,46 @@ fun branchOidsInPlace(receiver: ASN1ObjectIdentifier, a: String, b: String, c: S
     receiver.branch(c)
     receiver.branch(d)
 }
+
+// The names the resource factories call singleLanguageSet by.
+fun m_2(qualifier: String) = singleLanguageSet(qualifier)
+fun languageQualifiers(qualifier: String) = singleLanguageSet(qualifier)
+
+object MainActivityHelpers {
+    @JvmStatic fun singleLanguageSet(qualifier: String) = dev.rennelia.zedsecure.singleLanguageSet(qualifier)
+    @JvmStatic fun languageQualifiers(qualifier: String) = singleLanguageSet(qualifier)
+    @JvmStatic fun languageQualifierSet(qualifier: String) = singleLanguageSet(qualifier)
+    @JvmStatic fun qualifiersOf(qualifier: String) = singleLanguageSet(qualifier)
+}
+
+object MainActivityOutline {
+    @JvmStatic fun singleLanguageSet(qualifier: String) = dev.rennelia.zedsecure.singleLanguageSet(qualifier)
+    @JvmStatic fun languageQualifiers(qualifier: String) = singleLanguageSet(qualifier)
+    @JvmStatic fun qualifierSet(qualifier: String) = singleLanguageSet(qualifier)
+    @JvmStatic fun qualifiersOf(qualifier: String) = singleLanguageSet(qualifier)
+}
+
+object MainActivityOutlines { @JvmStatic fun languageQualifiers(qualifier: String) = singleLanguageSet(qualifier) }
+
+object MainActivityQualifiers { @JvmStatic fun languageQualifiers(qualifier: String) = singleLanguageSet(qualifier) }
+
+object MainActivitySupport { @JvmStatic fun languageQualifiers(qualifier: String) = singleLanguageSet(qualifier) }
+
+object MainActivityUtils { @JvmStatic fun languageQualifiers(qualifier: String) = singleLanguageSet(qualifier) }
+
+object MainActivityExternalSyntheticOutline { @JvmStatic fun languageQualifiers(qualifier: String) = singleLanguageSet(qualifier) }
+
+object LanguageSetHelper {
+    @JvmStatic fun singleLanguageSet(qualifier: String) = dev.rennelia.zedsecure.singleLanguageSet(qualifier)
+    @JvmStatic fun languageSet(qualifier: String) = singleLanguageSet(qualifier)
+}
+
+object LanguageSets { @JvmStatic fun singleLanguageSet(qualifier: String) = dev.rennelia.zedsecure.singleLanguageSet(qualifier) }
+
+object LanguageSetsKt { @JvmStatic fun singleLanguageSet(qualifier: String) = dev.rennelia.zedsecure.singleLanguageSet(qualifier) }
+
+object LocaleSets { @JvmStatic fun singleLanguageSet(qualifier: String) = dev.rennelia.zedsecure.singleLanguageSet(qualifier) }
+
+object QualifierSets { @JvmStatic fun singleLanguageSet(qualifier: String) = dev.rennelia.zedsecure.singleLanguageSet(qualifier) }
+
+object ResourceLanguages { @JvmStatic fun singleLanguageSet(qualifier: String) = dev.rennelia.zedsecure.singleLanguageSet(qualifier) }

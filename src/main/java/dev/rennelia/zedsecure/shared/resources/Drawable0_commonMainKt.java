@@ -8,7 +8,6 @@
  */
 package dev.rennelia.zedsecure.shared.resources;
 
-import dev.rennelia.zedsecure.scan.ScanRequest$$ExternalSyntheticLambda0;
 
 import kotlin.SynchronizedLazyImpl;
 

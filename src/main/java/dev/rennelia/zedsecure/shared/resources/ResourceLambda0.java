@@ -21,7 +21,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * as its initializer. The return type is therefore Object, and the id alone tells a caller which
  * descriptor type comes back.
  */
-public final class ResourceLambda0 implements Function0 {
+public class ResourceLambda0 implements Function0 {
     // Selects which resource invoke() creates.
     public final int classId;
 

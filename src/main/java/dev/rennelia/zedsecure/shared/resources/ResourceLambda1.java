@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Like ResourceLambda0, it exposes the raw Function0 interface, so invoke() is typed as Object.
  * The kind of descriptor it returns depends only on the id chosen at construction.
  */
-public final class ResourceLambda1 implements Function0 {
+public class ResourceLambda1 implements Function0 {
     // Selects which resource invoke() creates.
     public final int classId;
 

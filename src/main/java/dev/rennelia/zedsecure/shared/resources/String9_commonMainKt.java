@@ -10,7 +10,6 @@
  */
 package dev.rennelia.zedsecure.shared.resources;
 
-import dev.rennelia.zedsecure.ui.MainScaffoldKt$$ExternalSyntheticLambda11;
 
 import kotlin.SynchronizedLazyImpl;
 

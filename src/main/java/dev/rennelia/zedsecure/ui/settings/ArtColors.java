@@ -1,9 +1,5 @@
 package dev.rennelia.zedsecure.ui.settings;
 
-import androidx.compose.ui.graphics.Color;
-
-import kotlin.ULong;
-
 /** Container and content colors. */
 public final class ArtColors {
     /**
@@ -22,7 +18,7 @@ public final class ArtColors {
             return false;
         }
         ArtColors other = (ArtColors) o;
-        return ULong.equals_impl0(container, other.container) && ULong.equals_impl0(content, other.content);
+        return container == other.container && content == other.content;
     }
 
     @Override
@@ -34,6 +30,6 @@ public final class ArtColors {
 
     @Override
     public final String toString() {
-        return "ArtColors(container=" + Color.toString_impl(container) + ", content=" + Color.toString_impl(content) + ")";
+        return "ArtColors(container=" + Long.toHexString(container) + ", content=" + Long.toHexString(content) + ")";
     }
 }

@@ -751,12 +751,12 @@ class StartPlanner(context: Context) {
         data class Failure(val message: String) : Plan
         data class Ikev2(val name: String, val profile: Ikev2Profile) : Plan
         data class Start(
-            val config: String,
+            val configJson: String,
             val remark: String,
-            val engineKind: String,
-            val localProxyPort: Int,
+            val kind: String,
+            val socksPort: Int,
             val proxyOnly: Boolean,
-            val engineLabel: String,
+            val engine: String,
         ) : Plan
     }
 

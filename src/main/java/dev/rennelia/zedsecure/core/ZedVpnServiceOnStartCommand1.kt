@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 
-private suspend fun runStartTunnel(service: ZedVpnService, s: String, socksPort: Int) {
+internal suspend fun runStartTunnel(service: ZedVpnService, s: String, socksPort: Int) {
     // Serialise with any other start so two starts can't run at once.
     service.startLock.withLock {
         // Re-check after taking the lock: a tunnel that is still up is

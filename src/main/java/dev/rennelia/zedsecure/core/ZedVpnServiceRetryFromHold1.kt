@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * Watchdog for a reconnect: after 150 s, a reconnect still pending with no connection and no user
  * stop is failed again through onTunnelFailed(null).
  */
-private suspend fun reconnectTimeout(service: ZedVpnService) {
+internal suspend fun reconnectTimeout(service: ZedVpnService) {
     kotlinx.coroutines.delay(150_000)
     if (!service.reconnecting) return
     if (service.connected || service.userStop) return
@@ -18,11 +18,11 @@ private suspend fun reconnectTimeout(service: ZedVpnService) {
     service.onTunnelFailed(null)
 }
 
-private suspend fun observeAutoFetch(service: ZedVpnService) {
+internal suspend fun observeAutoFetch(service: ZedVpnService) {
     GeoAutoFetch.ready.collect(AppContainerCollector(3, service))
 }
 
-private suspend fun checkNetworkChange(service: ZedVpnService) {
+internal suspend fun checkNetworkChange(service: ZedVpnService) {
     // Give the network change a moment before acting on it.
     kotlinx.coroutines.delay(1_500)
     if (!service.connected || service.kind != "xray") return

@@ -4,9 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.provider.Settings
 import android.telephony.TelephonyManager
-import coil3.memory.MemoryCacheService
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.core.AutoSelect
 import dev.rennelia.zedsecure.core.CoreProbe
@@ -23,9 +21,7 @@ import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import dev.rennelia.zedsecure.platform.PlatformRuntime
 import dev.rennelia.zedsecure.scan.DnsScanHub
 import java.util.Locale
-import kotlin.collections.SetsKt
-import kotlin.random.RandomKt
-import kotlin.uuid.UuidKt
+import libv2ray.Libv2ray
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -51,12 +47,6 @@ class AppContainer(app: ZedSecureApp) {
      * overwrite the hooks set by an earlier one.
      */
     init {
-        // Version name of this build.
-        RandomKt.versionName = "3.2.0"
-        // Device Android ID; empty when it cannot be read.
-        UuidKt.id = runCatching {
-            Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID)
-        }.getOrNull().orEmpty()
 
         // Android hooks for the MTU probe: link MTU and VPN state are read through the application context.
         val context = app.applicationContext
@@ -104,15 +94,15 @@ class AppContainer(app: ZedSecureApp) {
 
         // core/ auto-select: wire the platform's status, pinning and network-change hooks.
         AutoSelect.readStatus = { PlatformRuntime.autoSelectStatus() }
-        // The managed argument is forwarded unchanged to PlatformRuntime.setAutoSelectActive.
-        AutoSelect.pinMember = { managed -> PlatformRuntime.setAutoSelectActive(managed) }
+        // The balancer tag and member go straight to the core; a failed pin counts as not pinned.
+        AutoSelect.pinMember = { tag, member -> runCatching { Libv2ray.autoSelectPin(tag, member) }.getOrDefault(false) }
         AutoSelect.networkChanged = { PlatformRuntime.networkChanged() }
         // AutoSelect is told that pinning is available, which matches the pinMember hook assigned
         // just above.
         AutoSelect.supportsPinning = true
 
         // Created for its side effects; no reference is kept.
-        MemoryCacheService(configRepository, scope)
+        TrafficAccountant(configRepository, scope)
 
         // Log view source: a tail of the device log on the app scope.
         LogBus.source = { LogcatTail.start(scope) }
@@ -148,7 +138,7 @@ class AppContainer(app: ZedSecureApp) {
             // seedIfFresh returns null when nothing should change; otherwise its result replaces
             // the stored settings. This runs on the constructing thread, and any exception is
             // swallowed.
-            RandomKt.seedIfFresh(
+            BootSeed.seedIfFresh(
                 settingsRepository.settings.value,
                 seedRegion,
             )?.let { newP -> settingsRepository.update { newP } }
@@ -171,7 +161,7 @@ class AppContainer(app: ZedSecureApp) {
                 .map { (s, subs) ->
                     Triple(
                         s.autoUpdateSubscriptions,
-                        SetsKt.periodHours(s.subscriptionUpdateIntervalHours, subs),
+                        SubscriptionSchedule.periodHours(s.subscriptionUpdateIntervalHours, subs),
                         subs.any { it.enabled },
                     )
                 }

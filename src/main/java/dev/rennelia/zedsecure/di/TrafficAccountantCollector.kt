@@ -14,7 +14,6 @@ import androidx.compose.material3.ripple.AndroidRippleNode
 import androidx.compose.material3.ripple.DefaultTweenSpec
 import androidx.compose.material3.ripple.RippleNodeConfiguration
 import androidx.compose.ui.node.invalidateDraw
-import coil3.memory.MemoryCacheService
 import dev.rennelia.zedsecure.core.AutoSelect
 import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.data.config.ConfigRepository
@@ -54,7 +53,7 @@ class TrafficAccountantCollector : FlowCollector<Any?> {
             0 -> {
                 val status = value as VpnManager.Status
                 val sessionId = session as kotlin.jvm.internal.Ref.IntRef
-                val repository = owner as MemoryCacheService
+                val repository = owner as TrafficAccountant
                 val lastUp = this.lastUp as kotlin.jvm.internal.Ref.LongRef
                 val lastDown = this.lastDown as kotlin.jvm.internal.Ref.LongRef
                 // Branches on the enum ordinal, so reordering the ConnectionState entries changes
@@ -68,7 +67,7 @@ class TrafficAccountantCollector : FlowCollector<Any?> {
                             sessionId.element = status.sessionId
                             lastDown.element = 0L
                             lastUp.element = 0L
-                            activeId.element = (repository.imageLoader as ConfigRepository).activeId.value
+                            activeId.element = repository.configRepository.activeId.value
                         }
                         // The usage is booked to the auto-selected profile only when the
                         // auto-select session belongs to the active profile. With no id at all,
@@ -83,7 +82,7 @@ class TrafficAccountantCollector : FlowCollector<Any?> {
                         val dUp = (upTotal - lastUp.element).coerceAtLeast(0L)
                         // Baselines move only after a booking, so small deltas are never lost.
                         if (dDown > 0 || dUp > 0) {
-                            (repository.imageLoader as ConfigRepository).addUsage(dDown, dUp, autoId, false)
+                            repository.configRepository.addUsage(dDown, dUp, autoId, false)
                             lastDown.element = downTotal
                             lastUp.element = upTotal
                         }
@@ -92,7 +91,7 @@ class TrafficAccountantCollector : FlowCollector<Any?> {
                     // everything. A sessionId of -1 makes the next connected session count as new.
                     0, 5 -> {
                         val lastId = activeId.element as String?
-                        if (lastId != null) (repository.imageLoader as ConfigRepository).addUsage(0L, 0L, lastId, true)
+                        if (lastId != null) repository.configRepository.addUsage(0L, 0L, lastId, true)
                         activeId.element = null
                         sessionId.element = -1
                         lastDown.element = 0L

@@ -1,0 +1,15 @@
+package dev.rennelia.zedsecure.platform
+
+import android.content.Context
+
+/** String values kept by key in the app's private preferences, so they outlive the process. */
+class AndroidKeyValueStore(context: Context) {
+    private val prefs = context.applicationContext.getSharedPreferences("zedsecure", Context.MODE_PRIVATE)
+
+    fun getString(key: String): String? = prefs.getString(key, null)
+
+    /** Stores [value] under [key]; null removes it. Written at once, so a later read sees it. */
+    fun putString(key: String, value: String?) {
+        prefs.edit().apply { if (value == null) remove(key) else putString(key, value) }.commit()
+    }
+}

@@ -51,4 +51,15 @@ class ConfigRepositoryTest {
         assertNull(repo.activeId.value)
         assertNull(ConfigRepository(store).activeId.value)
     }
+
+    @Test
+    fun autoSelectGroupIsActiveUntilItsSubscriptionGoes() {
+        val repo = ConfigRepository(store)
+        val sub = repo.addSubscription("Group", "https://example.invalid/sub", "")
+        repo.setActive("auto:sub:${sub.id}")
+        assertEquals(sub.id, repo.activeProfile()?.autoSelectSettings()?.subscriptionId)
+
+        repo.removeSubscription(sub.id)
+        assertNull(repo.activeId.value)
+    }
 }

@@ -1,5 +1,13 @@
 package dev.rennelia.zedsecure.data.config
 
+import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
+import dev.rennelia.zedsecure.domain.config.Ikev2Profile
+import dev.rennelia.zedsecure.domain.config.MasterDnsProfile
+import dev.rennelia.zedsecure.domain.config.OpenConnectProfile
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.PsiphonProfile
+import dev.rennelia.zedsecure.domain.config.SniSpoofProfile
+import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.Subscription
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
@@ -54,12 +62,24 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         subscriptionWrites.trySend(_subscriptions.value)
     }
 
-    fun profile(id: String?): VpnProfile? = id?.let { _profiles.value.firstOrNull { p -> p.id == id } }
+    /** Profile [id]; an auto-select id ("auto:all", "auto:manual", "auto:sub:<id>") gives its group's entry. */
+    fun profile(id: String?): VpnProfile? = when {
+        id == null -> null
+        id == AUTO_ALL -> autoProfile(id, null)
+        id == AUTO_MANUAL -> autoProfile(id, "")
+        id.startsWith(AUTO_SUB) -> id.removePrefix(AUTO_SUB).let { sub ->
+            _subscriptions.value.firstOrNull { it.id == sub }?.let { autoProfile(id, sub, it.name) }
+        }
+        else -> _profiles.value.firstOrNull { it.id == id }
+    }
+
+    private fun autoProfile(id: String, subscriptionId: String?, group: String = "") =
+        VpnProfile.of(ProfileSource.AutoSelect(subscriptionId), listOf("Auto-select", group).filter { it.isNotEmpty() }.joinToString(" · "), id, 0L)
 
     fun activeProfile(): VpnProfile? = profile(_activeId.value)
 
-    /** True when the active id still names a stored profile (or an auto-select group). */
-    fun activeExists(): Boolean = _activeId.value.let { it != null && (it.startsWith("auto:") || profile(it) != null) }
+    /** True when the active id still names a stored profile or group. */
+    fun activeExists(): Boolean = profile(_activeId.value) != null
 
     /** Makes [id] the active profile; null clears it. Kept across restarts. */
     fun setActive(id: String?) {
@@ -139,6 +159,122 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         if (final) persistProfiles()
     }
 
+    /** Adds a profile for an engine's own [settings] (SSH, DNS tunnel, Psiphon, ...). */
+    fun addProfile(name: String, settings: Any): VpnProfile = add(VpnProfile.of(sourceOf(settings), name))
+
+    /** Replaces profile [id]'s name and settings, keeping its place, age, ping and group. */
+    fun updateProfile(id: String, name: String, settings: Any) = edit(id) { old ->
+        VpnProfile.of(sourceOf(settings), name, id, old.addedAtMillis, old.subscriptionId)
+            .copy(lastPingMs = old.lastPingMs, countryCode = old.countryCode, note = old.note)
+    }
+
+    private fun sourceOf(settings: Any): ProfileSource = when (settings) {
+        is SshProfile -> ProfileSource.Ssh(settings)
+        is DnsTunnelProfile -> ProfileSource.DnsTunnel(settings)
+        is MasterDnsProfile -> ProfileSource.MasterDns(settings)
+        is PsiphonProfile -> ProfileSource.Psiphon(settings)
+        is OpenConnectProfile -> ProfileSource.OpenConnect(settings)
+        is Ikev2Profile -> ProfileSource.Ikev2(settings)
+        is SniSpoofProfile -> ProfileSource.SniSpoof(settings)
+        is ProfileSource -> settings
+        else -> throw IllegalArgumentException("not profile settings: ${settings::class.java.simpleName}")
+    }
+
+    fun addTor(name: String): VpnProfile = add(VpnProfile.of(ProfileSource.Tor, name))
+
+    /** A chain of profiles by id, dialled in the order of [hops]. */
+    fun addProxyChain(name: String, hops: List<String>): VpnProfile = add(VpnProfile.of(ProfileSource.ProxyChain(hops), name))
+
+    fun updateProxyChain(id: String, name: String, hops: List<String>) = updateProfile(id, name, ProfileSource.ProxyChain(hops))
+
+    /** Profile [dialerId] dialled through the engine of profile [carrierId]. */
+    fun addCrossChain(name: String, carrierId: String, dialerId: String): VpnProfile =
+        add(VpnProfile.of(ProfileSource.CrossChain(carrierId, dialerId), name))
+
+    fun updateCrossChain(id: String, name: String, carrierId: String, dialerId: String) =
+        updateProfile(id, name, ProfileSource.CrossChain(carrierId, dialerId))
+
+    /** Drops profile [id] from every chain; a chain left with no member goes too. */
+    fun scrubChainMember(id: String) {
+        val chains = _profiles.value.filter { id in (it.proxyChainSettings() ?: emptyList()) }
+        if (chains.isEmpty()) return
+        _profiles.value = _profiles.value.mapNotNull { p ->
+            val members = p.proxyChainSettings()
+            if (members == null || id !in members) p
+            else (members - id).takeIf { it.isNotEmpty() }?.let { p.copy(source = ProfileSource.ProxyChain(it)) }
+        }
+        persistProfiles()
+        if (!activeExists()) setActive(null)
+    }
+
+    /** Deletes the profiles [ids]; the text tells how many went. */
+    fun deleteProfiles(ids: List<String>): String {
+        val before = _profiles.value.size
+        val set = ids.toSet()
+        removeAll { it.id in set }
+        ids.forEach { scrubChainMember(it) }
+        return "Deleted ${before - _profiles.value.size}"
+    }
+
+    /** Moves the profiles [ids] into subscription [subId] ("" for the manual group). */
+    fun moveProfiles(ids: Set<String>, subId: String): String {
+        var moved = 0
+        _profiles.value = _profiles.value.map { if (it.id in ids && it.subscriptionId != subId) { moved++; it.copy(subscriptionId = subId) } else it }
+        persistProfiles()
+        return "Moved $moved"
+    }
+
+    /** How many of [ids] failed their last test. */
+    fun unreachableCount(ids: List<String>): Int = ids.toSet().let { set -> _profiles.value.count { it.id in set && !keepAsValid(it) } }
+
+    /** Removes the profiles that failed their last test; [count] is how many were shown. */
+    fun removeUnreachable(count: Int): String {
+        val removed = removeInvalid()
+        return "Removed $removed of $count unreachable"
+    }
+
+    /** Removes the profiles whose last test failed; returns how many. */
+    fun removeInvalid(): Int {
+        val before = _profiles.value.size
+        removeAll { !keepAsValid(it) }
+        return before - _profiles.value.size
+    }
+
+    /** Orders all profiles by their last delay, fastest first; untested and failed ones last. */
+    fun sortByTestResults() {
+        _profiles.value = _profiles.value.sortedBy { pingOrder(it) }
+        persistProfiles()
+    }
+
+    /** Orders the profiles [ids] by delay among the places they hold; the others stay where they are. */
+    fun sortByLatency(ids: List<String>) {
+        val set = ids.toSet()
+        val sorted = _profiles.value.filter { it.id in set }.sortedBy { pingOrder(it) }.iterator()
+        _profiles.value = _profiles.value.map { if (it.id in set) sorted.next() else it }
+        persistProfiles()
+    }
+
+    // A failed or untested profile sorts after every measured one.
+    private fun pingOrder(p: VpnProfile): Int = p.lastPingMs?.takeIf { it > 0 } ?: Int.MAX_VALUE
+
+    fun dnsProfiles(): List<VpnProfile> = _profiles.value.filter { it.isDnsTunnel }
+
+    /**
+     * The profiles of auto-select group [groupKey] (null all, "" the manual ones, else a
+     * subscription id) that it can switch between: unlocked single servers outside the
+     * [excluded] countries.
+     */
+    fun autoSelectMembers(groupKey: String?, excluded: Set<String>): List<VpnProfile> =
+        _profiles.value.filter { p ->
+            (groupKey == null || p.subscriptionId == groupKey) && !p.isLocked && p.source is ProfileSource.Link &&
+                (p.countryCode == null || excluded.none { it.equals(p.countryCode, ignoreCase = true) })
+        }
+
+    fun setEnabled(subscriptionId: String, enabled: Boolean) {
+        _subscriptions.value = _subscriptions.value.map { if (it.id == subscriptionId) it.copy(enabled = enabled) else it }
+        persistSubscriptions()
+    }
+
     fun getSubscriptions(): List<Subscription> = _subscriptions.value
 
     fun addSubscription(name: String, url: String, userAgent: String): Subscription {
@@ -153,12 +289,20 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         _subscriptions.value = _subscriptions.value.filterNot { it.id == id }
         persistSubscriptions()
         removeAll { it.subscriptionId == id }
+        if (!activeExists()) setActive(null)
     }
 
     /** A small value kept by key beside the lists (scan state, forms); null removes it. */
     fun getExtra(key: String): String? = store.getString("extra:$key")
 
     fun putExtra(key: String, value: String?) = store.putString("extra:$key", value)
+
+    /** What an archive import did: profiles added, left out as duplicates, and skipped. */
+    data class ArchiveImport(
+        val added: Int,
+        val duplicates: Int,
+        val skipped: Int,
+    )
 
     data class PastedImport(
         val count: Int,
@@ -184,7 +328,24 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         cause: Throwable,
     ) : Exception(message, cause)
 
-    companion object
+    /** Duplicates the last import left out. */
+    var lastImportDuplicates: Int = 0
+
+    companion object {
+        const val DEFAULT_UA = "v2rayNG/1.10.23"
+        const val ALT_UA = "ClashMeta/1.19.13"
+        val URL_TRAILING_PUNCTUATION = charArrayOf('.', ',', ';', ':', '!', '?', ')', ']', '}', '>', '"', '\'')
+
+        /** A profile stays after a test unless its last test failed (a delay below 1). */
+        fun keepAsValid(profile: VpnProfile): Boolean = profile.lastPingMs.let { it == null || it > 0 }
+
+        /** The id of the member with the lowest measured delay, or null when none was measured. */
+        fun fastestOf(profiles: List<VpnProfile>): String? =
+            profiles.filter { (it.lastPingMs ?: 0) > 0 }.minByOrNull { it.lastPingMs!! }?.id
+    }
 }
 
 private const val ACTIVE_KEY = "active_id"
+private const val AUTO_ALL = "auto:all"
+private const val AUTO_MANUAL = "auto:manual"
+private const val AUTO_SUB = "auto:sub:"

@@ -2,6 +2,10 @@ package dev.rennelia.zedsecure.domain.config
 
 import kotlinx.serialization.Serializable
 import org.json.JSONObject
+import java.util.UUID
+
+/** A fresh profile id. */
+fun newId(): String = UUID.randomUUID().toString()
 
 /**
  * One entry of the server list: how it is shown ([name], [protocol], [server], [port],
@@ -26,6 +30,8 @@ data class VpnProfile(
     val resolvedAddress: String? = null,
     val bytesUp: Long = 0L,
     val bytesDown: Long = 0L,
+    /** A picture for the server card, when the profile brings one. */
+    val imageBytes: ByteArray? = null,
 ) {
     val address: String get() = server
     val addedAt: Long get() = addedAtMillis
@@ -130,5 +136,45 @@ data class VpnProfile(
 
     companion object {
         private val SERVERLESS_PROTOCOLS = setOf("freedom", "blackhole", "dns")
+
+        /**
+         * A profile for an engine's own settings (not a link or JSON), labelled from them: the
+         * protocol shown, the server and port it reaches, and a short subtitle.
+         */
+        fun of(
+            source: ProfileSource,
+            name: String,
+            id: String = newId(),
+            addedAt: Long = System.currentTimeMillis(),
+            subscriptionId: String = "",
+        ): VpnProfile {
+            val (protocol, server, port, subtitle) = when (source) {
+                is ProfileSource.Ssh -> Label("SSH", source.settings.host, source.settings.port, "SSH")
+                is ProfileSource.DnsTunnel -> with(source.settings) {
+                    Label(if (isVaydns) "VayDNS" else "DNSTT", domain, 53, dnsTransport.uppercase())
+                }
+                is ProfileSource.MasterDns -> Label(
+                    "MasterDNS", source.settings.domains.split(',', '\n').first().trim(), 53, "DNS",
+                )
+                is ProfileSource.Psiphon -> Label("Psiphon", source.settings.country, 0, source.settings.mode)
+                is ProfileSource.OpenConnect -> with(source.settings) { Label("OpenConnect", server, port, protocol) }
+                is ProfileSource.Ikev2 -> Label("IKEv2", source.settings.server, 500, "IPsec")
+                is ProfileSource.SniSpoof -> Label("SNI spoof", source.settings.cleanIp, 443, source.settings.fakeSni)
+                ProfileSource.Tor -> Label("Tor", "", 0, "Tor")
+                is ProfileSource.ProxyChain -> Label("Chain", "", 0, "${source.members.size} hops")
+                is ProfileSource.CrossChain -> Label("Cross chain", "", 0, "Cross chain")
+                is ProfileSource.AutoSelect -> Label("Auto", "", 0, "Auto-select")
+                else -> Label("JSON", "", 0, "Custom config")
+            }
+            return VpnProfile(id, name, protocol, server, port, subtitle, source, addedAt, subscriptionId = subscriptionId)
+        }
+
+        fun fromSsh(settings: SshProfile, id: String, addedAt: Long, name: String): VpnProfile =
+            of(ProfileSource.Ssh(settings), name, id, addedAt)
+
+        fun fromDnsTunnel(settings: DnsTunnelProfile, id: String, addedAt: Long, name: String): VpnProfile =
+            of(ProfileSource.DnsTunnel(settings), name, id, addedAt)
+
+        private data class Label(val protocol: String, val server: String, val port: Int, val subtitle: String)
     }
 }

@@ -22,6 +22,9 @@ data class RulesetItem(
     val protocol: List<String> = emptyList(),
     val networkType: String = "",
 ) {
+    /** What the rule routes to, as a profile id or a group ("auto:sub:<id>") or outbound tag. */
+    val name: String get() = profileIdOf(outboundTag) ?: outboundTag
+
     companion object {
         private const val PROFILE_PREFIX = "profile:"
 

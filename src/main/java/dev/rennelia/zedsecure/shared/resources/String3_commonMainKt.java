@@ -144,7 +144,7 @@ public abstract class String3_commonMainKt {
         crosschain_no_carriers$delegate = synchronizedLazyImpl7;
         SynchronizedLazyImpl synchronizedLazyImpl8 = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda6(20));
         crosschain_no_exits$delegate = synchronizedLazyImpl8;
-        SynchronizedLazyImpl synchronizedLazyImpl9 = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda8(3));
+        SynchronizedLazyImpl synchronizedLazyImpl9 = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7(13));
         crosschain_not_set$delegate = synchronizedLazyImpl9;
         SynchronizedLazyImpl synchronizedLazyImpl10 = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda8(15));
         crosschain_psiphon_quic_note$delegate = synchronizedLazyImpl10;
@@ -163,7 +163,7 @@ public abstract class String3_commonMainKt {
         custom_json_hint$delegate = synchronizedLazyImpl15;
         SynchronizedLazyImpl synchronizedLazyImpl16 = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda6(21));
         custom_json_invalid$delegate = synchronizedLazyImpl16;
-        SynchronizedLazyImpl synchronizedLazyImpl17 = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda8(0));
+        SynchronizedLazyImpl synchronizedLazyImpl17 = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda7(22));
         custom_json_title$delegate = synchronizedLazyImpl17;
         SynchronizedLazyImpl synchronizedLazyImpl18 = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda8(5));
         deeplink_add_subscription$delegate = synchronizedLazyImpl18;
@@ -312,9 +312,9 @@ public abstract class String3_commonMainKt {
         fault_certificate$delegate = synchronizedLazyImpl88;
         SynchronizedLazyImpl synchronizedLazyImpl89 = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda6(29));
         fault_certificate_hint$delegate = synchronizedLazyImpl89;
-        // String3's Lambda8 class is used for only five fields, with arguments 0 to 4 spread
-        // across them. For example, custom_json_title gets 0, fault_config gets 1,
-        // fault_config_hint gets 2, crosschain_not_set gets 3 and crosschain_carrier_hint gets 4.
+        // String3's Lambda8 class is used for only three fields: fault_config gets 1,
+        // fault_config_hint gets 2 and crosschain_carrier_hint gets 4. Its 0 and 3 ranges overlapped
+        // other keys, so custom_json_title and crosschain_not_set read their other definitions.
         // A new field on this class needs an argument that none of the others already use.
         SynchronizedLazyImpl synchronizedLazyImpl90 = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda8(1));
         fault_config$delegate = synchronizedLazyImpl90;

@@ -21,7 +21,7 @@ val Res.string.action_copy: StringResource get() = String0_commonMainKt.`action_
 val Res.string.action_delete: StringResource get() = String0_commonMainKt.`action_delete$delegate`.value as StringResource
 val Res.string.action_disconnect: StringResource get() = String0_commonMainKt.`action_disconnect$delegate`.value as StringResource
 val Res.string.action_edit: StringResource get() = String0_commonMainKt.`action_edit$delegate`.value as StringResource
-val Res.string.action_import: StringResource by lazy { AddedResources.string("action_import", 134781, 41) }
+val Res.string.action_import: StringResource by lazy { AddedResources.string("action_import", 134557, 29) }
 val Res.string.action_save: StringResource get() = String0_commonMainKt.`action_save$delegate`.value as StringResource
 val Res.string.action_search: StringResource get() = String0_commonMainKt.`action_search$delegate`.value as StringResource
 val Res.string.action_share: StringResource get() = String0_commonMainKt.`action_share$delegate`.value as StringResource
@@ -33,9 +33,9 @@ val Res.string.add_group_import: StringResource get() = String0_commonMainKt.`ad
 val Res.string.add_group_subscription: StringResource get() = String0_commonMainKt.`add_group_subscription$delegate`.value as StringResource
 val Res.string.add_group_tunnels: StringResource get() = String0_commonMainKt.`add_group_tunnels$delegate`.value as StringResource
 val Res.string.add_group_vpn: StringResource get() = String0_commonMainKt.`add_group_vpn$delegate`.value as StringResource
-val Res.string.advanced: StringResource by lazy { AddedResources.string("advanced", 134823, 28) }
+val Res.string.advanced: StringResource by lazy { AddedResources.string("advanced", 134587, 28) }
 val Res.string.ai_chat_hint: StringResource get() = String0_commonMainKt.`ai_chat_hint$delegate`.value as StringResource
-val Res.string.ai_err_no_key: StringResource by lazy { AddedResources.string("ai_err_no_key", 134852, 41) }
+val Res.string.ai_err_no_key: StringResource by lazy { AddedResources.string("ai_err_no_key", 134616, 41) }
 val Res.string.ai_key: StringResource get() = String0_commonMainKt.`ai_key$delegate`.value as StringResource
 val Res.string.ai_key_saved: StringResource get() = String0_commonMainKt.`ai_key_saved$delegate`.value as StringResource
 val Res.string.ai_model: StringResource get() = String0_commonMainKt.`ai_model$delegate`.value as StringResource
@@ -56,7 +56,7 @@ val Res.string.assets_size: StringResource get() = String0_commonMainKt.`assets_
 val Res.string.assets_source: StringResource get() = String0_commonMainKt.`assets_source$delegate`.value as StringResource
 val Res.string.assets_subtitle: StringResource get() = String0_commonMainKt.`assets_subtitle$delegate`.value as StringResource
 val Res.string.assets_title: StringResource get() = String0_commonMainKt.`assets_title$delegate`.value as StringResource
-val Res.string.assets_update: StringResource by lazy { AddedResources.string("assets_update", 134894, 41) }
+val Res.string.assets_update: StringResource by lazy { AddedResources.string("assets_update", 134658, 29) }
 val Res.string.auto_details: StringResource get() = String0_commonMainKt.`auto_details$delegate`.value as StringResource
 val Res.string.auto_excluded_empty: StringResource get() = String0_commonMainKt.`auto_excluded_empty$delegate`.value as StringResource
 val Res.string.auto_excluded_title: StringResource get() = String0_commonMainKt.`auto_excluded_title$delegate`.value as StringResource
@@ -101,20 +101,20 @@ val Res.string.bento_updated_days: StringResource get() = String2_commonMainKt.`
 val Res.string.bento_updated_hours: StringResource get() = String2_commonMainKt.`bento_updated_hours$delegate`.value as StringResource
 val Res.string.bento_updated_minutes: StringResource get() = String2_commonMainKt.`bento_updated_minutes$delegate`.value as StringResource
 val Res.string.bento_updated_now: StringResource get() = String2_commonMainKt.`bento_updated_now$delegate`.value as StringResource
-val Res.string.cancel: StringResource by lazy { AddedResources.string("cancel", 134936, 22) }
+val Res.string.cancel: StringResource by lazy { AddedResources.string("cancel", 134688, 22) }
 val Res.string.card_style_cards: StringResource get() = String2_commonMainKt.`card_style_cards$delegate`.value as StringResource
 val Res.string.card_style_duo: StringResource get() = String2_commonMainKt.`card_style_duo$delegate`.value as StringResource
 val Res.string.card_style_graph: StringResource get() = String2_commonMainKt.`card_style_graph$delegate`.value as StringResource
 val Res.string.card_style_minimal: StringResource get() = String2_commonMainKt.`card_style_minimal$delegate`.value as StringResource
 val Res.string.card_style_rings: StringResource get() = String2_commonMainKt.`card_style_rings$delegate`.value as StringResource
-val Res.string.cd_clear: StringResource by lazy { AddedResources.string("cd_clear", 134959, 28) }
+val Res.string.cd_clear: StringResource by lazy { AddedResources.string("cd_clear", 134711, 24) }
 val Res.string.cert_clear: StringResource get() = String2_commonMainKt.`cert_clear$delegate`.value as StringResource
-val Res.string.cert_paste: StringResource by lazy { AddedResources.string("cert_paste", 134988, 34) }
-val Res.string.cert_pick: StringResource by lazy { AddedResources.string("cert_pick", 135023, 29) }
+val Res.string.cert_paste: StringResource by lazy { AddedResources.string("cert_paste", 134736, 42) }
+val Res.string.cert_pick: StringResource by lazy { AddedResources.string("cert_pick", 134779, 41) }
 val Res.string.chain_ping_ms: StringResource get() = String2_commonMainKt.`chain_ping_ms$delegate`.value as StringResource
 val Res.string.chain_search: StringResource get() = String2_commonMainKt.`chain_search$delegate`.value as StringResource
 val Res.string.chain_search_clear: StringResource get() = String2_commonMainKt.`chain_search_clear$delegate`.value as StringResource
-val Res.string.chain_search_hint: StringResource by lazy { AddedResources.string("chain_search_hint", 135053, 49) }
+val Res.string.chain_search_hint: StringResource by lazy { AddedResources.string("chain_search_hint", 134821, 33) }
 val Res.string.color_style_expressive: StringResource get() = String2_commonMainKt.`color_style_expressive$delegate`.value as StringResource
 val Res.string.color_style_fidelity: StringResource get() = String2_commonMainKt.`color_style_fidelity$delegate`.value as StringResource
 val Res.string.color_style_fruit_salad: StringResource get() = String2_commonMainKt.`color_style_fruit_salad$delegate`.value as StringResource
@@ -158,7 +158,7 @@ val Res.string.deeplink_subscription_title: StringResource get() = String3_commo
 val Res.string.del_all: StringResource get() = String3_commonMainKt.`del_all$delegate`.value as StringResource
 val Res.string.del_duplicates: StringResource get() = String3_commonMainKt.`del_duplicates$delegate`.value as StringResource
 val Res.string.del_invalid: StringResource get() = String3_commonMainKt.`del_invalid$delegate`.value as StringResource
-val Res.string.deselect_all: StringResource by lazy { AddedResources.string("deselect_all", 135103, 36) }
+val Res.string.deselect_all: StringResource by lazy { AddedResources.string("deselect_all", 134855, 36) }
 val Res.string.dns_behaviour_group: StringResource get() = String3_commonMainKt.`dns_behaviour_group$delegate`.value as StringResource
 val Res.string.dns_global_resolver_group: StringResource get() = String3_commonMainKt.`dns_global_resolver_group$delegate`.value as StringResource
 val Res.string.dns_override: StringResource get() = String3_commonMainKt.`dns_override$delegate`.value as StringResource
@@ -188,44 +188,44 @@ val Res.string.dns_tunnel_add_title: StringResource get() = String3_commonMainKt
 val Res.string.dns_tunnel_advanced: StringResource get() = String3_commonMainKt.`dns_tunnel_advanced$delegate`.value as StringResource
 val Res.string.dns_tunnel_authoritative: StringResource get() = String3_commonMainKt.`dns_tunnel_authoritative$delegate`.value as StringResource
 val Res.string.dns_tunnel_authoritative_warn: StringResource get() = String3_commonMainKt.`dns_tunnel_authoritative_warn$delegate`.value as StringResource
-val Res.string.dns_tunnel_authoritative_warning: StringResource by lazy { AddedResources.string("dns_tunnel_authoritative_warning", 135140, 84) }
-val Res.string.dns_tunnel_auto_tune: StringResource by lazy { AddedResources.string("dns_tunnel_auto_tune", 135225, 56) }
-val Res.string.dns_tunnel_auto_tune_dnstt_note: StringResource by lazy { AddedResources.string("dns_tunnel_auto_tune_dnstt_note", 135282, 83) }
+val Res.string.dns_tunnel_authoritative_warning: StringResource by lazy { AddedResources.string("dns_tunnel_authoritative_warning", 134892, 76) }
+val Res.string.dns_tunnel_auto_tune: StringResource by lazy { AddedResources.string("dns_tunnel_auto_tune", 134969, 56) }
+val Res.string.dns_tunnel_auto_tune_dnstt_note: StringResource by lazy { AddedResources.string("dns_tunnel_auto_tune_dnstt_note", 135026, 75) }
 val Res.string.dns_tunnel_doh_server: StringResource get() = String3_commonMainKt.`dns_tunnel_doh_server$delegate`.value as StringResource
 val Res.string.dns_tunnel_doh_url: StringResource get() = String3_commonMainKt.`dns_tunnel_doh_url$delegate`.value as StringResource
 val Res.string.dns_tunnel_domain: StringResource get() = String3_commonMainKt.`dns_tunnel_domain$delegate`.value as StringResource
 val Res.string.dns_tunnel_engine: StringResource get() = String3_commonMainKt.`dns_tunnel_engine$delegate`.value as StringResource
-val Res.string.dns_tunnel_engine_dnstt: StringResource by lazy { AddedResources.string("dns_tunnel_engine_dnstt", 135366, 63) }
-val Res.string.dns_tunnel_engine_vaydns: StringResource by lazy { AddedResources.string("dns_tunnel_engine_vaydns", 135430, 64) }
-val Res.string.dns_tunnel_forward_dns_through_tunnel: StringResource by lazy { AddedResources.string("dns_tunnel_forward_dns_through_tunnel", 135495, 97) }
+val Res.string.dns_tunnel_engine_dnstt: StringResource by lazy { AddedResources.string("dns_tunnel_engine_dnstt", 135102, 63) }
+val Res.string.dns_tunnel_engine_vaydns: StringResource by lazy { AddedResources.string("dns_tunnel_engine_vaydns", 135166, 64) }
+val Res.string.dns_tunnel_forward_dns_through_tunnel: StringResource by lazy { AddedResources.string("dns_tunnel_forward_dns_through_tunnel", 135231, 97) }
 val Res.string.dns_tunnel_pubkey: StringResource get() = String3_commonMainKt.`dns_tunnel_pubkey$delegate`.value as StringResource
 val Res.string.dns_tunnel_query_len: StringResource get() = String3_commonMainKt.`dns_tunnel_query_len$delegate`.value as StringResource
 val Res.string.dns_tunnel_query_size: StringResource get() = String3_commonMainKt.`dns_tunnel_query_size$delegate`.value as StringResource
 val Res.string.dns_tunnel_record_type: StringResource get() = String3_commonMainKt.`dns_tunnel_record_type$delegate`.value as StringResource
 val Res.string.dns_tunnel_resolver: StringResource get() = String3_commonMainKt.`dns_tunnel_resolver$delegate`.value as StringResource
 val Res.string.dns_tunnel_resolver_mode: StringResource get() = String3_commonMainKt.`dns_tunnel_resolver_mode$delegate`.value as StringResource
-val Res.string.dns_tunnel_resolver_mode_fanout: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_fanout", 135593, 83) }
-val Res.string.dns_tunnel_resolver_mode_random: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_random", 135677, 83) }
-val Res.string.dns_tunnel_resolver_mode_rr: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_rr", 135761, 71) }
-val Res.string.dns_tunnel_resolver_modes_hint: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_modes_hint", 135833, 78) }
-val Res.string.dns_tunnel_resolver_modes_single_hint: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_modes_single_hint", 135912, 97) }
+val Res.string.dns_tunnel_resolver_mode_fanout: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_fanout", 135329, 83) }
+val Res.string.dns_tunnel_resolver_mode_random: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_random", 135413, 83) }
+val Res.string.dns_tunnel_resolver_mode_rr: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_rr", 135497, 83) }
+val Res.string.dns_tunnel_resolver_modes_hint: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_modes_hint", 135581, 74) }
+val Res.string.dns_tunnel_resolver_modes_single_hint: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_modes_single_hint", 135656, 89) }
 val Res.string.dns_tunnel_rps: StringResource get() = String3_commonMainKt.`dns_tunnel_rps$delegate`.value as StringResource
-val Res.string.dns_tunnel_rr_spread_count: StringResource by lazy { AddedResources.string("dns_tunnel_rr_spread_count", 136010, 70) }
+val Res.string.dns_tunnel_rr_spread_count: StringResource by lazy { AddedResources.string("dns_tunnel_rr_spread_count", 135746, 82) }
 val Res.string.dns_tunnel_socks_pass: StringResource get() = String3_commonMainKt.`dns_tunnel_socks_pass$delegate`.value as StringResource
-val Res.string.dns_tunnel_socks_password: StringResource by lazy { AddedResources.string("dns_tunnel_socks_password", 136081, 69) }
+val Res.string.dns_tunnel_socks_password: StringResource by lazy { AddedResources.string("dns_tunnel_socks_password", 135829, 69) }
 val Res.string.dns_tunnel_socks_user: StringResource get() = String3_commonMainKt.`dns_tunnel_socks_user$delegate`.value as StringResource
 val Res.string.dns_tunnel_spread: StringResource get() = String3_commonMainKt.`dns_tunnel_spread$delegate`.value as StringResource
-val Res.string.dns_tunnel_ssh_auth_type: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type", 136151, 64) }
-val Res.string.dns_tunnel_ssh_auth_type_key: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type_key", 136216, 76) }
-val Res.string.dns_tunnel_ssh_auth_type_password: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type_password", 136293, 85) }
-val Res.string.dns_tunnel_ssh_enabled: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_enabled", 136379, 62) }
-val Res.string.dns_tunnel_ssh_host: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_host", 136442, 55) }
-val Res.string.dns_tunnel_ssh_key_passphrase: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_key_passphrase", 136498, 77) }
-val Res.string.dns_tunnel_ssh_key_passphrase_hint: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_key_passphrase_hint", 136576, 90) }
-val Res.string.dns_tunnel_ssh_password: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_password", 136667, 63) }
-val Res.string.dns_tunnel_ssh_port: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_port", 136731, 55) }
-val Res.string.dns_tunnel_ssh_private_key: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_private_key", 136787, 70) }
-val Res.string.dns_tunnel_ssh_username: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_username", 136858, 63) }
+val Res.string.dns_tunnel_ssh_auth_type: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type", 135899, 80) }
+val Res.string.dns_tunnel_ssh_auth_type_key: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type_key", 135980, 88) }
+val Res.string.dns_tunnel_ssh_auth_type_password: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type_password", 136069, 101) }
+val Res.string.dns_tunnel_ssh_enabled: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_enabled", 136171, 62) }
+val Res.string.dns_tunnel_ssh_host: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_host", 136234, 55) }
+val Res.string.dns_tunnel_ssh_key_passphrase: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_key_passphrase", 136290, 77) }
+val Res.string.dns_tunnel_ssh_key_passphrase_hint: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_key_passphrase_hint", 136368, 82) }
+val Res.string.dns_tunnel_ssh_password: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_password", 136451, 63) }
+val Res.string.dns_tunnel_ssh_port: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_port", 136515, 55) }
+val Res.string.dns_tunnel_ssh_private_key: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_private_key", 136571, 70) }
+val Res.string.dns_tunnel_ssh_username: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_username", 136642, 63) }
 val Res.string.dns_tunnel_transport: StringResource get() = String3_commonMainKt.`dns_tunnel_transport$delegate`.value as StringResource
 val Res.string.dns_workers: StringResource get() = String3_commonMainKt.`dns_workers$delegate`.value as StringResource
 val Res.string.dns_workers_2: StringResource get() = String3_commonMainKt.`dns_workers_2$delegate`.value as StringResource
@@ -234,7 +234,7 @@ val Res.string.dns_workers_5: StringResource get() = String3_commonMainKt.`dns_w
 val Res.string.dns_workers_per_query: StringResource get() = String3_commonMainKt.`dns_workers_per_query$delegate`.value as StringResource
 val Res.string.dnsscan_answering: StringResource get() = String4_commonMainKt.`dnsscan_answering$delegate`.value as StringResource
 val Res.string.dnsscan_apply: StringResource get() = String4_commonMainKt.`dnsscan_apply$delegate`.value as StringResource
-val Res.string.dnsscan_btn_retry_failed: StringResource by lazy { AddedResources.string("dnsscan_btn_retry_failed", 136922, 64) }
+val Res.string.dnsscan_btn_retry_failed: StringResource by lazy { AddedResources.string("dnsscan_btn_retry_failed", 136706, 48) }
 val Res.string.dnsscan_checked: StringResource get() = String4_commonMainKt.`dnsscan_checked$delegate`.value as StringResource
 val Res.string.dnsscan_clear: StringResource get() = String4_commonMainKt.`dnsscan_clear$delegate`.value as StringResource
 val Res.string.dnsscan_count: StringResource get() = String4_commonMainKt.`dnsscan_count$delegate`.value as StringResource
@@ -245,8 +245,8 @@ val Res.string.dnsscan_default_sum: StringResource get() = String4_commonMainKt.
 val Res.string.dnsscan_done: StringResource get() = String4_commonMainKt.`dnsscan_done$delegate`.value as StringResource
 val Res.string.dnsscan_e2e: StringResource get() = String4_commonMainKt.`dnsscan_e2e$delegate`.value as StringResource
 val Res.string.dnsscan_e2e_line: StringResource get() = String4_commonMainKt.`dnsscan_e2e_line$delegate`.value as StringResource
-val Res.string.dnsscan_e2e_notice: StringResource by lazy { AddedResources.string("dnsscan_e2e_notice", 136987, 50) }
-val Res.string.dnsscan_e2e_unavailable: StringResource by lazy { AddedResources.string("dnsscan_e2e_unavailable", 137038, 63) }
+val Res.string.dnsscan_e2e_notice: StringResource by lazy { AddedResources.string("dnsscan_e2e_notice", 136755, 50) }
+val Res.string.dnsscan_e2e_unavailable: StringResource by lazy { AddedResources.string("dnsscan_e2e_unavailable", 136806, 63) }
 val Res.string.dnsscan_failed: StringResource get() = String4_commonMainKt.`dnsscan_failed$delegate`.value as StringResource
 val Res.string.dnsscan_fetching: StringResource get() = String4_commonMainKt.`dnsscan_fetching$delegate`.value as StringResource
 val Res.string.dnsscan_filter_all: StringResource get() = String4_commonMainKt.`dnsscan_filter_all$delegate`.value as StringResource
@@ -303,8 +303,8 @@ val Res.string.dnsscan_testing: StringResource get() = String5_commonMainKt.`dns
 val Res.string.dnsscan_title: StringResource get() = String5_commonMainKt.`dnsscan_title$delegate`.value as StringResource
 val Res.string.dnsscan_took: StringResource get() = String5_commonMainKt.`dnsscan_took$delegate`.value as StringResource
 val Res.string.edit_unsupported: StringResource get() = String3_commonMainKt.`edit_unsupported$delegate`.value as StringResource
-val Res.string.exclude_apps_with_errors: StringResource by lazy { AddedResources.string("exclude_apps_with_errors", 137102, 64) }
-val Res.string.exclude_system_apps: StringResource by lazy { AddedResources.string("exclude_system_apps", 137167, 55) }
+val Res.string.exclude_apps_with_errors: StringResource by lazy { AddedResources.string("exclude_apps_with_errors", 136870, 64) }
+val Res.string.exclude_system_apps: StringResource by lazy { AddedResources.string("exclude_system_apps", 136935, 55) }
 val Res.string.export_all: StringResource get() = String3_commonMainKt.`export_all$delegate`.value as StringResource
 val Res.string.font_auto: StringResource get() = String5_commonMainKt.`font_auto$delegate`.value as StringResource
 val Res.string.font_estedad: StringResource get() = String5_commonMainKt.`font_estedad$delegate`.value as StringResource
@@ -353,21 +353,21 @@ val Res.string.group_manual: StringResource get() = String6_commonMainKt.`group_
 val Res.string.groups_add: StringResource get() = String6_commonMainKt.`groups_add$delegate`.value as StringResource
 val Res.string.groups_move: StringResource get() = String6_commonMainKt.`groups_move$delegate`.value as StringResource
 val Res.string.groups_name: StringResource get() = String6_commonMainKt.`groups_name$delegate`.value as StringResource
-val Res.string.home_closing_tunnel: StringResource by lazy { AddedResources.string("home_closing_tunnel", 137223, 55) }
+val Res.string.home_closing_tunnel: StringResource by lazy { AddedResources.string("home_closing_tunnel", 136991, 55) }
 val Res.string.home_design_old_note: StringResource by lazy { `String3_commonMainKt$$ExternalSyntheticLambda8`(28).invoke() as StringResource }
 val Res.string.home_design_title: StringResource get() = String6_commonMainKt.`home_design_title$delegate`.value as StringResource
 val Res.string.home_download: StringResource get() = String6_commonMainKt.`home_download$delegate`.value as StringResource
-val Res.string.home_establishing_link: StringResource by lazy { AddedResources.string("home_establishing_link", 137279, 62) }
+val Res.string.home_establishing_link: StringResource by lazy { AddedResources.string("home_establishing_link", 137047, 62) }
 val Res.string.home_local_proxy: StringResource get() = String6_commonMainKt.`home_local_proxy$delegate`.value as StringResource
 val Res.string.home_no_config_body: StringResource get() = String6_commonMainKt.`home_no_config_body$delegate`.value as StringResource
 val Res.string.home_ping: StringResource get() = String6_commonMainKt.`home_ping$delegate`.value as StringResource
-val Res.string.home_restoring_link: StringResource by lazy { AddedResources.string("home_restoring_link", 137342, 55) }
+val Res.string.home_restoring_link: StringResource by lazy { AddedResources.string("home_restoring_link", 137110, 55) }
 val Res.string.home_select_config: StringResource get() = String6_commonMainKt.`home_select_config$delegate`.value as StringResource
-val Res.string.home_session: StringResource by lazy { AddedResources.string("home_session", 137398, 36) }
+val Res.string.home_session: StringResource by lazy { AddedResources.string("home_session", 137166, 32) }
 val Res.string.home_tap_to_change: StringResource get() = String6_commonMainKt.`home_tap_to_change$delegate`.value as StringResource
 val Res.string.home_tap_to_change_vault: StringResource get() = String6_commonMainKt.`home_tap_to_change_vault$delegate`.value as StringResource
 val Res.string.home_upload: StringResource get() = String6_commonMainKt.`home_upload$delegate`.value as StringResource
-val Res.string.home_vpn_server: StringResource by lazy { AddedResources.string("home_vpn_server", 137435, 43) }
+val Res.string.home_vpn_server: StringResource by lazy { AddedResources.string("home_vpn_server", 137199, 39) }
 val Res.string.ikev2_add_title: StringResource get() = String6_commonMainKt.`ikev2_add_title$delegate`.value as StringResource
 val Res.string.ikev2_advanced_scope: StringResource get() = String6_commonMainKt.`ikev2_advanced_scope$delegate`.value as StringResource
 val Res.string.ikev2_algorithms: StringResource get() = String6_commonMainKt.`ikev2_algorithms$delegate`.value as StringResource
@@ -393,7 +393,7 @@ val Res.string.import_err_ss_no_cipher: StringResource get() = String7_commonMai
 val Res.string.import_err_ss_plugin: StringResource get() = String7_commonMainKt.`import_err_ss_plugin$delegate`.value as StringResource
 val Res.string.info_location: StringResource get() = String7_commonMainKt.`info_location$delegate`.value as StringResource
 val Res.string.info_no_ip: StringResource get() = String7_commonMainKt.`info_no_ip$delegate`.value as StringResource
-val Res.string.invert_selection: StringResource by lazy { AddedResources.string("invert_selection", 137479, 48) }
+val Res.string.invert_selection: StringResource by lazy { AddedResources.string("invert_selection", 137239, 48) }
 val Res.string.ipd_dns: StringResource get() = String7_commonMainKt.`ipd_dns$delegate`.value as StringResource
 val Res.string.ipd_dns_answer: StringResource get() = String7_commonMainKt.`ipd_dns_answer$delegate`.value as StringResource
 val Res.string.ipd_dns_country: StringResource get() = String7_commonMainKt.`ipd_dns_country$delegate`.value as StringResource
@@ -411,7 +411,7 @@ val Res.string.kill_switch: StringResource get() = String7_commonMainKt.`kill_sw
 val Res.string.kill_switch_sum: StringResource get() = String7_commonMainKt.`kill_switch_sum$delegate`.value as StringResource
 val Res.string.locked_cannot_share: StringResource get() = String7_commonMainKt.`locked_cannot_share$delegate`.value as StringResource
 val Res.string.logs_source_all: StringResource get() = String8_commonMainKt.`logs_source_all$delegate`.value as StringResource
-val Res.string.logs_source_session: StringResource by lazy { AddedResources.string("logs_source_session", 137528, 55) }
+val Res.string.logs_source_session: StringResource by lazy { AddedResources.string("logs_source_session", 137288, 47) }
 val Res.string.logs_title: StringResource get() = String8_commonMainKt.`logs_title$delegate`.value as StringResource
 val Res.string.manual_address: StringResource get() = String8_commonMainKt.`manual_address$delegate`.value as StringResource
 val Res.string.manual_allow_insecure: StringResource get() = String8_commonMainKt.`manual_allow_insecure$delegate`.value as StringResource
@@ -490,7 +490,7 @@ val Res.string.notif_style_bento: StringResource get() = String10_commonMainKt.`
 val Res.string.notif_style_note: StringResource get() = String10_commonMainKt.`notif_style_note$delegate`.value as StringResource
 val Res.string.notif_style_system: StringResource get() = String10_commonMainKt.`notif_style_system$delegate`.value as StringResource
 val Res.string.notif_style_title: StringResource get() = String10_commonMainKt.`notif_style_title$delegate`.value as StringResource
-val Res.string.ok: StringResource by lazy { AddedResources.string("ok", 137584, 14) }
+val Res.string.ok: StringResource by lazy { AddedResources.string("ok", 137336, 14) }
 val Res.string.onb_ready_title: StringResource get() = String10_commonMainKt.`onb_ready_title$delegate`.value as StringResource
 val Res.string.onb_region_change_hint: StringResource get() = String10_commonMainKt.`onb_region_change_hint$delegate`.value as StringResource
 val Res.string.onb_region_detected: StringResource get() = String10_commonMainKt.`onb_region_detected$delegate`.value as StringResource
@@ -563,8 +563,8 @@ val Res.string.personalize_upload: StringResource get() = String11_commonMainKt.
 val Res.string.personalize_upload_sub: StringResource get() = String11_commonMainKt.`personalize_upload_sub$delegate`.value as StringResource
 val Res.string.personalize_upload_tile: StringResource get() = String11_commonMainKt.`personalize_upload_tile$delegate`.value as StringResource
 val Res.string.personalize_upload_tile_sub: StringResource get() = String11_commonMainKt.`personalize_upload_tile_sub$delegate`.value as StringResource
-val Res.string.ping_mode_real: StringResource by lazy { AddedResources.string("ping_mode_real", 137599, 42) }
-val Res.string.ping_mode_tcp: StringResource by lazy { AddedResources.string("ping_mode_tcp", 137642, 41) }
+val Res.string.ping_mode_real: StringResource by lazy { AddedResources.string("ping_mode_real", 137351, 42) }
+val Res.string.ping_mode_tcp: StringResource by lazy { AddedResources.string("ping_mode_tcp", 137394, 41) }
 val Res.string.ping_progress_real: StringResource get() = String11_commonMainKt.`ping_progress_real$delegate`.value as StringResource
 val Res.string.ping_progress_tcp: StringResource get() = String11_commonMainKt.`ping_progress_tcp$delegate`.value as StringResource
 val Res.string.ping_real: StringResource get() = String11_commonMainKt.`ping_real$delegate`.value as StringResource
@@ -592,10 +592,10 @@ val Res.string.privacy_read_full: StringResource get() = String12_commonMainKt.`
 val Res.string.privacy_read_full_sub: StringResource get() = String12_commonMainKt.`privacy_read_full_sub$delegate`.value as StringResource
 val Res.string.privacy_third_body: StringResource get() = String12_commonMainKt.`privacy_third_body$delegate`.value as StringResource
 val Res.string.privacy_third_title: StringResource get() = String12_commonMainKt.`privacy_third_title$delegate`.value as StringResource
-val Res.string.profile_name: StringResource by lazy { AddedResources.string("profile_name", 137684, 36) }
+val Res.string.profile_name: StringResource by lazy { AddedResources.string("profile_name", 137436, 36) }
 val Res.string.proxychain_add_title: StringResource get() = String12_commonMainKt.`proxychain_add_title$delegate`.value as StringResource
-val Res.string.proxychain_missing: StringResource by lazy { AddedResources.string("proxychain_missing", 137721, 50) }
-val Res.string.proxychain_udp_conflict: StringResource by lazy { AddedResources.string("proxychain_udp_conflict", 137772, 63) }
+val Res.string.proxychain_missing: StringResource by lazy { AddedResources.string("proxychain_missing", 137473, 46) }
+val Res.string.proxychain_udp_conflict: StringResource by lazy { AddedResources.string("proxychain_udp_conflict", 137520, 63) }
 val Res.string.psiphon_add_title: StringResource get() = String12_commonMainKt.`psiphon_add_title$delegate`.value as StringResource
 val Res.string.psiphon_cdn_ips: StringResource get() = String12_commonMainKt.`psiphon_cdn_ips$delegate`.value as StringResource
 val Res.string.psiphon_cdn_sni: StringResource get() = String12_commonMainKt.`psiphon_cdn_sni$delegate`.value as StringResource
@@ -605,8 +605,8 @@ val Res.string.qr_too_large: StringResource get() = String12_commonMainKt.`qr_to
 val Res.string.rate_action_later: StringResource get() = String12_commonMainKt.`rate_action_later$delegate`.value as StringResource
 val Res.string.rate_action_never: StringResource get() = String12_commonMainKt.`rate_action_never$delegate`.value as StringResource
 val Res.string.rate_action_rate: StringResource get() = String12_commonMainKt.`rate_action_rate$delegate`.value as StringResource
-val Res.string.rate_later: StringResource by lazy { AddedResources.string("rate_later", 137836, 34) }
-val Res.string.rate_now: StringResource by lazy { AddedResources.string("rate_now", 137871, 28) }
+val Res.string.rate_later: StringResource by lazy { AddedResources.string("rate_later", 137584, 26) }
+val Res.string.rate_now: StringResource by lazy { AddedResources.string("rate_now", 137611, 28) }
 val Res.string.removed_count: StringResource get() = String12_commonMainKt.`removed_count$delegate`.value as StringResource
 val Res.string.routing_add_rule: StringResource get() = String12_commonMainKt.`routing_add_rule$delegate`.value as StringResource
 val Res.string.routing_block_ads: StringResource get() = String12_commonMainKt.`routing_block_ads$delegate`.value as StringResource
@@ -635,7 +635,7 @@ val Res.string.rule_move_up: StringResource get() = String13_commonMainKt.`rule_
 val Res.string.rule_port: StringResource get() = String13_commonMainKt.`rule_port$delegate`.value as StringResource
 val Res.string.rule_remarks: StringResource get() = String13_commonMainKt.`rule_remarks$delegate`.value as StringResource
 val Res.string.rule_unlock_title: StringResource get() = String13_commonMainKt.`rule_unlock_title$delegate`.value as StringResource
-val Res.string.save: StringResource by lazy { AddedResources.string("save", 137900, 20) }
+val Res.string.save: StringResource by lazy { AddedResources.string("save", 137640, 20) }
 val Res.string.saved: StringResource get() = String13_commonMainKt.`saved$delegate`.value as StringResource
 val Res.string.sb_congestion: StringResource get() = String13_commonMainKt.`sb_congestion$delegate`.value as StringResource
 val Res.string.sb_disable_mtu: StringResource get() = String13_commonMainKt.`sb_disable_mtu$delegate`.value as StringResource
@@ -669,14 +669,14 @@ val Res.string.select_all: StringResource get() = String13_commonMainKt.`select_
 val Res.string.select_delete_confirm: StringResource get() = String13_commonMainKt.`select_delete_confirm$delegate`.value as StringResource
 val Res.string.select_moved: StringResource get() = String13_commonMainKt.`select_moved$delegate`.value as StringResource
 val Res.string.select_multiple: StringResource get() = String13_commonMainKt.`select_multiple$delegate`.value as StringResource
-val Res.string.server_dns_doh_url: StringResource by lazy { AddedResources.string("server_dns_doh_url", 137921, 50) }
-val Res.string.server_dns_domain: StringResource by lazy { AddedResources.string("server_dns_domain", 137972, 49) }
-val Res.string.server_dns_public_key: StringResource by lazy { AddedResources.string("server_dns_public_key", 138022, 57) }
-val Res.string.server_dns_resolver: StringResource by lazy { AddedResources.string("server_dns_resolver", 138080, 55) }
-val Res.string.server_dns_transport: StringResource by lazy { AddedResources.string("server_dns_transport", 138136, 56) }
-val Res.string.server_dns_transport_doh: StringResource by lazy { AddedResources.string("server_dns_transport_doh", 138193, 64) }
-val Res.string.server_dns_transport_tcp: StringResource by lazy { AddedResources.string("server_dns_transport_tcp", 138258, 64) }
-val Res.string.server_dns_transport_udp: StringResource by lazy { AddedResources.string("server_dns_transport_udp", 138323, 64) }
+val Res.string.server_dns_doh_url: StringResource by lazy { AddedResources.string("server_dns_doh_url", 137661, 50) }
+val Res.string.server_dns_domain: StringResource by lazy { AddedResources.string("server_dns_domain", 137712, 49) }
+val Res.string.server_dns_public_key: StringResource by lazy { AddedResources.string("server_dns_public_key", 137762, 57) }
+val Res.string.server_dns_resolver: StringResource by lazy { AddedResources.string("server_dns_resolver", 137820, 55) }
+val Res.string.server_dns_transport: StringResource by lazy { AddedResources.string("server_dns_transport", 137876, 56) }
+val Res.string.server_dns_transport_doh: StringResource by lazy { AddedResources.string("server_dns_transport_doh", 137933, 64) }
+val Res.string.server_dns_transport_tcp: StringResource by lazy { AddedResources.string("server_dns_transport_tcp", 137998, 64) }
+val Res.string.server_dns_transport_udp: StringResource by lazy { AddedResources.string("server_dns_transport_udp", 138063, 64) }
 val Res.string.servers_actions: StringResource get() = String13_commonMainKt.`servers_actions$delegate`.value as StringResource
 val Res.string.servers_add: StringResource get() = String13_commonMainKt.`servers_add$delegate`.value as StringResource
 val Res.string.servers_add_clipboard: StringResource get() = String13_commonMainKt.`servers_add_clipboard$delegate`.value as StringResource
@@ -689,42 +689,42 @@ val Res.string.servers_add_scan_qr: StringResource get() = String13_commonMainKt
 val Res.string.servers_already_added: StringResource get() = String13_commonMainKt.`servers_already_added$delegate`.value as StringResource
 val Res.string.servers_count: StringResource get() = String13_commonMainKt.`servers_count$delegate`.value as StringResource
 val Res.string.servers_custom_config: StringResource get() = String13_commonMainKt.`servers_custom_config$delegate`.value as StringResource
-val Res.string.servers_delete_all: StringResource by lazy { AddedResources.string("servers_delete_all", 138388, 50) }
-val Res.string.servers_delete_all_text: StringResource by lazy { AddedResources.string("servers_delete_all_text", 138439, 63) }
-val Res.string.servers_delete_selected: StringResource by lazy { AddedResources.string("servers_delete_selected", 138503, 63) }
-val Res.string.servers_delete_title: StringResource by lazy { AddedResources.string("servers_delete_title", 138567, 56) }
-val Res.string.servers_duplicates_title: StringResource by lazy { AddedResources.string("servers_duplicates_title", 138624, 64) }
+val Res.string.servers_delete_all: StringResource by lazy { AddedResources.string("servers_delete_all", 138128, 42) }
+val Res.string.servers_delete_all_text: StringResource by lazy { AddedResources.string("servers_delete_all_text", 138171, 47) }
+val Res.string.servers_delete_selected: StringResource by lazy { AddedResources.string("servers_delete_selected", 138219, 51) }
+val Res.string.servers_delete_title: StringResource by lazy { AddedResources.string("servers_delete_title", 138271, 36) }
+val Res.string.servers_duplicates_title: StringResource by lazy { AddedResources.string("servers_duplicates_title", 138308, 48) }
 val Res.string.servers_empty_body: StringResource get() = String13_commonMainKt.`servers_empty_body$delegate`.value as StringResource
 val Res.string.servers_empty_title: StringResource get() = String13_commonMainKt.`servers_empty_title$delegate`.value as StringResource
-val Res.string.servers_import_airvpn: StringResource by lazy { AddedResources.string("servers_import_airvpn", 138689, 57) }
-val Res.string.servers_import_amneziawg: StringResource by lazy { AddedResources.string("servers_import_amneziawg", 138747, 64) }
-val Res.string.servers_import_config: StringResource by lazy { AddedResources.string("servers_import_config", 138812, 57) }
-val Res.string.servers_import_cromite: StringResource by lazy { AddedResources.string("servers_import_cromite", 138870, 62) }
-val Res.string.servers_import_cromite_discover: StringResource by lazy { AddedResources.string("servers_import_cromite_discover", 138933, 83) }
-val Res.string.servers_import_enrollment: StringResource by lazy { AddedResources.string("servers_import_enrollment", 139017, 69) }
-val Res.string.servers_import_family_transfer: StringResource by lazy { AddedResources.string("servers_import_family_transfer", 139087, 78) }
-val Res.string.servers_import_ivpn: StringResource by lazy { AddedResources.string("servers_import_ivpn", 139166, 55) }
-val Res.string.servers_import_mullvad: StringResource by lazy { AddedResources.string("servers_import_mullvad", 139222, 62) }
-val Res.string.servers_import_protonvpn: StringResource by lazy { AddedResources.string("servers_import_protonvpn", 139285, 64) }
-val Res.string.servers_import_shared_link: StringResource by lazy { AddedResources.string("servers_import_shared_link", 139350, 70) }
-val Res.string.servers_import_tailscale: StringResource by lazy { AddedResources.string("servers_import_tailscale", 139421, 64) }
-val Res.string.servers_import_trusttunnel: StringResource by lazy { AddedResources.string("servers_import_trusttunnel", 139486, 70) }
-val Res.string.servers_import_wireguard: StringResource by lazy { AddedResources.string("servers_import_wireguard", 139557, 64) }
-val Res.string.servers_import_wireguard_import: StringResource by lazy { AddedResources.string("servers_import_wireguard_import", 139622, 83) }
+val Res.string.servers_import_airvpn: StringResource by lazy { AddedResources.string("servers_import_airvpn", 138357, 49) }
+val Res.string.servers_import_amneziawg: StringResource by lazy { AddedResources.string("servers_import_amneziawg", 138407, 56) }
+val Res.string.servers_import_config: StringResource by lazy { AddedResources.string("servers_import_config", 138464, 49) }
+val Res.string.servers_import_cromite: StringResource by lazy { AddedResources.string("servers_import_cromite", 138514, 50) }
+val Res.string.servers_import_cromite_discover: StringResource by lazy { AddedResources.string("servers_import_cromite_discover", 138565, 71) }
+val Res.string.servers_import_enrollment: StringResource by lazy { AddedResources.string("servers_import_enrollment", 138637, 57) }
+val Res.string.servers_import_family_transfer: StringResource by lazy { AddedResources.string("servers_import_family_transfer", 138695, 70) }
+val Res.string.servers_import_ivpn: StringResource by lazy { AddedResources.string("servers_import_ivpn", 138766, 43) }
+val Res.string.servers_import_mullvad: StringResource by lazy { AddedResources.string("servers_import_mullvad", 138810, 50) }
+val Res.string.servers_import_protonvpn: StringResource by lazy { AddedResources.string("servers_import_protonvpn", 138861, 56) }
+val Res.string.servers_import_shared_link: StringResource by lazy { AddedResources.string("servers_import_shared_link", 138918, 58) }
+val Res.string.servers_import_tailscale: StringResource by lazy { AddedResources.string("servers_import_tailscale", 138977, 56) }
+val Res.string.servers_import_trusttunnel: StringResource by lazy { AddedResources.string("servers_import_trusttunnel", 139034, 58) }
+val Res.string.servers_import_wireguard: StringResource by lazy { AddedResources.string("servers_import_wireguard", 139093, 56) }
+val Res.string.servers_import_wireguard_import: StringResource by lazy { AddedResources.string("servers_import_wireguard_import", 139150, 71) }
 val Res.string.servers_imported: StringResource get() = String13_commonMainKt.`servers_imported$delegate`.value as StringResource
-val Res.string.servers_manual: StringResource by lazy { AddedResources.string("servers_manual", 139706, 42) }
-val Res.string.servers_move_to: StringResource by lazy { AddedResources.string("servers_move_to", 139749, 43) }
-val Res.string.servers_ping_settings: StringResource by lazy { AddedResources.string("servers_ping_settings", 139793, 57) }
-val Res.string.servers_purge_text: StringResource by lazy { AddedResources.string("servers_purge_text", 139851, 50) }
-val Res.string.servers_refresh_hint: StringResource by lazy { AddedResources.string("servers_refresh_hint", 139902, 56) }
-val Res.string.servers_refresh_subs: StringResource by lazy { AddedResources.string("servers_refresh_subs", 139959, 56) }
-val Res.string.servers_remove_unreachable: StringResource by lazy { AddedResources.string("servers_remove_unreachable", 140016, 70) }
+val Res.string.servers_manual: StringResource by lazy { AddedResources.string("servers_manual", 139222, 30) }
+val Res.string.servers_move_to: StringResource by lazy { AddedResources.string("servers_move_to", 139253, 35) }
+val Res.string.servers_ping_settings: StringResource by lazy { AddedResources.string("servers_ping_settings", 139289, 49) }
+val Res.string.servers_purge_text: StringResource by lazy { AddedResources.string("servers_purge_text", 139339, 42) }
+val Res.string.servers_refresh_hint: StringResource by lazy { AddedResources.string("servers_refresh_hint", 139382, 40) }
+val Res.string.servers_refresh_subs: StringResource by lazy { AddedResources.string("servers_refresh_subs", 139423, 56) }
+val Res.string.servers_remove_unreachable: StringResource by lazy { AddedResources.string("servers_remove_unreachable", 139480, 58) }
 val Res.string.servers_rename: StringResource get() = String13_commonMainKt.`servers_rename$delegate`.value as StringResource
-val Res.string.servers_scan_qr: StringResource by lazy { AddedResources.string("servers_scan_qr", 140087, 43) }
-val Res.string.servers_select: StringResource by lazy { AddedResources.string("servers_select", 140131, 42) }
-val Res.string.servers_select_all: StringResource by lazy { AddedResources.string("servers_select_all", 140174, 50) }
-val Res.string.servers_sort: StringResource by lazy { AddedResources.string("servers_sort", 140225, 36) }
-val Res.string.servers_sort_latency: StringResource by lazy { AddedResources.string("servers_sort_latency", 140262, 56) }
+val Res.string.servers_scan_qr: StringResource by lazy { AddedResources.string("servers_scan_qr", 139539, 39) }
+val Res.string.servers_select: StringResource by lazy { AddedResources.string("servers_select", 139579, 30) }
+val Res.string.servers_select_all: StringResource by lazy { AddedResources.string("servers_select_all", 139610, 42) }
+val Res.string.servers_sort: StringResource by lazy { AddedResources.string("servers_sort", 139653, 28) }
+val Res.string.servers_sort_latency: StringResource by lazy { AddedResources.string("servers_sort_latency", 139682, 44) }
 val Res.string.servers_usage: StringResource get() = String13_commonMainKt.`servers_usage$delegate`.value as StringResource
 val Res.string.settings_auto_update_subs: StringResource get() = String13_commonMainKt.`settings_auto_update_subs$delegate`.value as StringResource
 val Res.string.settings_auto_update_subs_sub: StringResource get() = String13_commonMainKt.`settings_auto_update_subs_sub$delegate`.value as StringResource
@@ -745,17 +745,17 @@ val Res.string.settings_sub_interval_week: StringResource get() = String14_commo
 val Res.string.settings_theme_dark: StringResource get() = String14_commonMainKt.`settings_theme_dark$delegate`.value as StringResource
 val Res.string.settings_theme_light: StringResource get() = String14_commonMainKt.`settings_theme_light$delegate`.value as StringResource
 val Res.string.settings_theme_system: StringResource get() = String14_commonMainKt.`settings_theme_system$delegate`.value as StringResource
-val Res.string.shaker_fab: StringResource by lazy { AddedResources.string("shaker_fab", 140319, 34) }
+val Res.string.shaker_fab: StringResource by lazy { AddedResources.string("shaker_fab", 139727, 34) }
 val Res.string.singbox_json_invalid: StringResource get() = String14_commonMainKt.`singbox_json_invalid$delegate`.value as StringResource
 val Res.string.singbox_json_title: StringResource get() = String14_commonMainKt.`singbox_json_title$delegate`.value as StringResource
 val Res.string.singbox_section_configs: StringResource get() = String14_commonMainKt.`singbox_section_configs$delegate`.value as StringResource
 val Res.string.singbox_section_servers: StringResource get() = String14_commonMainKt.`singbox_section_servers$delegate`.value as StringResource
 val Res.string.singbox_stack_auto: StringResource get() = String14_commonMainKt.`singbox_stack_auto$delegate`.value as StringResource
 val Res.string.singbox_utls_off: StringResource get() = String14_commonMainKt.`singbox_utls_off$delegate`.value as StringResource
-val Res.string.sni_clean_ip: StringResource by lazy { AddedResources.string("sni_clean_ip", 140354, 36) }
-val Res.string.sni_fake_sni: StringResource by lazy { AddedResources.string("sni_fake_sni", 140391, 36) }
-val Res.string.sni_link: StringResource by lazy { AddedResources.string("sni_link", 140428, 28) }
-val Res.string.sni_paste_link: StringResource by lazy { AddedResources.string("sni_paste_link", 140457, 42) }
+val Res.string.sni_clean_ip: StringResource by lazy { AddedResources.string("sni_clean_ip", 139762, 36) }
+val Res.string.sni_fake_sni: StringResource by lazy { AddedResources.string("sni_fake_sni", 139799, 36) }
+val Res.string.sni_link: StringResource by lazy { AddedResources.string("sni_link", 139836, 28) }
+val Res.string.sni_paste_link: StringResource by lazy { AddedResources.string("sni_paste_link", 139865, 42) }
 val Res.string.snispoof_add_title: StringResource get() = String14_commonMainKt.`snispoof_add_title$delegate`.value as StringResource
 val Res.string.snispoof_clean_ip: StringResource get() = String14_commonMainKt.`snispoof_clean_ip$delegate`.value as StringResource
 val Res.string.snispoof_fake_sni: StringResource get() = String14_commonMainKt.`snispoof_fake_sni$delegate`.value as StringResource
@@ -763,17 +763,17 @@ val Res.string.snispoof_link: StringResource get() = String14_commonMainKt.`snis
 val Res.string.snispoof_paste_instead: StringResource get() = String14_commonMainKt.`snispoof_paste_instead$delegate`.value as StringResource
 val Res.string.snispoof_use_picker: StringResource get() = String14_commonMainKt.`snispoof_use_picker$delegate`.value as StringResource
 val Res.string.sort_by_results: StringResource get() = String14_commonMainKt.`sort_by_results$delegate`.value as StringResource
-val Res.string.speedtest_asn: StringResource by lazy { AddedResources.string("speedtest_asn", 140500, 41) }
+val Res.string.speedtest_asn: StringResource by lazy { AddedResources.string("speedtest_asn", 139908, 25) }
 val Res.string.speedtest_data_full: StringResource get() = String14_commonMainKt.`speedtest_data_full$delegate`.value as StringResource
 val Res.string.speedtest_data_used: StringResource get() = String14_commonMainKt.`speedtest_data_used$delegate`.value as StringResource
 val Res.string.speedtest_download: StringResource get() = String14_commonMainKt.`speedtest_download$delegate`.value as StringResource
-val Res.string.speedtest_edge: StringResource by lazy { AddedResources.string("speedtest_edge", 140542, 42) }
+val Res.string.speedtest_edge: StringResource by lazy { AddedResources.string("speedtest_edge", 139934, 30) }
 val Res.string.speedtest_gaming: StringResource get() = String14_commonMainKt.`speedtest_gaming$delegate`.value as StringResource
 val Res.string.speedtest_jitter: StringResource get() = String15_commonMainKt.`speedtest_jitter$delegate`.value as StringResource
 val Res.string.speedtest_loaded_down: StringResource get() = String15_commonMainKt.`speedtest_loaded_down$delegate`.value as StringResource
 val Res.string.speedtest_loaded_up: StringResource get() = String15_commonMainKt.`speedtest_loaded_up$delegate`.value as StringResource
-val Res.string.speedtest_location: StringResource by lazy { AddedResources.string("speedtest_location", 140585, 50) }
-val Res.string.speedtest_network: StringResource by lazy { AddedResources.string("speedtest_network", 140636, 49) }
+val Res.string.speedtest_location: StringResource by lazy { AddedResources.string("speedtest_location", 139965, 38) }
+val Res.string.speedtest_network: StringResource by lazy { AddedResources.string("speedtest_network", 140004, 37) }
 val Res.string.speedtest_not_connected: StringResource get() = String15_commonMainKt.`speedtest_not_connected$delegate`.value as StringResource
 val Res.string.speedtest_ping: StringResource get() = String15_commonMainKt.`speedtest_ping$delegate`.value as StringResource
 val Res.string.speedtest_quality: StringResource get() = String15_commonMainKt.`speedtest_quality$delegate`.value as StringResource
@@ -801,9 +801,9 @@ val Res.string.ssh_cipher_legacy: StringResource get() = String15_commonMainKt.`
 val Res.string.ssh_compression: StringResource get() = String15_commonMainKt.`ssh_compression$delegate`.value as StringResource
 val Res.string.ssh_compression_sum: StringResource get() = String15_commonMainKt.`ssh_compression_sum$delegate`.value as StringResource
 val Res.string.ssh_host: StringResource get() = String15_commonMainKt.`ssh_host$delegate`.value as StringResource
-val Res.string.ssh_key_passphrase: StringResource by lazy { AddedResources.string("ssh_key_passphrase", 140686, 50) }
+val Res.string.ssh_key_passphrase: StringResource by lazy { AddedResources.string("ssh_key_passphrase", 140042, 50) }
 val Res.string.ssh_max_channels: StringResource get() = String15_commonMainKt.`ssh_max_channels$delegate`.value as StringResource
-val Res.string.ssh_password: StringResource by lazy { AddedResources.string("ssh_password", 140737, 36) }
+val Res.string.ssh_password: StringResource by lazy { AddedResources.string("ssh_password", 140093, 36) }
 val Res.string.ssh_port: StringResource get() = String15_commonMainKt.`ssh_port$delegate`.value as StringResource
 val Res.string.ssh_private_key: StringResource get() = String15_commonMainKt.`ssh_private_key$delegate`.value as StringResource
 val Res.string.ssh_username: StringResource get() = String15_commonMainKt.`ssh_username$delegate`.value as StringResource
@@ -819,9 +819,9 @@ val Res.string.subs_edit: StringResource get() = String15_commonMainKt.`subs_edi
 val Res.string.subs_expired: StringResource get() = String15_commonMainKt.`subs_expired$delegate`.value as StringResource
 val Res.string.subs_expires_today: StringResource get() = String15_commonMainKt.`subs_expires_today$delegate`.value as StringResource
 val Res.string.subs_failed: StringResource get() = String15_commonMainKt.`subs_failed$delegate`.value as StringResource
-val Res.string.subs_filter_host: StringResource by lazy { AddedResources.string("subs_filter_host", 140774, 48) }
-val Res.string.subs_filter_servers: StringResource by lazy { AddedResources.string("subs_filter_servers", 140823, 55) }
-val Res.string.subs_filter_usage: StringResource by lazy { AddedResources.string("subs_filter_usage", 140879, 49) }
+val Res.string.subs_filter_host: StringResource by lazy { AddedResources.string("subs_filter_host", 140130, 40) }
+val Res.string.subs_filter_servers: StringResource by lazy { AddedResources.string("subs_filter_servers", 140171, 47) }
+val Res.string.subs_filter_usage: StringResource by lazy { AddedResources.string("subs_filter_usage", 140219, 41) }
 val Res.string.subs_imported: StringResource get() = String15_commonMainKt.`subs_imported$delegate`.value as StringResource
 val Res.string.subs_name: StringResource get() = String15_commonMainKt.`subs_name$delegate`.value as StringResource
 val Res.string.subs_one_day_left: StringResource get() = String15_commonMainKt.`subs_one_day_left$delegate`.value as StringResource
@@ -1102,7 +1102,7 @@ val Res.string.tun_engine_title: StringResource get() = String19_commonMainKt.`t
 val Res.string.update_action_later: StringResource get() = String19_commonMainKt.`update_action_later$delegate`.value as StringResource
 val Res.string.update_downloading: StringResource get() = String19_commonMainKt.`update_downloading$delegate`.value as StringResource
 val Res.string.update_failed: StringResource get() = String19_commonMainKt.`update_failed$delegate`.value as StringResource
-val Res.string.update_now: StringResource by lazy { AddedResources.string("update_now", 140929, 34) }
+val Res.string.update_now: StringResource by lazy { AddedResources.string("update_now", 140261, 34) }
 val Res.string.update_verifying: StringResource get() = String19_commonMainKt.`update_verifying$delegate`.value as StringResource
 val Res.string.update_whats_new: StringResource get() = String19_commonMainKt.`update_whats_new$delegate`.value as StringResource
 val Res.string.vault_create: StringResource get() = String19_commonMainKt.`vault_create$delegate`.value as StringResource
@@ -1111,19 +1111,19 @@ val Res.string.vault_import: StringResource get() = String19_commonMainKt.`vault
 val Res.string.vault_selected: StringResource get() = String19_commonMainKt.`vault_selected$delegate`.value as StringResource
 val Res.string.vault_toggle_password: StringResource get() = String19_commonMainKt.`vault_toggle_password$delegate`.value as StringResource
 val Res.string.vault_unlock: StringResource get() = String19_commonMainKt.`vault_unlock$delegate`.value as StringResource
-val Res.string.vaydns_client_id_size: StringResource by lazy { AddedResources.string("vaydns_client_id_size", 140964, 57) }
-val Res.string.vaydns_dns_payload_size: StringResource by lazy { AddedResources.string("vaydns_dns_payload_size", 141022, 63) }
-val Res.string.vaydns_dns_payload_size_auto: StringResource by lazy { AddedResources.string("vaydns_dns_payload_size_auto", 141086, 76) }
-val Res.string.vaydns_idle_timeout_seconds: StringResource by lazy { AddedResources.string("vaydns_idle_timeout_seconds", 141163, 71) }
-val Res.string.vaydns_keepalive_seconds: StringResource by lazy { AddedResources.string("vaydns_keepalive_seconds", 141235, 64) }
-val Res.string.vaydns_max_num_labels: StringResource by lazy { AddedResources.string("vaydns_max_num_labels", 141300, 57) }
-val Res.string.vaydns_max_qname_len: StringResource by lazy { AddedResources.string("vaydns_max_qname_len", 141358, 56) }
-val Res.string.vaydns_record_type: StringResource by lazy { AddedResources.string("vaydns_record_type", 141415, 50) }
-val Res.string.vaydns_record_type_any: StringResource by lazy { AddedResources.string("vaydns_record_type_any", 141466, 62) }
-val Res.string.vaydns_record_type_nill: StringResource by lazy { AddedResources.string("vaydns_record_type_nill", 141529, 63) }
-val Res.string.vaydns_record_type_txt: StringResource by lazy { AddedResources.string("vaydns_record_type_txt", 141593, 62) }
-val Res.string.vaydns_rps: StringResource by lazy { AddedResources.string("vaydns_rps", 141656, 34) }
-val Res.string.vaydns_udp_timeout_seconds: StringResource by lazy { AddedResources.string("vaydns_udp_timeout_seconds", 141691, 70) }
+val Res.string.vaydns_client_id_size: StringResource by lazy { AddedResources.string("vaydns_client_id_size", 140296, 57) }
+val Res.string.vaydns_dns_payload_size: StringResource by lazy { AddedResources.string("vaydns_dns_payload_size", 140354, 63) }
+val Res.string.vaydns_dns_payload_size_auto: StringResource by lazy { AddedResources.string("vaydns_dns_payload_size_auto", 140418, 76) }
+val Res.string.vaydns_idle_timeout_seconds: StringResource by lazy { AddedResources.string("vaydns_idle_timeout_seconds", 140495, 71) }
+val Res.string.vaydns_keepalive_seconds: StringResource by lazy { AddedResources.string("vaydns_keepalive_seconds", 140567, 64) }
+val Res.string.vaydns_max_num_labels: StringResource by lazy { AddedResources.string("vaydns_max_num_labels", 140632, 61) }
+val Res.string.vaydns_max_qname_len: StringResource by lazy { AddedResources.string("vaydns_max_qname_len", 140694, 56) }
+val Res.string.vaydns_record_type: StringResource by lazy { AddedResources.string("vaydns_record_type", 140751, 50) }
+val Res.string.vaydns_record_type_any: StringResource by lazy { AddedResources.string("vaydns_record_type_any", 140802, 62) }
+val Res.string.vaydns_record_type_nill: StringResource by lazy { AddedResources.string("vaydns_record_type_nill", 140865, 63) }
+val Res.string.vaydns_record_type_txt: StringResource by lazy { AddedResources.string("vaydns_record_type_txt", 140929, 62) }
+val Res.string.vaydns_rps: StringResource by lazy { AddedResources.string("vaydns_rps", 140992, 54) }
+val Res.string.vaydns_udp_timeout_seconds: StringResource by lazy { AddedResources.string("vaydns_udp_timeout_seconds", 141047, 70) }
 val Res.string.warp_add_title: StringResource get() = String19_commonMainKt.`warp_add_title$delegate`.value as StringResource
 val Res.string.warp_added: StringResource get() = String19_commonMainKt.`warp_added$delegate`.value as StringResource
 val Res.string.wg_obfuscate_done: StringResource get() = String19_commonMainKt.`wg_obfuscate_done$delegate`.value as StringResource

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** One row of the in-app log. */
-data class LogEntry(val time: Long, val source: LogSource, val level: Char, val text: String)
+data class LogEntry(val ts: Long, val source: LogSource, val level: Char, val text: String)
 
 enum class LogSource { App, Xray, DnsTunnel, Tor, Psiphon, SingBox, Ssh, OpenConnect }
 
@@ -21,6 +21,7 @@ object LogBus {
     )
 
     @JvmField val _lines = MutableStateFlow<List<LogEntry>>(emptyList())
+    val lines: StateFlow<List<LogEntry>> get() = _lines
     @JvmField val _ownTags = MutableStateFlow<Set<String>>(emptySet())
     val ownTags: StateFlow<Set<String>> get() = _ownTags
 

@@ -7,13 +7,29 @@
  */
 package dev.rennelia.zedsecure.core
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.util.Calendar
 
 object LogcatTail {
 
     var job: Job? = null
     var process: Process? = null
+
+    /** Tails the device log, in the "time" format [parse] reads, into [LogBuffer] on IO; a running tail is kept. */
+    fun start(scope: CoroutineScope) {
+        if (job?.isActive == true) return
+        job = scope.launch(Dispatchers.IO) {
+            // A failure to start or read logcat ends the tail quietly.
+            runCatching {
+                val p = ProcessBuilder("logcat", "-v", "time").redirectErrorStream(true).start()
+                process = p
+                p.inputStream.bufferedReader().useLines { lines -> for (line in lines) LogBuffer.append(line) }
+            }
+        }
+    }
 
     /** Logcat "time" format: MM-DD HH:MM:SS.mmm LEVEL/Tag( pid): message */
     val LINE = Regex(

@@ -93,6 +93,12 @@ internal object AppBackup {
         }.getOrNull()
     }
 
+    /** The backup text of [subscriptions], [profiles] and [activeId], as [read] reads it. */
+    fun write(subscriptions: List<Subscription>, profiles: List<VpnProfile>, activeId: String?): String =
+        json.encodeToString(Payload.serializer(), Payload(VERSION, null, subscriptions, profiles, activeId))
+
+    private const val VERSION = 1
+
     /**
      * A null element or any decode failure gives null, so bad settings never block the
      * subscriptions or profiles.

@@ -4,8 +4,6 @@
  */
 package dev.rennelia.zedsecure.domain.config;
 
-import androidx.camera.core.CameraState$Type$EnumUnboxingLocalUtility;
-
 /**
  * Auto-select found no usable server. [excluded] is positive when servers were dropped because
  * their country was excluded from auto-select.
@@ -18,7 +16,7 @@ public final class AutoSelectNoMembersException extends Exception {
         // message is built from skipped, which is not stored.
         super(excluded > 0
                 ? "every server in this group is in a country you excluded from auto-select"
-                : CameraState$Type$EnumUnboxingLocalUtility.m(skipped, "auto-select has no usable server (", " skipped)"));
+                : "auto-select has no usable server (" + skipped + " skipped)");
         this.excluded = excluded;
     }
 }

@@ -10,6 +10,13 @@ package dev.rennelia.zedsecure.domain.config;
 public final class ConfigParseException extends Exception {
     public final ConfigParseException$Reason reason;
 
+    /** The reasons under the names the import screen matches them by. */
+    public static final class Reason {
+        public static final ConfigParseException$Reason ShadowsocksNoCipher = ConfigParseException$Reason.MissingSsCipher;
+        public static final ConfigParseException$Reason ShadowsocksCipher = ConfigParseException$Reason.UnsupportedSsCipher;
+        public static final ConfigParseException$Reason ShadowsocksPlugin = ConfigParseException$Reason.UnsupportedSsPlugin;
+    }
+
     /**
      * This form always leaves reason null, so a null reason means none of the
      * ConfigParseException$Reason cases applied.

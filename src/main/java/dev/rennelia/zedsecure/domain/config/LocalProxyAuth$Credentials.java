@@ -3,8 +3,6 @@
  */
 package dev.rennelia.zedsecure.domain.config;
 
-import androidx.camera.camera2.internal.Camera2CameraImpl$$ExternalSyntheticOutline0;
-
 public final class LocalProxyAuth$Credentials {
     public final String user;
     public final String pass;
@@ -39,6 +37,6 @@ public final class LocalProxyAuth$Credentials {
 
     @Override
     public final String toString() {
-        return Camera2CameraImpl$$ExternalSyntheticOutline0.m("Credentials(user=", user, ", pass=", pass, ")");
+        return "Credentials(user=" + user + ", pass=" + pass + ")";
     }
 }

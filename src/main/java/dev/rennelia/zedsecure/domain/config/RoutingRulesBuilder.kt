@@ -94,15 +94,18 @@ class RoutingRulesBuilder(
                         this.rules.forEach { effectiveRule ->
                             rules.addJsonObject {
                                 put("type", "field")
-                                put("domain", effectiveRule.routeMode)
-                                // The rule's proxy value is looked up in ruleMapA, and the result
-                                // picks the outbound tag. A null proxy or an unmatched value gives
-                                // null.
-                                val outboundTag = when (effectiveRule.rule.proxy?.let { ruleMapA[it] }) {
-                                    Automatic -> "direct"
-                                    CustomFlat -> "block"
-                                    ThemeMode -> "proxy"
-                                    else -> null
+                                if (effectiveRule.domains.isNotEmpty()) putJsonArray("domain") { effectiveRule.domains.forEach { add(it) } }
+                                if (effectiveRule.ips.isNotEmpty()) putJsonArray("ip") { effectiveRule.ips.forEach { add(it) } }
+                                if (effectiveRule.port.isNotBlank()) put("port", effectiveRule.port)
+                                if (effectiveRule.network.isNotBlank()) put("network", effectiveRule.network)
+                                if (effectiveRule.protocol.isNotEmpty()) putJsonArray("protocol") { effectiveRule.protocol.forEach { add(it) } }
+                                // The rule's tag is looked up in ruleMapA, and the result
+                                // picks the outbound tag: a built-in tag as it is, a rule server's
+                                // own outbound, else the proxy.
+                                val outboundTag = when {
+                                    effectiveRule.outboundTag in XrayJsonBuilder.BUILTIN_OUTBOUND_TAGS -> effectiveRule.outboundTag
+                                    ruleMapA.containsKey(effectiveRule.outboundTag) -> XrayJsonBuilder.emittedTagFor(effectiveRule.outboundTag)
+                                    else -> "proxy"
                                 }
                                 put("outboundTag", outboundTag)
                             }

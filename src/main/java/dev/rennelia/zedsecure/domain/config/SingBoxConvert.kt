@@ -1,6 +1,6 @@
 package dev.rennelia.zedsecure.domain.config
 
-import dev.rennelia.zedsecure.platform.AES_ARCHES
+import dev.rennelia.zedsecure.platform.Cpu_jvmKt.AES_ARCHES
 import java.util.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.math.round

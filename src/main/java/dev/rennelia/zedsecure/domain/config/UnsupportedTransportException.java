@@ -3,15 +3,13 @@
  */
 package dev.rennelia.zedsecure.domain.config;
 
-import androidx.camera.core.CameraState$Type$EnumUnboxingLocalUtility;
-
 public final class UnsupportedTransportException extends Exception {
     // [transport] is no longer accepted because it was removed from the Xray core.
 
     public UnsupportedTransportException(String transport) {
         // The message is built from transport, so the rejected name appears in it.
-        super(CameraState$Type$EnumUnboxingLocalUtility.m("Transport \"", transport,
-                "\" was removed from this Xray core"));
+        super("Transport \"" + transport +
+                "\" was removed from this Xray core");
         this.transport = transport;
     }
 

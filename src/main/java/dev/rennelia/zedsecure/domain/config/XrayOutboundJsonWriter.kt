@@ -143,7 +143,7 @@ class XrayOutboundJsonWriter(
                             XrayJsonBuilder.masqueHeaders(config.transport.headers)?.let { b.put("headers", it) }
                         }
                     }
-                    Protocol.WIREGUARD, Protocol.WIREGUARD_AWG -> {
+                    Protocol.WIREGUARD, Protocol.AMNEZIAWG -> {
                         b.put("secretKey", config.secretKey)
                         b.putJsonArray("address") {
                             config.localAddresses
@@ -200,12 +200,12 @@ class XrayOutboundJsonWriter(
                     }
                     // H2 writes flat fields straight onto the outbound settings, with version
                     // fixed at 2.
-                    Protocol.H2 -> {
+                    Protocol.HYSTERIA -> {
                         b.put("address", value)
                         b.put("port", port)
                         b.put("version", 2)
                     }
-                    Protocol.DNS -> {
+                    Protocol.MASQUE -> {
                         b.put("address", value)
                         b.put("port", port)
                         // This uses the same filtering as the WireGuard branch: null mappings and

@@ -1,0 +1,57 @@
+package dev.rennelia.zedsecure.domain.config
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Adapts a user's whole sing-box config to run on this device behind the app's tun. */
+object SingBoxConfigs {
+    /** The device's tun settings. */
+    data class DeviceOptions(
+        val tunStack: String = "mixed",
+        val strictRoute: Boolean = true,
+        val endpointIndependentNat: Boolean = false,
+        val tunMtu: Int = 1500,
+        val cacheFile: Boolean = true,
+        val ntpServer: String = "",
+    )
+
+    /** The adapted config and the loopback SOCKS port the app reaches it on. */
+    data class Prepared(val json: String, val socksPort: Int)
+
+    /** [json] with the tun inbound replaced by the device's one and a loopback mixed inbound for the app. */
+    fun prepareForDevice(json: String, ipv6: Boolean = false, options: DeviceOptions = DeviceOptions()): Prepared {
+        val root = JSONObject(json)
+        val inbounds = root.optJSONArray("inbounds") ?: JSONArray()
+        val kept = JSONArray()
+        var socksPort = 0
+        for (i in 0 until inbounds.length()) {
+            val inbound = inbounds.getJSONObject(i)
+            when (inbound.optString("type")) {
+                "tun" -> Unit
+                "mixed", "socks" -> if (socksPort == 0 && inbound.optString("listen", "127.0.0.1") in setOf("127.0.0.1", "::1", "localhost")) {
+                    socksPort = inbound.optInt("listen_port")
+                    kept.put(inbound)
+                } else kept.put(inbound)
+                else -> kept.put(inbound)
+            }
+        }
+        if (socksPort == 0) {
+            socksPort = 10808
+            kept.put(JSONObject().put("type", "mixed").put("tag", "mixed-in").put("listen", "127.0.0.1").put("listen_port", socksPort))
+        }
+        kept.put(
+            JSONObject().put("type", "tun").put("tag", "tun-in")
+                .put("address", JSONArray().put("172.19.0.1/30").apply { if (ipv6) put("fdfe:dcba:9876::1/126") })
+                .put("mtu", options.tunMtu).put("stack", options.tunStack).put("auto_route", true)
+                .put("strict_route", options.strictRoute).put("endpoint_independent_nat", options.endpointIndependentNat),
+        )
+        root.put("inbounds", kept)
+        if (options.ntpServer.isNotBlank()) {
+            root.put("ntp", JSONObject().put("enabled", true).put("server", options.ntpServer).put("server_port", 123))
+        }
+        val experimental = root.optJSONObject("experimental") ?: JSONObject()
+        experimental.put("cache_file", JSONObject().put("enabled", options.cacheFile))
+        root.put("experimental", experimental)
+        return Prepared(root.toString(), socksPort)
+    }
+}

@@ -1,0 +1,23 @@
+package dev.rennelia.zedsecure.crypto
+
+import java.security.GeneralSecurityException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class ZsxCryptoTest {
+    @Test
+    fun sealedConfigOpensOnlyWithItsPassword() {
+        val config = "vless://id@example.com:443#locked"
+        val sealed = ZsxCrypto.seal(ZsxSealRequest(config, "Work", "Kar", "s3cret", 4_000_000_000_000L, "ask Sam"))
+        val meta = ZsxCrypto.peek(sealed)
+        assertEquals(ZsxCrypto.Meta("Work", "Kar", "ask Sam", 4_000_000_000_000L), meta)
+        assertEquals(config, ZsxCrypto.open("s3cret", sealed))
+        assertThrows(GeneralSecurityException::class.java) { ZsxCrypto.open("wrong", sealed) }
+        // Pushing the expiry out in the clear header breaks the seal.
+        val tampered = String(sealed, Charsets.ISO_8859_1).replace("4000000000000", "4900000000000").toByteArray(Charsets.ISO_8859_1)
+        assertThrows(GeneralSecurityException::class.java) { ZsxCrypto.open("s3cret", tampered) }
+        assertThrows(ZsxLegacyException::class.java) { ZsxCrypto.peek("ZSX1old".toByteArray()) }
+        assertThrows(IllegalArgumentException::class.java) { ZsxCrypto.peek("hello".toByteArray()) }
+    }
+}

@@ -1,0 +1,63 @@
+package dev.rennelia.zedsecure.domain.config
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class XrayJsonBuilderTest {
+    private val server = ConfigParser.parse(
+        "vless://0f8e1c3a-1111-4222-8333-444455556666@example.com:443?type=ws&security=tls&sni=a.com&path=%2Fws#v",
+    )
+
+    private fun JsonObject.arr(key: String) = this[key]!!.jsonArray.map { it.jsonObject }
+    private fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.content
+
+    @Test
+    fun profileConfigCarriesItsRoutingAndDns() {
+        val opts = XrayJsonBuilder.BuildOptions(
+            bypassLan = true,
+            customDirectRules = listOf("domain:example.ir", "1.2.3.0/24"),
+            customBlockRules = listOf("geosite:category-ads"),
+            remoteDns = "https://dns.google/dns-query",
+            lan = XrayJsonBuilder.LanShare(10810, "u", "p", true, true),
+        )
+        val root = Json.parseToJsonElement(XrayJsonBuilder.build(server, opts)).jsonObject
+        val proxy = root.arr("outbounds").first()
+        assertEquals("proxy" to "vless", proxy.str("tag") to proxy.str("protocol"))
+        val stream = proxy["streamSettings"]!!.jsonObject
+        assertEquals("a.com", stream["tlsSettings"]!!.jsonObject.str("serverName"))
+        assertEquals("/ws", stream["wsSettings"]!!.jsonObject.str("path"))
+        val rules = root["routing"]!!.jsonObject.arr("rules")
+        // Without geo files the private ranges are listed literally and geo entries are dropped.
+        assertTrue(rules.any { it.str("outboundTag") == "direct" && it["ip"]?.jsonArray?.contains(JsonPrimitive("10.0.0.0/8")) == true })
+        assertTrue(rules.any { it.str("outboundTag") == "direct" && it["domain"] == JsonArray(listOf(JsonPrimitive("domain:example.ir"))) })
+        assertTrue(rules.any { it.str("outboundTag") == "direct" && it["ip"] == JsonArray(listOf(JsonPrimitive("1.2.3.0/24"))) })
+        assertTrue(rules.none { it.str("outboundTag") == "block" && "domain" in it })
+        assertEquals("https://dns.google/dns-query", root["dns"]!!.jsonObject["servers"]!!.jsonArray.first().jsonPrimitive.content)
+        val lan = root.arr("inbounds").single { it.str("tag") == "socks-lan" }
+        assertEquals("u", lan["settings"]!!.jsonObject.arr("accounts").single().str("user"))
+    }
+
+    @Test
+    fun engineFrontAndCarrierDialThroughLoopback() {
+        val front = XrayJsonBuilder.assemble(XrayJsonBuilder.BuildOptions(engineFront = XrayJsonBuilder.EngineFront(9050, true)), false) {
+            XrayJsonBuilder.EngineFront(9050, true)
+        }
+        val root = Json.parseToJsonElement(front).jsonObject
+        val proxy = root.arr("outbounds").first()
+        assertEquals("socks", proxy.str("protocol"))
+        val rules = root["routing"]!!.jsonObject.arr("rules")
+        assertEquals("udp" to "block", rules.last().str("network") to rules.last().str("outboundTag"))
+        val carried = Json.parseToJsonElement(XrayJsonBuilder.withCarrierProxy(1080, XrayJsonBuilder.build(server))).jsonObject
+        val outbounds = carried.arr("outbounds")
+        assertEquals("carrier", outbounds.first()["streamSettings"]!!.jsonObject["sockopt"]!!.jsonObject.str("dialerProxy"))
+        assertTrue(outbounds.any { it.str("tag") == "carrier" })
+    }
+}

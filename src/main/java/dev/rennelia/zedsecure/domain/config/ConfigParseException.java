@@ -8,13 +8,13 @@ package dev.rennelia.zedsecure.domain.config;
  * is null for every other failure.
  */
 public final class ConfigParseException extends Exception {
-    public final ConfigParseException$Reason reason;
+    public final Reason reason;
 
-    /** The reasons under the names the import screen matches them by. */
-    public static final class Reason {
-        public static final ConfigParseException$Reason ShadowsocksNoCipher = ConfigParseException$Reason.MissingSsCipher;
-        public static final ConfigParseException$Reason ShadowsocksCipher = ConfigParseException$Reason.UnsupportedSsCipher;
-        public static final ConfigParseException$Reason ShadowsocksPlugin = ConfigParseException$Reason.UnsupportedSsPlugin;
+    /*
+     * The three named causes that ConfigParseException.reason can hold.
+     */
+    public enum Reason {
+        ShadowsocksCipher, ShadowsocksNoCipher, ShadowsocksPlugin
     }
 
     /**
@@ -26,7 +26,7 @@ public final class ConfigParseException extends Exception {
         this.reason = null;
     }
 
-    public ConfigParseException(String message, ConfigParseException$Reason reason) {
+    public ConfigParseException(String message, Reason reason) {
         super(message);
         this.reason = reason;
     }

@@ -232,14 +232,14 @@ object ConfigParser {
         }
         val userInfo = if (':' in p.userInfo) p.userInfo else runCatching { decodeBase64Utf8(p.userInfo) }.getOrDefault(p.userInfo)
         val method = userInfo.substringBefore(':', "").trim().lowercase()
-        if (method.isEmpty()) throw ConfigParseException("The ss link names no cipher", `ConfigParseException$Reason`.MissingSsCipher)
-        if (method !in SS_CIPHERS) throw ConfigParseException("Unsupported cipher: $method", `ConfigParseException$Reason`.UnsupportedSsCipher)
+        if (method.isEmpty()) throw ConfigParseException("The ss link names no cipher", ConfigParseException.Reason.ShadowsocksNoCipher)
+        if (method !in SS_CIPHERS) throw ConfigParseException("Unsupported cipher: $method", ConfigParseException.Reason.ShadowsocksCipher)
         val plugin = p.query["plugin"]?.split(';')?.map { it.trim() }.orEmpty()
         val options = plugin.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") }
         val (transport, tls) = when (plugin.firstOrNull()?.ifEmpty { null }) {
             null -> TransportConfig() to SecurityConfig()
             "v2ray-plugin" -> if (options["mode"].orEmpty().ifEmpty { "websocket" } != "websocket") {
-                throw ConfigParseException("Unsupported plugin mode", `ConfigParseException$Reason`.UnsupportedSsPlugin)
+                throw ConfigParseException("Unsupported plugin mode", ConfigParseException.Reason.ShadowsocksPlugin)
             } else {
                 TransportConfig(network = "ws", path = options["path"] ?: "/", host = options["host"]) to
                     SecurityConfig(security = if ("tls" in options) "tls" else "", sni = options["host"])
@@ -247,9 +247,9 @@ object ConfigParser {
             "obfs-local", "simple-obfs" -> if (options["obfs"] == "http") {
                 TransportConfig(headerType = "http", host = options["obfs-host"]) to SecurityConfig()
             } else {
-                throw ConfigParseException("Unsupported obfs mode", `ConfigParseException$Reason`.UnsupportedSsPlugin)
+                throw ConfigParseException("Unsupported obfs mode", ConfigParseException.Reason.ShadowsocksPlugin)
             }
-            else -> throw ConfigParseException("Unsupported plugin: ${plugin.first()}", `ConfigParseException$Reason`.UnsupportedSsPlugin)
+            else -> throw ConfigParseException("Unsupported plugin: ${plugin.first()}", ConfigParseException.Reason.ShadowsocksPlugin)
         }
         return ServerConfig(
             protocol = Protocol.SHADOWSOCKS,

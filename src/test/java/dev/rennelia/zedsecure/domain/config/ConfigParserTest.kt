@@ -70,9 +70,9 @@ class ConfigParserTest {
     fun badLinksAreRefusedWithTheirReason() {
         fun reasonOf(link: String) = assertThrows(ConfigParseException::class.java) { ConfigParser.parse(link) }.reason
         val ss = Base64.getUrlEncoder().withoutPadding()
-        assertEquals(`ConfigParseException$Reason`.MissingSsCipher, reasonOf("ss://" + ss.encodeToString("pw".toByteArray()) + "@h:1"))
-        assertEquals(`ConfigParseException$Reason`.UnsupportedSsCipher, reasonOf("ss://" + ss.encodeToString("rc4:pw".toByteArray()) + "@h:1"))
-        assertEquals(`ConfigParseException$Reason`.UnsupportedSsPlugin, reasonOf("ss://" + ss.encodeToString("aes-128-gcm:pw".toByteArray()) + "@h:1?plugin=kcptun"))
+        assertEquals(ConfigParseException.Reason.ShadowsocksNoCipher, reasonOf("ss://" + ss.encodeToString("pw".toByteArray()) + "@h:1"))
+        assertEquals(ConfigParseException.Reason.ShadowsocksCipher, reasonOf("ss://" + ss.encodeToString("rc4:pw".toByteArray()) + "@h:1"))
+        assertEquals(ConfigParseException.Reason.ShadowsocksPlugin, reasonOf("ss://" + ss.encodeToString("aes-128-gcm:pw".toByteArray()) + "@h:1?plugin=kcptun"))
         listOf(
             "just some text", "ftp://x@h:1", "vless://@h:443", "vless://id@h:99999", "vless://id@:443", "vless://id@h",
             "vmess://not-base64-json", "wireguard://key@h:1", "[Interface]\nPrivateKey=a\n[Peer]\nPublicKey=b",

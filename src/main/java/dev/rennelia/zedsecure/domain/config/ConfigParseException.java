@@ -8,7 +8,14 @@ package dev.rennelia.zedsecure.domain.config;
  * is null for every other failure.
  */
 public final class ConfigParseException extends Exception {
-    public final ConfigParseException$Reason reason;
+    public final Reason reason;
+
+    /*
+     * The three named causes that ConfigParseException.reason can hold.
+     */
+    public enum Reason {
+        ShadowsocksCipher, ShadowsocksNoCipher, ShadowsocksPlugin
+    }
 
     /**
      * This form always leaves reason null, so a null reason means none of the
@@ -19,7 +26,7 @@ public final class ConfigParseException extends Exception {
         this.reason = null;
     }
 
-    public ConfigParseException(String message, ConfigParseException$Reason reason) {
+    public ConfigParseException(String message, Reason reason) {
         super(message);
         this.reason = reason;
     }

@@ -5,12 +5,15 @@ import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigRepositoryTest {
@@ -61,5 +64,47 @@ class ConfigRepositoryTest {
 
         repo.removeSubscription(sub.id)
         assertNull(repo.activeId.value)
+    }
+
+    private val body = "vless://11111111-1111-1111-1111-111111111111@example.com:443?type=ws&security=tls#A\n" +
+        "trojan://secret@example.org:443?security=tls#B\n"
+
+    @Test
+    fun importLeavesOutDuplicates() {
+        val repo = ConfigRepository(store)
+        assertEquals(2, repo.importText(body, "").getOrThrow())
+        assertEquals(0, repo.importText(body, "").getOrThrow())
+        assertEquals(2, repo.lastImportDuplicates)
+        assertEquals(listOf("A", "B"), repo.profiles.value.map { it.name })
+    }
+
+    @Test
+    fun subscriptionRefreshKeepsIdentitiesAndReadsHeaders() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/sub") { exchange ->
+            exchange.responseHeaders.add("subscription-userinfo", "upload=1; download=2; total=10; expire=2000000000")
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        try {
+            val repo = ConfigRepository(store)
+            val sub = repo.addSubscription("S", "http://127.0.0.1:${server.address.port}/sub", "")
+            assertEquals(2, runBlocking { repo.updateSubscription(sub.id) }.getOrThrow())
+            val first = repo.profiles.value.first { it.name == "A" }
+            repo.setPing(first.id, 120, "DE", true)
+
+            runBlocking { repo.refreshSubscription(sub.id) }
+            val again = repo.profiles.value.first { it.name == "A" }
+            assertEquals(first.id, again.id)
+            assertEquals(120, again.lastPingMs)
+            val stored = repo.subscriptions.value.single()
+            assertEquals(10L, stored.total)
+            assertEquals(2_000_000_000_000L, stored.expireAt)
+            assertEquals(2, stored.serverCount)
+        } finally {
+            server.stop(0)
+        }
     }
 }

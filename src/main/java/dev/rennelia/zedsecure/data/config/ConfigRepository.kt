@@ -1,6 +1,7 @@
 package dev.rennelia.zedsecure.data.config
 
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
+import dev.rennelia.zedsecure.domain.config.ConfigParser
 import dev.rennelia.zedsecure.domain.config.Ikev2Profile
 import dev.rennelia.zedsecure.domain.config.MasterDnsProfile
 import dev.rennelia.zedsecure.domain.config.OpenConnectProfile
@@ -8,9 +9,13 @@ import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.PsiphonProfile
 import dev.rennelia.zedsecure.domain.config.SniSpoofProfile
 import dev.rennelia.zedsecure.domain.config.SshProfile
+import dev.rennelia.zedsecure.domain.config.ServerConfig
+import dev.rennelia.zedsecure.domain.config.SingBoxJson
 import dev.rennelia.zedsecure.domain.config.Subscription
+import dev.rennelia.zedsecure.domain.config.SubscriptionMeta
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
+import dev.rennelia.zedsecure.scan.ResolverResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,6 +23,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.UUID
@@ -242,20 +248,17 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
 
     /** Orders all profiles by their last delay, fastest first; untested and failed ones last. */
     fun sortByTestResults() {
-        _profiles.value = _profiles.value.sortedBy { pingOrder(it) }
+        _profiles.value = _profiles.value.sortedBy { ConfigLambda(5)(it) as Int }
         persistProfiles()
     }
 
     /** Orders the profiles [ids] by delay among the places they hold; the others stay where they are. */
     fun sortByLatency(ids: List<String>) {
         val set = ids.toSet()
-        val sorted = _profiles.value.filter { it.id in set }.sortedBy { pingOrder(it) }.iterator()
+        val sorted = _profiles.value.filter { it.id in set }.sortedBy { ConfigLambda(5)(it) as Int }.iterator()
         _profiles.value = _profiles.value.map { if (it.id in set) sorted.next() else it }
         persistProfiles()
     }
-
-    // A failed or untested profile sorts after every measured one.
-    private fun pingOrder(p: VpnProfile): Int = p.lastPingMs?.takeIf { it > 0 } ?: Int.MAX_VALUE
 
     fun dnsProfiles(): List<VpnProfile> = _profiles.value.filter { it.isDnsTunnel }
 
@@ -266,7 +269,7 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
      */
     fun autoSelectMembers(groupKey: String?, excluded: Set<String>): List<VpnProfile> =
         _profiles.value.filter { p ->
-            (groupKey == null || p.subscriptionId == groupKey) && !p.isLocked && p.source is ProfileSource.Link &&
+            (groupKey == null || p.subscriptionId == groupKey) && !p.isLocked && p.linkServer != null &&
                 (p.countryCode == null || excluded.none { it.equals(p.countryCode, ignoreCase = true) })
         }
 
@@ -328,8 +331,231 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         cause: Throwable,
     ) : Exception(message, cause)
 
+    /**
+     * Adds the profiles in [body] to subscription [subscriptionId] ("" for the manual ones), leaving
+     * out those already there ([ConfigRepository.lastImportDuplicates] tells how many). The result is
+     * how many were added; a failure when the text holds none.
+     */
+    fun importText(body: String, subscriptionId: String): Result<Int> {
+        val parsed = profilesOf(body, subscriptionId)
+        if (parsed.isEmpty()) return Result.failure(IllegalArgumentException("no supported configs found"))
+        val group = _profiles.value.filter { it.subscriptionId == subscriptionId }
+        val fresh = parsed.filter { p -> group.none { it.sameAs(p) } }.distinctBy { it.rawPayload() }
+        lastImportDuplicates = parsed.size - fresh.size
+        _profiles.value = _profiles.value + fresh
+        persistProfiles()
+        return Result.success(fresh.size)
+    }
+
+    /**
+     * Adds the profiles in [text] by hand; the names of those left out as duplicates come back, and
+     * [ConfigRepository.importForce] adds them all the same.
+     */
+    fun importText(text: String): List<String> {
+        val parsed = profilesOf(text, "")
+        if (parsed.isEmpty()) throw IllegalArgumentException("no supported configs found")
+        val (duplicates, fresh) = parsed.partition { p -> _profiles.value.any { it.sameAs(p) } }
+        pendingDuplicates = duplicates
+        lastImportDuplicates = duplicates.size
+        _profiles.value = _profiles.value + fresh
+        persistProfiles()
+        return duplicates.map { it.name }
+    }
+
+    /** Adds the duplicates named in [names] that the last import left out. */
+    fun importForce(names: List<String>): String {
+        val added = pendingDuplicates.filter { it.name in names }
+        pendingDuplicates = emptyList()
+        _profiles.value = _profiles.value + added
+        persistProfiles()
+        return "Added ${added.size}"
+    }
+
+    /** Pasted text: a subscription URL is added and fetched; anything else is imported as servers. */
+    suspend fun importPasted(text: String): ConfigRepository.PastedImport {
+        val trimmed = text.trim()
+        if (Regex("^https?://\\S+$").matches(trimmed)) {
+            val url = trimmed.trimEnd(*ConfigRepository.URL_TRAILING_PUNCTUATION)
+            val subscription = addSubscription(url.substringAfter("://").substringBefore('/'), url, "")
+            val count = updateSubscription(subscription.id).getOrElse {
+                throw ConfigRepository.SubscriptionNotFetchedException(subscription.name, true, it)
+            }
+            return ConfigRepository.PastedImport(count, true, subscription.name, lastImportDuplicates)
+        }
+        val count = importText(trimmed, "").getOrThrow()
+        return ConfigRepository.PastedImport(count, false, duplicates = lastImportDuplicates)
+    }
+
+    fun addServer(config: ServerConfig): VpnProfile = add(VpnProfile.fromServer(config))
+
+    /** Replaces profile [id]'s server, keeping its place, age and group. */
+    fun updateServer(id: String, config: ServerConfig) {
+        val old = profile(id) ?: return
+        update(VpnProfile.fromServer(config, id = id, addedAt = old.addedAtMillis, subscriptionId = old.subscriptionId))
+    }
+
+    /** Adds a whole Xray or sing-box config; false when [json] is neither. */
+    fun addCustomJson(json: String): Boolean = when (VpnProfile.sourceOfPayload(json)) {
+        is ProfileSource.RawJson -> { add(VpnProfile.fromRawJson(json)); true }
+        is ProfileSource.SingBoxConfig -> { add(VpnProfile.fromSingBoxConfig(json)); true }
+        else -> false
+    }
+
+    /** Replaces profile [id]'s config with [json] of the same kind; false when it does not read. */
+    fun updateJson(id: String, json: String): Boolean {
+        val old = profile(id) ?: return false
+        val updated = when (VpnProfile.sourceOfPayload(json)) {
+            is ProfileSource.RawJson -> VpnProfile.fromRawJson(json, id, old.addedAtMillis, old.name, old.subscriptionId)
+            is ProfileSource.SingBoxConfig -> VpnProfile.fromSingBoxConfig(json, id, old.addedAtMillis, old.name, old.subscriptionId)
+            else -> return false
+        }
+        update(updated.copy(lastPingMs = old.lastPingMs, countryCode = old.countryCode))
+        return true
+    }
+
+    /** The text that shares [profile]: its link, or its JSON. Throws for a locked profile or an engine's own. */
+    fun shareLinkOf(profile: VpnProfile): String {
+        if (profile.isLocked) throw IllegalStateException("A locked config cannot be shared")
+        return profile.rawPayload() ?: throw IllegalArgumentException("${profile.engineLabel} profiles have no link")
+    }
+
+    /** Every subscription and profile and the active one, as a backup text. */
+    fun exportAll(): String = AppBackup.write(_subscriptions.value, _profiles.value, _activeId.value)
+
+    /** Adds a backup's subscriptions and profiles that are not here yet (by id) and takes its active one. */
+    internal fun restore(contents: AppBackup.Contents): RestoreResult {
+        val subs = contents.subscriptions.filter { s -> _subscriptions.value.none { it.id == s.id } }
+        val profiles = contents.profiles.filter { p -> _profiles.value.none { it.id == p.id } }
+        _subscriptions.value = _subscriptions.value + subs
+        _profiles.value = _profiles.value + profiles
+        persistSubscriptions()
+        persistProfiles()
+        contents.activeId?.takeIf { profile(it) != null }?.let { setActive(it) }
+        return RestoreResult(subs.size, profiles.size)
+    }
+
+    /**
+     * Gives the profiles of group [subscriptionId] the ids, delays and countries of the [previous]
+     * ones that ran the same link, so a refresh keeps the active choice and the test results.
+     */
+    fun reuseIdentities(subscriptionId: String, previous: List<VpnProfile>) {
+        val pool = previous.toMutableList()
+        _profiles.value = _profiles.value.map { p ->
+            if (p.subscriptionId != subscriptionId) return@map p
+            val old = pool.firstOrNull { it.sameAs(p) } ?: return@map p
+            pool.remove(old)
+            p.copy(id = old.id, addedAtMillis = old.addedAtMillis, lastPingMs = old.lastPingMs, countryCode = old.countryCode,
+                bytesUp = old.bytesUp, bytesDown = old.bytesDown)
+        }
+        persistProfiles()
+    }
+
+    /**
+     * Fetches subscription [id] again and replaces its profiles; the result is how many it holds.
+     * A body with nothing usable is fetched once more under each other known user agent.
+     */
+    suspend fun updateSubscription(id: String): Result<Int> = withContext(Dispatchers.IO) {
+        runCatching {
+            val subscription = _subscriptions.value.firstOrNull { it.id == id } ?: throw IllegalArgumentException("unknown subscription")
+            val userAgent = subscription.userAgent.trim().ifBlank { ConfigRepository.DEFAULT_UA }
+            val agents = (listOf(userAgent, ConfigRepository.DEFAULT_UA, ConfigRepository.ALT_UA)).distinct()
+            var fetched: Fetched? = null
+            var parsed = emptyList<VpnProfile>()
+            val seen = mutableSetOf<String>()
+            for (agent in agents) {
+                val response = runCatching { ConfigRepository.fetch(subscription.url, agent) }.getOrElse {
+                    if (fetched == null && agent == userAgent) throw ConfigRepository.SubscriptionUnreachableException(it.message ?: subscription.url, it)
+                    null
+                } ?: continue
+                if (!seen.add(response.body)) continue
+                fetched = response
+                parsed = profilesOf(response.body, id)
+                if (parsed.isNotEmpty()) break
+            }
+            if (parsed.isEmpty()) throw IllegalArgumentException("no supported configs found")
+            val previous = _profiles.value.filter { it.subscriptionId == id }
+            val activeId = _activeId.value
+            _profiles.value = _profiles.value.filter { it.subscriptionId != id } + parsed
+            reuseIdentities(id, previous)
+            if (activeId != null && profile(activeId) == null) setActive(null)
+            val meta = ConfigRepository.metaOf(fetched!!.headers)
+            _subscriptions.value = _subscriptions.value.map {
+                if (it.id == id) ConfigRepository.withMeta(it, meta).copy(updatedAt = System.currentTimeMillis(), serverCount = parsed.size) else it
+            }
+            persistSubscriptions()
+            parsed.size
+        }
+    }
+
+    /** [updateSubscription] that throws when the refresh fails. */
+    suspend fun refreshSubscription(id: String): Int = updateSubscription(id).getOrThrow()
+
+    /**
+     * Refreshes every enabled subscription whose interval (its own, or [hours]) has passed since its
+     * last refresh; the result is how many were refreshed.
+     */
+    suspend fun updateDueSubscriptions(hours: Int): Int {
+        val now = System.currentTimeMillis()
+        val due = _subscriptions.value.filter {
+            it.enabled && it.url.isNotBlank() &&
+                now - it.updatedAt >= (it.updateIntervalHours ?: hours).coerceAtLeast(1) * 3_600_000L
+        }
+        return due.count { updateSubscription(it.id).isSuccess }
+    }
+
+    /** Refreshes every enabled subscription; the result is how many were refreshed. */
+    suspend fun updateAllSubscriptions(): Int =
+        _subscriptions.value.filter { it.enabled && it.url.isNotBlank() }.count { updateSubscription(it.id).isSuccess }
+
+    /** Writes the picked resolvers into DNS profile [profile] (a DNS tunnel or MasterDNS one). */
+    suspend fun useResolvers(profile: VpnProfile, resolvers: List<ResolverResult>) {
+        val endpoints = resolvers.map { it.endpoint }
+        val current = profile(profile.id) ?: return
+        val source = when (val s = current.source) {
+            is ProfileSource.DnsTunnel -> ProfileSource.DnsTunnel(s.settings.copy(resolvers = endpoints.joinToString(",")))
+            is ProfileSource.MasterDns -> ProfileSource.MasterDns(s.settings.copy(resolvers = endpoints.joinToString("\n")))
+            else -> return
+        }
+        update(current.copy(source = source))
+    }
+
+    /**
+     * Why [inner] cannot be dialled through [outer] in a cross chain: [inner] needs UDP and
+     * [outer]'s engine carries none (only Xray and sing-box carriers relay UDP). Null when it can.
+     */
+    fun udpMismatch(inner: VpnProfile, outer: VpnProfile): CrossChainUdpUnsupportedException? {
+        if (outer.source is ProfileSource.Link || outer.source is ProfileSource.SingBox) return null
+        @Suppress("UNCHECKED_CAST")
+        val needs = inner.linkServer?.let { ConfigLambda(3)(it) as List<String> }
+            ?: (inner.source as? ProfileSource.SingBox)?.let { s ->
+                SingBoxJson.servers(s.json).filter { it.type in SingBoxJson.UDP_TYPES }.map { it.label }
+            }.orEmpty()
+        return needs.firstOrNull()?.let { CrossChainUdpUnsupportedException(it, outer.engineLabel) }
+    }
+
+    /** True when the cross chain of [dialerId] through [carrierId] would lose UDP. */
+    fun crossChainDropsUdp(carrierId: String, dialerId: String): Boolean {
+        val carrier = profile(carrierId) ?: return false
+        val dialer = profile(dialerId) ?: return false
+        return udpMismatch(dialer, carrier) != null
+    }
+
+    /** An auto-select group's members for routing rule target [key] ("auto:all", "auto:manual", "auto:sub:<id>"). */
+    fun member(key: String, excluded: Set<String>): Pair<String, List<Pair<String, ServerConfig>>>? {
+        val group = when {
+            key == AUTO_ALL -> null
+            key == AUTO_MANUAL -> ""
+            key.startsWith(AUTO_SUB) -> key.removePrefix(AUTO_SUB)
+            else -> return null
+        }
+        return autoMembersOf(autoSelectMembers(group, excluded)).takeIf { it.isNotEmpty() }?.let { key to it }
+    }
+
     /** Duplicates the last import left out. */
     var lastImportDuplicates: Int = 0
+
+    // The duplicates the last hand import left out, for importForce.
+    internal var pendingDuplicates: List<VpnProfile> = emptyList()
 
     companion object {
         const val DEFAULT_UA = "v2rayNG/1.10.23"
@@ -338,6 +564,23 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
 
         /** A profile stays after a test unless its last test failed (a delay below 1). */
         fun keepAsValid(profile: VpnProfile): Boolean = profile.lastPingMs.let { it == null || it > 0 }
+
+        /** Fetches a subscription [url] as [userAgent]; throws on a failed request. */
+        fun fetch(url: String, userAgent: String): Fetched = fetchUrl(url, userAgent)
+
+        fun metaOf(headers: Map<String, String>): SubscriptionMeta = metaOfHeaders(headers)
+
+        fun withMeta(subscription: Subscription, meta: SubscriptionMeta): Subscription = subscriptionWithMeta(subscription, meta)
+
+        /** What of [server] needs UDP: a UDP-only protocol, or a QUIC or mKCP transport. */
+        fun udpProtocolsOfOffending(server: ServerConfig): List<String> = listOfNotNull(
+            server.protocol.label.takeIf { server.protocol.isUdpBased() },
+            server.transport.network.uppercase().takeIf { it == "QUIC" || it == "KCP" || it == "MKCP" },
+        )
+
+        /** The members an auto-select group can switch between: profile id and server. */
+        fun autoMembersOf(profiles: List<VpnProfile>): List<Pair<String, ServerConfig>> =
+            profiles.mapNotNull { p -> p.linkServer?.let { p.id to it } }
 
         /** The id of the member with the lowest measured delay, or null when none was measured. */
         fun fastestOf(profiles: List<VpnProfile>): String? =

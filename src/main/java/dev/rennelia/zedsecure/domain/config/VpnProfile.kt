@@ -1,7 +1,10 @@
 package dev.rennelia.zedsecure.domain.config
 
 import kotlinx.serialization.Serializable
+import dev.rennelia.zedsecure.crypto.ZsxCrypto
+import dev.rennelia.zedsecure.crypto.ZsxExpiredException
 import org.json.JSONObject
+import java.util.Base64
 import java.util.UUID
 
 /** A fresh profile id. */
@@ -116,6 +119,39 @@ data class VpnProfile(
     val standardLink: String? get() = (source as? ProfileSource.Link)?.link
     val rawLink: String? get() = standardLink
 
+    /** The server of a profile made from a share link (or an SNI-spoof profile's link); null for the others. */
+    val linkServer: ServerConfig?
+        get() = when (val s = source) {
+            is ProfileSource.Link -> runCatching { ConfigParser.parse(s.link) }.getOrNull()
+            is ProfileSource.SniSpoof -> runCatching { ConfigParser.parse(s.settings.link) }.getOrNull()
+            else -> null
+        }
+
+    /**
+     * The Xray config that runs this profile with [opts]: built around its link's server, or
+     * its own JSON for a custom config. A locked profile is opened first. Throws when the
+     * profile is no Xray profile or its link does not parse.
+     */
+    fun toXrayConfigJson(opts: XrayJsonBuilder.BuildOptions = XrayJsonBuilder.BuildOptions()): String = when (val s = source) {
+        is ProfileSource.Link -> XrayJsonBuilder.build(ConfigParser.parse(s.link), opts)
+        is ProfileSource.SniSpoof -> XrayJsonBuilder.build(ConfigParser.parse(s.settings.link), opts)
+        is ProfileSource.RawJson -> s.json
+        is ProfileSource.Sealed -> unsealed().toXrayConfigJson(opts)
+        else -> throw ConfigParseException("$engineLabel profiles have no Xray config")
+    }
+
+    /**
+     * A locked profile with its package opened (the note is the package's password), so it can
+     * run; any other profile as it is. Throws ZsxExpiredException once the package has expired.
+     */
+    fun unsealed(): VpnProfile {
+        val sealed = source as? ProfileSource.Sealed ?: return this
+        val bytes = Base64.getDecoder().decode(sealed.data)
+        ZsxCrypto.peek(bytes).expiresAt?.let { if (it in 1..System.currentTimeMillis()) throw ZsxExpiredException() }
+        val payload = ZsxCrypto.open(note.orEmpty(), bytes)
+        return copy(source = sourceOfPayload(payload) ?: throw ConfigParseException("This locked config holds a format ZedSecure cannot run"))
+    }
+
     fun isDnsBasedTunnel(): Boolean = isDnsTunnel || isMasterDns
     fun isAutoSelect(): Boolean = source is ProfileSource.AutoSelect
     fun isEditable(): Boolean = !locked && source !is ProfileSource.Sealed && source !is ProfileSource.AutoSelect
@@ -168,6 +204,81 @@ data class VpnProfile(
             }
             return VpnProfile(id, name, protocol, server, port, subtitle, source, addedAt, subscriptionId = subscriptionId)
         }
+
+        /**
+         * What runs [payload]: a whole Xray config (outbounds with a protocol), a sing-box config
+         * or single server, a share link (a sing-box-only one too) or a WireGuard config file;
+         * null for anything else.
+         */
+        fun sourceOfPayload(payload: String): ProfileSource? {
+            val text = payload.trim()
+            if (text.startsWith("{")) {
+                val xray = runCatching {
+                    JSONObject(text).optJSONArray("outbounds")?.optJSONObject(0)?.has("protocol") == true
+                }.getOrDefault(false)
+                return when {
+                    xray -> ProfileSource.RawJson(text)
+                    SingBoxJson.shapeOf(text) == SingBoxJson.Shape.Config -> ProfileSource.SingBoxConfig(text)
+                    SingBoxJson.shapeOf(text) == SingBoxJson.Shape.Server -> ProfileSource.SingBox(text)
+                    else -> null
+                }
+            }
+            if (SingBoxLinks.handles(text)) return runCatching { ProfileSource.SingBox(SingBoxLinks.parse(text).fragment) }.getOrNull()
+            if (ConfigParser.looksLikeWireguardConf(text)) {
+                return runCatching {
+                    ProfileSource.Link(ShareLink.build(ConfigParser.parseWireguardConf(text, ConfigParser.wireguardConfName(text))))
+                }.getOrNull()
+            }
+            return runCatching { ConfigParser.parse(text) }.getOrNull()?.let { ProfileSource.Link(text) }
+        }
+
+        /** A profile for a share link (Xray or sing-box-only) or a WireGuard config; throws when [raw] is neither. */
+        fun fromAnyLink(raw: String, id: String = newId(), addedAt: Long = System.currentTimeMillis(), subscriptionId: String = ""): VpnProfile {
+            val text = raw.trim()
+            if (SingBoxLinks.handles(text)) {
+                val parsed = SingBoxLinks.parse(text)
+                return fromSingBox(SingBoxJson.servers(parsed.fragment).first(), id, addedAt, subscriptionId, parsed.name)
+            }
+            val server = if (ConfigParser.looksLikeWireguardConf(text)) {
+                ConfigParser.parseWireguardConf(text, ConfigParser.wireguardConfName(text))
+            } else {
+                ConfigParser.parse(text)
+            }
+            val link = if (ConfigParser.looksLikeWireguardConf(text)) ShareLink.build(server) else text
+            return fromServer(server, link, id, addedAt, subscriptionId)
+        }
+
+        /** A profile for [server], kept as its share link [link]. */
+        fun fromServer(
+            server: ServerConfig,
+            link: String = ShareLink.build(server),
+            id: String = newId(),
+            addedAt: Long = System.currentTimeMillis(),
+            subscriptionId: String = "",
+        ): VpnProfile = VpnProfile(
+            id, server.name.ifBlank { "${server.address}:${server.port}" }, server.protocol.label.uppercase(),
+            server.address, server.port, server.transportLabel, ProfileSource.Link(link), addedAt,
+            subscriptionId = subscriptionId,
+        )
+
+        /** A custom Xray config; throws when [raw] is no JSON object. */
+        fun fromRawJson(raw: String, id: String = newId(), addedAt: Long = System.currentTimeMillis(), name: String = "", subscriptionId: String = ""): VpnProfile {
+            val root = JSONObject(raw.trim())
+            val proxy = root.optJSONArray("outbounds")?.optJSONObject(0)
+            val remark = name.ifBlank { root.optString("remarks").ifBlank { "Custom config" } }
+            return VpnProfile(id, remark, proxy?.optString("protocol")?.uppercase()?.ifBlank { null } ?: "JSON", "", 0,
+                "Custom config", ProfileSource.RawJson(raw.trim()), addedAt, subscriptionId = subscriptionId)
+        }
+
+        /** One server of a sing-box config. */
+        fun fromSingBox(entry: SingBoxJson.Server, id: String = newId(), addedAt: Long = System.currentTimeMillis(), subscriptionId: String = "", name: String = ""): VpnProfile =
+            VpnProfile(id, name.ifBlank { entry.tag }, entry.label, entry.address, entry.port, "sing-box",
+                ProfileSource.SingBox(entry.json), addedAt, subscriptionId = subscriptionId)
+
+        /** A whole sing-box config. */
+        fun fromSingBoxConfig(json: String, id: String = newId(), addedAt: Long = System.currentTimeMillis(), name: String = "", subscriptionId: String = ""): VpnProfile =
+            VpnProfile(id, name.ifBlank { "sing-box config" }, "SING-BOX", "", 0, "sing-box config",
+                ProfileSource.SingBoxConfig(json.trim()), addedAt, subscriptionId = subscriptionId)
 
         fun fromSsh(settings: SshProfile, id: String, addedAt: Long, name: String): VpnProfile =
             of(ProfileSource.Ssh(settings), name, id, addedAt)

@@ -1,6 +1,8 @@
 package dev.rennelia.zedsecure.data
 
 import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.data.config.ProxyChainMemberMissingException
+import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.VpnProfile
@@ -9,6 +11,8 @@ import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -105,6 +109,23 @@ class ConfigRepositoryTest {
             assertEquals(2, stored.serverCount)
         } finally {
             server.stop(0)
+        }
+    }
+
+    @Test
+    fun proxyChainDialsEachHopThroughThePreviousOne() {
+        val repo = ConfigRepository(store)
+        repo.importText(body, "")
+        val (a, b) = repo.profiles.value
+        val chain = repo.addProxyChain("Chain", listOf(a.id, b.id))
+        val json = repo.buildChainConfig(chain, XrayJsonBuilder.BuildOptions(), false)
+        assertTrue(json.contains("\"dialerProxy\":\"chain-0\""))
+
+        repo.deleteProfile(a.id)
+        assertEquals(listOf(b.id), repo.profile(chain.id)?.proxyChainSettings())
+        repo.update(chain.copy(source = ProfileSource.ProxyChain(listOf("gone-1234", b.id))))
+        assertThrows(ProxyChainMemberMissingException::class.java) {
+            repo.buildChainConfig(repo.profile(chain.id)!!, XrayJsonBuilder.BuildOptions(), false)
         }
     }
 }

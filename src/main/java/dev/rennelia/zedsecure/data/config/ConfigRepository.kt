@@ -12,6 +12,9 @@ import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.ServerConfig
 import dev.rennelia.zedsecure.domain.config.SingBoxJson
 import dev.rennelia.zedsecure.domain.config.Subscription
+import dev.rennelia.zedsecure.domain.config.UdpHopUnsupportedException
+import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
+import dev.rennelia.zedsecure.domain.config.ConfigParseException
 import dev.rennelia.zedsecure.domain.config.SubscriptionMeta
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
@@ -26,6 +29,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.util.UUID
 
 /**
@@ -126,7 +135,11 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         if (!activeExists()) setActive(null)
     }
 
-    fun deleteProfile(id: String) = removeAll { it.id == id }
+    /** Deletes profile [id], and drops it from the chains it was in. */
+    fun deleteProfile(id: String) {
+        removeAll { it.id == id }
+        scrubChainMember(id)
+    }
 
     /** Puts the profiles named in [ids] in that order, ahead of the rest. */
     fun reorder(ids: List<String>) {
@@ -550,6 +563,48 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         }
         return autoMembersOf(autoSelectMembers(group, excluded)).takeIf { it.isNotEmpty() }?.let { key to it }
     }
+
+    /**
+     * The Xray config of proxy chain [profile]: its members' servers, each dialled through the one
+     * before it, the last one as "proxy". Throws when a member is gone, is no single server, or
+     * needs UDP from a hop that carries none.
+     */
+    fun buildChainConfig(profile: VpnProfile, opts: XrayJsonBuilder.BuildOptions, probe: Boolean): String {
+        val ids = profile.proxyChainSettings() ?: throw IllegalArgumentException("not a proxy chain")
+        val missing = ArrayList<String>()
+        val members = ids.mapNotNull { id -> profile(id) ?: run { missing += id.take(8); null } }
+        if (missing.isNotEmpty()) throw ProxyChainMemberMissingException(missing)
+        val servers = members.map { it.unsealed().linkServer ?: throw ConfigParseException("${it.name} cannot be a chain hop") }
+        if (servers.isEmpty()) throw ProxyChainMemberMissingException(missing)
+        servers.zipWithNext().forEach { (before, hop) ->
+            val previous = XrayJsonBuilder.ChainHop.Xray(before)
+            val next = XrayJsonBuilder.ChainHop.Xray(hop)
+            if (next.needsUdp && !previous.carriesUdp) throw UdpHopUnsupportedException(next.label, previous.label)
+        }
+        val root = Json.parseToJsonElement(XrayJsonBuilder.build(servers.last(), if (probe) opts.copy(probe = true) else opts)).jsonObject
+        val hops = servers.dropLast(1).mapIndexed { i, server ->
+            val built = Json.parseToJsonElement(XrayJsonBuilder.build(server, XrayJsonBuilder.BuildOptions(probe = true))).jsonObject
+            val outbound = built["outbounds"]!!.jsonArray.first { it.jsonObject["tag"]?.jsonPrimitive?.content == "proxy" }.jsonObject
+            dialThrough(outbound, "chain-$i", if (i == 0) null else "chain-${i - 1}")
+        }
+        val outbounds = root["outbounds"]!!.jsonArray.map {
+            if (hops.isNotEmpty() && it.jsonObject["tag"]?.jsonPrimitive?.content == "proxy") dialThrough(it.jsonObject, "proxy", "chain-${hops.size - 1}") else it
+        }
+        return JsonObject(root + ("outbounds" to JsonArray(outbounds + hops))).toString()
+    }
+
+    // [outbound] under [tag], dialled through outbound [via] when there is one.
+    private fun dialThrough(outbound: JsonObject, tag: String, via: String?): JsonObject {
+        val stream = outbound["streamSettings"] as? JsonObject ?: JsonObject(emptyMap())
+        val sockopt = stream["sockopt"] as? JsonObject ?: JsonObject(emptyMap())
+        val routed = if (via == null) stream else JsonObject(stream + ("sockopt" to JsonObject(sockopt + ("dialerProxy" to JsonPrimitive(via)))))
+        return JsonObject(outbound + ("tag" to JsonPrimitive(tag)) + ("streamSettings" to routed))
+    }
+
+    /** The config a delay test runs for a proxy chain; null for any other profile or a chain that does not build. */
+    fun chainProbeConfig(profile: VpnProfile): String? =
+        if (!profile.isProxyChain) null
+        else runCatching { buildChainConfig(profile, XrayJsonBuilder.BuildOptions(probe = true), true) }.getOrNull()
 
     /** Duplicates the last import left out. */
     var lastImportDuplicates: Int = 0

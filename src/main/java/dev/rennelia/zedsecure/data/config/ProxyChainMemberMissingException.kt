@@ -4,5 +4,5 @@ package dev.rennelia.zedsecure.data.config
  *
  * Carries the names of the missing members in [missing].
  */
-class ProxyChainMemberMissingException(val missing: ArrayList<String>) : Exception(
+class ProxyChainMemberMissingException(val missing: List<String>) : Exception(
     "Proxy chain is missing ${missing.size} member(s): ${missing.joinToString(", ")}")

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.domain.model
 
+import dev.rennelia.zedsecure.domain.config.AutoSelectTuning
 import kotlinx.serialization.Serializable
 
 /**
@@ -52,6 +53,7 @@ data class AppSettings(
     val customDirectRules: String = "",
     val customBlockRules: String = "",
     val rulesets: List<RulesetItem> = emptyList(),
+    val autoSelectExcludedCountries: List<String> = emptyList(),
     val perAppProxyEnabled: Boolean = false,
     val perAppPackages: Set<String> = emptySet(),
     // Mux and fragment
@@ -211,6 +213,10 @@ data class AppSettings(
     /** The configured ports, or their defaults when the stored value is no port. */
     val effectiveLocalProxyPort: Int get() = localProxyPort.takeIf { it in 1..65535 } ?: DEFAULT_LOCAL_PROXY_PORT
     val effectiveLanSocksPort: Int get() = lanSocksPort.takeIf { it in 1..65535 } ?: DEFAULT_LAN_SOCKS_PORT
+
+    /** How auto-select groups probe their members: with the delay test URL, leaving out the excluded countries. */
+    fun autoSelectTuning(): AutoSelectTuning =
+        AutoSelectTuning(probeUrl = delayTestUrl, excludedCountries = autoSelectExcludedCountries.toSet())
 
     companion object {
         const val DEFAULT_LOCAL_PROXY_PORT = 10808

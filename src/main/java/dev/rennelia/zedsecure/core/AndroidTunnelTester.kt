@@ -27,7 +27,7 @@ class AndroidTunnelTester : TunnelTester {
     ): TunnelProbe = withContext(Dispatchers.IO) {
         val settings = (profile.source as? ProfileSource.DnsTunnel)?.settings
             ?: return@withContext TunnelProbe(false, error = "unsupported")
-        val cfg = settings.copy(resolver = resolver, mode = "fanout")
+        val cfg = settings.copy(resolvers = resolver, resolverMode = "fanout")
         // Borrow a free local port for the tunnel's SOCKS listener.
         val localPort = ServerSocket(0).use { it.localPort }
         val t0 = System.nanoTime()

@@ -349,7 +349,7 @@ class StartPlanner(context: Context) {
                 }
                 // For example, mode "three" yields round-robin balancing with 3 workers, whatever
                 // balancing the profile had set.
-                val tuned = if (count > 0) dnsProfile.copy(balancing = "roundrobin", workers = count) else dnsProfile
+                val tuned = if (count > 0) dnsProfile.copy(resolverMode = "roundrobin", rrSpreadCount = count) else dnsProfile
                 Json.encodeToString(DnsTunnelProfile.serializer(), tuned)
             }
             else -> {
@@ -630,8 +630,8 @@ class StartPlanner(context: Context) {
             fragInterval = s.fragmentInterval,
             fragMaxSplit = s.fragmentMaxSplit,
             lan = if (!s.proxySharing) null else XrayJsonBuilder.LanShare(
-                port = s.effectiveLanSocksPort, user = s.socksUsername.trim(),
-                pass = s.socksPassword, udp = s.socksEnableUdp, auth = s.lanShareAuth,
+                port = s.effectiveLanSocksPort, username = s.socksUsername.trim(),
+                password = s.socksPassword, udp = s.socksEnableUdp, auth = s.lanShareAuth,
             ),
             appendHttpProxy = s.appendHttpProxy,
             localDnsEnabled = s.localDnsEnabled,

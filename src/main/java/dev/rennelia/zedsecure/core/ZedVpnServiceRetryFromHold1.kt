@@ -3,7 +3,7 @@ package dev.rennelia.zedsecure.core
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import dev.rennelia.zedsecure.data.assets.GeoAutoFetch
-import dev.rennelia.zedsecure.di.AppContainerCollector
+import dev.rennelia.zedsecure.di.GeoFilesArrivedCollector
 import kotlinx.coroutines.delay
 
 /**
@@ -19,7 +19,7 @@ internal suspend fun reconnectTimeout(service: ZedVpnService) {
 }
 
 internal suspend fun observeAutoFetch(service: ZedVpnService) {
-    GeoAutoFetch.ready.collect(AppContainerCollector(3, service))
+    GeoAutoFetch.ready.collect(GeoFilesArrivedCollector(service))
 }
 
 internal suspend fun checkNetworkChange(service: ZedVpnService) {

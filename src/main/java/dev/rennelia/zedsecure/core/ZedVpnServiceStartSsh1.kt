@@ -13,7 +13,7 @@ class ZedVpnServiceStartSsh1(
     val service: ZedVpnService,
     val descriptor: ParcelFileDescriptor,
     val tunMtu: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Stored on the service before start(), so it is held there even when start fails.
         val controller =

@@ -17,6 +17,7 @@ import dev.rennelia.zedsecure.data.net.AndroidMtuProbe
 import dev.rennelia.zedsecure.data.net.MtuProbe
 import dev.rennelia.zedsecure.data.net.PingService
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
+import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import dev.rennelia.zedsecure.platform.PlatformRuntime
 import dev.rennelia.zedsecure.scan.DnsScanHub
@@ -42,11 +43,16 @@ class AppContainer(app: ZedSecureApp) {
      */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /** True while the tunnel is up, so downloads can go through it. */
+    val relayUp: Boolean get() = VpnManager.status.value.state == ConnectionState.Connected
+
     /**
      * The init block assigns global hooks on shared objects, so every container built would
      * overwrite the hooks set by an earlier one.
      */
     init {
+        // The periodic subscription refresh runs on this container.
+        SubscriptionSchedule.container = this
 
         // Android hooks for the MTU probe: link MTU and VPN state are read through the application context.
         val context = app.applicationContext
@@ -100,9 +106,6 @@ class AppContainer(app: ZedSecureApp) {
         // AutoSelect is told that pinning is available, which matches the pinMember hook assigned
         // just above.
         AutoSelect.supportsPinning = true
-
-        // Created for its side effects; no reference is kept.
-        TrafficAccountant(configRepository, scope)
 
         // Log view source: a tail of the device log on the app scope.
         LogBus.source = { LogcatTail.start(scope) }

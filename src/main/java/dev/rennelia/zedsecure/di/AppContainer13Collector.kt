@@ -104,7 +104,7 @@ class AppContainer13Collector : FlowCollector<Any?> {
                 }
                 // Bit flags: focused 0x1, hovered 0x2, pressed 0x4; for example, hovered and
                 // pressed gives 0x6.
-                observer.interactionState.setIntValue((if (isHovered) 0x2 else 0x0) or (if (isFocused) 0x1 else 0x0) or (if (isPressed) 0x4 else 0x0))
+                observer.interactionState.intValue = (if (isHovered) 0x2 else 0x0) or (if (isFocused) 0x1 else 0x0) or (if (isPressed) 0x4 else 0x0)
                 return
             }
             2 -> {

@@ -144,13 +144,6 @@ object XrayJsonBuilder {
     /** The full config of one server with [opts]. */
     fun build(server: ServerConfig, opts: BuildOptions = BuildOptions()): String = assemble(opts, false) { server }
 
-    /** A whole user [json] config with the app's own inbounds in place of its inbounds. */
-    fun fromRawJson(json: String, opts: BuildOptions = BuildOptions()): String {
-        val root = this.json.parseToJsonElement(json).jsonObject
-        val inbounds = buildJsonArray { XrayInboundJsonWriter(opts, 0).invoke(this) }
-        return Json.encodeToString(JsonObject.serializer(), JsonObject(root + ("inbounds" to inbounds)))
-    }
-
     /**
      * Assembles a config around the proxy that [proxy] gives: a [ServerConfig], an [EngineFront]
      * (the local SOCKS port of another engine) or a ready outbound [JsonObject]. [pretty] indents it.

@@ -1,26 +1,59 @@
 package dev.rennelia.zedsecure.data.config
 
-import dev.rennelia.zedsecure.domain.config.ProfileSource
-import dev.rennelia.zedsecure.domain.config.Subscription
-import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.domain.config.ConfigParser
+import dev.rennelia.zedsecure.domain.config.ShareLink
+import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class AppBackupTest {
-    private val profile = VpnProfile("p1", "Home", "VLESS", "example.com", 443, "VLESS · TCP", ProfileSource.Link("vless://id@example.com:443#Home"))
+    private val repo = ConfigRepository(AndroidKeyValueStore(RuntimeEnvironment.getApplication()))
+    private val links = "vless://11111111-1111-1111-1111-111111111111@example.com:443?security=tls#A\ntrojan://secret@example.org:443#B"
 
     @Test
-    fun backupWrittenIsReadBackAndBadItemsAreSkipped() {
-        val sub = Subscription("s1", "Sub", "http://127.0.0.1/sub")
-        val text = AppBackup.write(listOf(sub), listOf(profile), "p1")
-        val read = AppBackup.read(text)!!
-        assertEquals(listOf(sub) to listOf(profile), read.subscriptions to read.profiles)
-        assertEquals("p1", read.activeId)
-        // One broken profile falls back to the item-by-item read, which keeps the good one.
-        val broken = text.replace("\"profiles\":[", "\"profiles\":[{\"id\":1},")
-        assertEquals(listOf(profile), AppBackup.read(broken)!!.profiles)
+    fun backupIsExportedAndRestored() {
+        repo.importText(links, "").getOrThrow()
+        repo.setActive(repo.profiles.value.last().id)
+        val backup = repo.exportAll()
+        val kept = repo.profiles.value
+        repo.removeAll { true }
+
+        val contents = AppBackup.read(backup)!!
+        assertEquals(RestoreResult(0, 2), repo.restore(contents))
+        assertEquals(kept, repo.profiles.value)
+        assertEquals(kept.last().id, repo.activeId.value)
+        // One broken profile falls back to the item-by-item read, which keeps the good ones.
+        assertEquals(kept, AppBackup.read(backup.replace("\"profiles\":[", "\"profiles\":[{\"id\":1},"))!!.profiles)
         assertNull(AppBackup.read("{\"zedsecureBackup\":0}"))
         assertNull(AppBackup.read("not a backup"))
+    }
+
+    @Test
+    fun zipArchiveOfConfigsIsImported() {
+        val zip = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { z ->
+                fun put(name: String, text: String) { z.putNextEntry(ZipEntry(name)); z.write(text.toByteArray()); z.closeEntry() }
+                put("subs/list.txt", "\uFEFF$links\n")
+                put("wg/home.conf", "[Interface]\nPrivateKey = priv\nAddress = 10.0.0.2/32\n[Peer]\nPublicKey = pub\nEndpoint = 1.2.3.4:51820\n")
+                put("__MACOSX/._list.txt", "junk")
+                put("logo.png", "png")
+            }
+        }.toByteArray()
+        val entries = ConfigArchive.read(zip, Charsets.UTF_8)
+        assertEquals(listOf("subs/list.txt", "wg/home.conf"), entries.map { it.path })
+        // As the archive import does: WireGuard configs become links, other entries are imported as text.
+        val (wg, other) = entries.partition { ConfigParser.looksLikeWireguardConf(it.text) }
+        val wgLinks = wg.map { ShareLink.build(ConfigParser.parseWireguardConf(it.text, "home")) }
+        val added = other.sumOf { repo.importText(it.text, "").getOrThrow() } + repo.importText(wgLinks.joinToString("\n"), "").getOrThrow()
+        assertEquals(3, added)
+        assertEquals(listOf("A", "B", "home"), repo.profiles.value.map { it.name })
     }
 }

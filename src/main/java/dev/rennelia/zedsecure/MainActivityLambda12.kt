@@ -9,13 +9,10 @@
  */
 package dev.rennelia.zedsecure
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.Expect_jvmKt
-import coil3.svg.`SvgDecoder$$ExternalSyntheticLambda2`
-import com.materialkolor.dynamiccolor.`ColorSpec2021$error$3`
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import dev.rennelia.zedsecure.ai.AndroidAiBridgeCreate4
 import dev.rennelia.zedsecure.ai.AndroidAiBridgeCreate6
 import dev.rennelia.zedsecure.ai.AndroidAiBridgeCreate7
@@ -31,66 +28,35 @@ import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 
 // classId 0 provides the Android platform to the composition and hosts classId 1,
 // which builds the main scaffold and the OpenConnect dialogs.
-@Suppress("UNCHECKED_CAST")
 class MainActivityLambda12(
     val activity: MainActivity,
     val repository: SettingsRepository,
-    val state: MutableState<AppSettings>,
+    val state: State<AppSettings>,
     val classId: Int,
-) : Function2<Composer, Int, Unit> {
-    /**
-     * In both modes p2 carries the change flags. When its low two bits equal 2, shouldExecute gets
-     * false as its second argument. Whenever shouldExecute returns false, the body is skipped
-     * through skipToGroupEnd and nothing inside is composed.
-     */
-    override fun invoke(p1: Composer, p2: Int) {
+) {
+    @Composable
+    operator fun invoke() {
         when (classId) {
             0 -> {
-                // The cast throws ClassCastException if any other Composer implementation is
-                // passed in.
-                val composer = p1 as GapComposer
-                val changed = p2
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // Everything composed inside this provider reads the activity's platform
                     // through LocalPlatform. The inner content is a new instance in mode 1 that
-                    // shares the same three objects, wrapped by rememberComposableLambda under a
-                    // fixed key.
-                    Updater.CompositionLocalProvider(
-                        LocalPlatform provides activity.androidPlatform,
-                        Expect_jvmKt.rememberComposableLambda(
-                            -190587093,
-                            MainActivityLambda12(
-                                activity,
-                                repository,
-                                state,
-                                1,
-                            ),
-                            composer,
-                        ),
-                        composer,
-                        56,
-                    )
-                } else composer.skipToGroupEnd()
+                    // shares the same three objects.
+                    CompositionLocalProvider(LocalPlatform provides activity.androidPlatform) {
+                        MainActivityLambda12(activity, repository, state, 1)()
+                    }
             }
             else -> {
-                val composer = p1 as GapComposer
-                val changed = p2
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    // The bridge is built only while its slot still holds Composer.Empty, which
-                    // happens on first composition. The slot is not keyed on activity or
-                    // repository, so later passes reuse that first instance.
-                    var rememberedBridge = composer.rememberedValue()
-                    if (rememberedBridge === Composer.Empty) {
+                    // The bridge is built only on first composition. It is not keyed on activity
+                    // or repository, so later passes reuse that first instance.
+                    val aiBridge = remember {
                         val configRepository = activity.configRepository
                         // One toggleConnection reference is shared by two AndroidAiBridgeCreate4
                         // objects that differ only in their last argument, 0 and 1.
-                        val toggleReference = MainActivityOnCreateReference(
-                            0, activity, MainActivity::class.java, "toggleConnection", "toggleConnection()V", 0, 7,
-                        )
+                        val toggleReference = activity::toggleConnection
                         val onOpenLambda = MainActivityLambda2(activity, 2)
-                        val bridge = AppAiBridge(
+                        AppAiBridge(
                             configRepository,
-                            `SvgDecoder$$ExternalSyntheticLambda2`(23, repository),
+                            { repository.settings.value },
                             MainActivityLambda16(29, repository),
                             AppContainerLambda5(6),
                             AndroidAiBridgeCreate4(toggleReference, null, 0),
@@ -100,101 +66,47 @@ class MainActivityLambda12(
                             AndroidAiBridgeCreate6(1, null, 1),
                             onOpenLambda,
                         )
-                        composer.updateRememberedValue(bridge)
-                        rememberedBridge = bridge
                     }
-                    // Only the bridge written above is ever stored in this slot, so the cast
-                    // holds.
-                    val aiBridge = rememberedBridge as AppAiBridge
                     // Reading state.value during composition subscribes this group to the state,
                     // so a new AppSettings value triggers a recomposition with the new settings.
                     val settings = state.value
                     val configRepository = activity.configRepository
 
                     // The callbacks below share one pattern. A cached callback is rebuilt when the
-                    // object it binds is a different instance from the last pass, or when its slot
-                    // is empty. Otherwise the same reference is reused, which keeps MainScaffold's
-                    // arguments stable between passes.
-                    val toggleChanged = composer.changedInstance(activity)
-                    var toggleConnection = composer.rememberedValue()
-                    if (toggleChanged || toggleConnection === Composer.Empty) {
-                        toggleConnection = MainActivityOnCreateReference(
-                            0, activity, MainActivity::class.java, "toggleConnection", "toggleConnection()V", 0, 0,
-                        )
-                        composer.updateRememberedValue(toggleConnection)
-                    }
-
-                    val switchChanged = composer.changedInstance(activity)
-                    var switchServer = composer.rememberedValue()
-                    if (switchChanged || switchServer === Composer.Empty) {
-                        switchServer = MainActivityOnCreateReference(
-                            0, activity, MainActivity::class.java, "switchActiveServer", "switchActiveServer()V", 0, 5,
-                        )
-                        composer.updateRememberedValue(switchServer)
-                    }
-
-                    val importChanged = composer.changedInstance(activity)
-                    var importZsx = composer.rememberedValue()
-                    if (importChanged || importZsx === Composer.Empty) {
-                        importZsx = MainActivityOnCreateReference(
-                            0, activity, MainActivity::class.java, "importZsx", "importZsx()V", 0, 6,
-                        )
-                        composer.updateRememberedValue(importZsx)
-                    }
+                    // object it binds is a different instance from the last pass. Otherwise the
+                    // same reference is reused, which keeps MainScaffold's arguments stable
+                    // between passes.
+                    val toggleConnection = remember(activity) { activity::toggleConnection }
+                    val switchServer = remember(activity) { activity::switchActiveServer }
+                    val importZsx = remember(activity) { activity::importZsx }
 
                     // The settings updater binds SettingsRepository.update, so it is keyed only on
                     // repository.
-                    val updateChanged = composer.changedInstance(repository)
-                    var updateSettings = composer.rememberedValue()
-                    if (updateChanged || updateSettings === Composer.Empty) {
-                        updateSettings = `ColorSpec2021$error$3`(
-                            1, repository, SettingsRepository::class.java,
-                            "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 25,
-                        )
-                        composer.updateRememberedValue(updateSettings)
-                    }
+                    val updateSettings = remember(repository) { repository::update }
 
-                    // Both checks run so that each consumes its slot.
-                    val exportChanged = composer.changedInstance(repository) or composer.changedInstance(activity)
                     // The export callback captures both repository and activity, so a change in
                     // either one rebuilds it.
-                    var exportSettings = composer.rememberedValue()
-                    if (exportChanged || exportSettings === Composer.Empty) {
-                        exportSettings = MainActivityLambda15(0, repository, activity)
-                        composer.updateRememberedValue(exportSettings)
-                    }
+                    val exportSettings = remember(repository, activity) { MainActivityLambda15(0, repository, activity) }
 
-                    // Each callback is read back from an untyped slot, so it is cast to the
-                    // function type that MainScaffold expects before the call.
                     MainScaffold(
                         settings,
                         configRepository,
-                        toggleConnection as () -> Unit,
-                        switchServer as () -> Unit,
-                        importZsx as () -> Unit,
-                        updateSettings as (Any?) -> Unit,
-                        exportSettings as (Any?) -> Unit,
+                        toggleConnection,
+                        switchServer,
+                        importZsx,
+                        updateSettings,
+                        exportSettings,
                         aiBridge,
                         "3.2.0",
-                        composer,
-                        AppSettings.`$stable` or 0x7000040,
                     )
-                    // All three OpenConnect dialogs are composed after the scaffold on every pass
-                    // that is not skipped. The auth and SSO dialogs take only a constant and the
-                    // composer.
-                    OpenConnectAuthDialog(0, composer)
+                    // All three OpenConnect dialogs are composed after the scaffold on every pass.
+                    OpenConnectAuthDialog()
 
                     // The cert-trust callback is bound to the activity and is rebuilt whenever the
                     // activity instance changes.
-                    val certTrustChanged = composer.changedInstance(activity)
-                    var certTrustDismiss = composer.rememberedValue()
-                    if (certTrustChanged || certTrustDismiss === Composer.Empty) {
-                        certTrustDismiss = MainActivityLambda16(0, activity)
-                        composer.updateRememberedValue(certTrustDismiss)
-                    }
-                    OpenConnectCertTrustDialog(certTrustDismiss as (Any?) -> Unit, composer, 0)
-                    OpenConnectSsoDialog(0, composer)
-                } else composer.skipToGroupEnd()
+                    val certTrustDismiss = remember(activity) { MainActivityLambda16(0, activity) }
+                    OpenConnectCertTrustDialog(certTrustDismiss)
+                    OpenConnectSsoDialog()
             }
         }
     }

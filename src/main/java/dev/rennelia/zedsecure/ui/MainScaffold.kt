@@ -124,8 +124,8 @@ fun MainScaffold(
     onSpace: () -> Unit,
     onSpaceBack: (() -> Unit)?,
     onCredits: () -> Unit,
-    openTab: (TopDestination) -> Unit,
-    onPrivacyPolicy: (String) -> Unit,
+    openTab: ((AppSettings) -> AppSettings) -> Unit,
+    onPrivacyPolicy: (Any?) -> Unit,
     aiApp: AiAppBridge?,
     pendingLink: String?,
 ) {

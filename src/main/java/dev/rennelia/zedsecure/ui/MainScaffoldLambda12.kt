@@ -25,10 +25,12 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
+import dev.rennelia.zedsecure.core.AutoSelect
 import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.net.MtuServerHint
 import dev.rennelia.zedsecure.domain.ai.AiAppBridge
+import dev.rennelia.zedsecure.domain.config.Subscription
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.AppSettings
@@ -38,11 +40,13 @@ import dev.rennelia.zedsecure.ui.connection.ConnectionViewModel
 import dev.rennelia.zedsecure.ui.home.HomeFabCluster
 import dev.rennelia.zedsecure.ui.home.HomeViewModel
 import dev.rennelia.zedsecure.ui.navigation.TopDestination
+import dev.rennelia.zedsecure.ui.settings.SettingsPage
 
 /**
  * Content of the main scaffold: animated top-level destinations plus the Home FAB cluster drawn
  * over them.
  */
+@Suppress("UNCHECKED_CAST")
 class MainScaffoldLambda12(
     private val dockEnabled: Boolean,
     private val dockScroll: NestedScrollConnection,
@@ -51,10 +55,10 @@ class MainScaffoldLambda12(
     private val homeViewModel: HomeViewModel,
     private val isImmersive: Boolean,
     private val vpnProfile: VpnProfile?,
-    private val onExpandChange: (Boolean) -> Unit,
-    private val sheetOpenState: MutableState<Boolean>,
+    private val onExpandChange: ((AppSettings) -> AppSettings) -> Unit,
+    private val sheetOpenState: MutableState<TopDestination?>,
     private val destinationState: MutableState<TopDestination>,
-    private val pendingState: MutableState<Boolean>,
+    private val pendingState: MutableState<SettingsPage?>,
     private val connectionViewModel: ConnectionViewModel,
     private val onAddProfile: () -> Unit,
     private val overlayState: MutableState<Boolean>,
@@ -62,18 +66,18 @@ class MainScaffoldLambda12(
     private val configRepository: ConfigRepository,
     private val onFabAction: () -> Unit,
     private val onSpeedFab: () -> Unit,
-    private val aiAppBridge: AiAppBridge,
-    private val onProfileChange: (String) -> Unit,
+    private val aiAppBridge: AiAppBridge?,
+    private val onProfileChange: (Any?) -> Unit,
     private val profiles: List<String>,
     private val appsSelected: ArrayList<String>,
-    private val dialogState: MutableState<Boolean>,
+    private val dialogState: MutableState<TopDestination?>,
     private val menuState: MutableState<Boolean>,
     private val pickerState: MutableState<Boolean>,
-    private val mtuHint: MtuServerHint?,
-    private val observedState: State<Boolean>,
-    private val searchState: MutableState<Boolean>,
-    private val selectionState: MutableState<Boolean>,
-    private val detailState: MutableState<Boolean>,
+    private val mtuHint: MtuServerHint,
+    private val observedState: State<AutoSelect.Session?>,
+    private val searchState: MutableState<List<VpnProfile>>,
+    private val selectionState: MutableState<List<Subscription>>,
+    private val detailState: MutableState<String?>,
     private val platform: AndroidPlatform,
     private val subtitle: String,
 ) {
@@ -138,7 +142,7 @@ class MainScaffoldLambda12(
                 },
                 label = "top-destination",
             ) { destination ->
-                MainScaffoldLambda28(
+                MainScaffoldDestinationContent(
                     settings, slideDirection, destinations, destinationState, vpnProfile,
                     connectionViewModel, effectivePadding, onAddProfile, overlayState, title,
                     homeViewModel, configRepository, onFabAction, sheetOpenState, pendingState,
@@ -162,14 +166,14 @@ class MainScaffoldLambda12(
                 (vpnProfile == null || !vpnProfile.isDnsBasedTunnel())
             // The same effective padding keeps the FAB cluster above the dock reserve.
             HomeFabCluster(
+                settings.speedFabAtEnd,
+                settings.reduceMotion,
                 showFab,
                 connected,
-                settings.reduceMotion,
-                settings.speedFabAtEnd,
                 settings.speedFabY,
                 MainScaffoldLambda29(0, onExpandChange),
-                MainScaffoldLambda30(destinationState, sheetOpenState, pendingState, 0),
-                MainScaffoldLambda30(destinationState, sheetOpenState, pendingState, 1),
+                MainScaffoldKtExternalSyntheticLambda30(destinationState as MutableState<Any?>, sheetOpenState as MutableState<Any?>, pendingState as MutableState<Any?>, 0)::invoke,
+                MainScaffoldKtExternalSyntheticLambda30(destinationState as MutableState<Any?>, sheetOpenState as MutableState<Any?>, pendingState as MutableState<Any?>, 1)::invoke,
                 Modifier.padding(effectivePadding),
             )
         }

@@ -26,7 +26,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * Kind 0 is the ready hero and kind 1 the welcome hero. Any other kind draws nothing.
  */
-private class OnboardingHeroContent(
+internal class OnboardingHeroContent(
     private val kind: Int,
     private val colors: BentoColors
 ) {

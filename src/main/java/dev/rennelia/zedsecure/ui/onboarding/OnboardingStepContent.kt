@@ -9,7 +9,7 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
  * Draws the onboarding page for one step index. All state belongs to the caller and is only read
  * or written here.
  */
-private class OnboardingStepContent(
+internal class OnboardingStepContent(
     private val settings: AppSettings,
     private val onWelcomeNext: (AppSettings) -> Unit,
     private val regions: List<RegionGuess>,

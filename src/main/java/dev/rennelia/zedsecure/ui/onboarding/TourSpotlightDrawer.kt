@@ -21,7 +21,7 @@ import kotlin.math.abs
 /** The dim scrim with a rounded hole around the target, a pulsing highlight
  *  ring and a bouncing arrow between the guide card and the target. Animated
  *  state is read inside the draw lambda, so it animates without recomposition. */
-private fun TourSpotlightDrawer(
+internal fun TourSpotlightDrawer(
     rect: Rect?,
     scrim: Color,
     highlight: Color,

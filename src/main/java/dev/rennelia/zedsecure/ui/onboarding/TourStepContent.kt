@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
  * the back/next buttons.
  */
 @Composable
-private fun TourStepContent(
+internal fun TourStepContent(
     step: TourStep,
     index: Int,
     total: Int,

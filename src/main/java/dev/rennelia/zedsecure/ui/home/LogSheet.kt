@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.stringResource
 /** The log lines of the app and the tunnel, newest at the bottom; the first watcher starts the log source. */
 @Composable
 fun LogPanel(modifier: Modifier = Modifier, dark: Boolean = false, glass: Boolean = false) {
-    val lines by LogBus.lines.collectAsStateWithLifecycle()
+    val lines by LogBus._lines.collectAsStateWithLifecycle()
     DisposableEffect(Unit) {
         if (++LogBus.watchers == 1) LogBus.source?.invoke(true)
         onDispose { if (--LogBus.watchers == 0) LogBus.source?.invoke(false) }

@@ -86,6 +86,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import java.util.Locale
+import dev.rennelia.zedsecure.ui.components.ltrIsolate
 
 // Placeholder polygon for cards without a motif; never drawn because the motif is hidden then
 val NoMotif: RoundedPolygon by lazy { RoundedPolygon.circle() }

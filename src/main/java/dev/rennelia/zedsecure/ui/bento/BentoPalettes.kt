@@ -46,9 +46,9 @@ object BentoPalettes {
         // In dark mode the background layers and the dock go to black / near-black;
         // everything else keeps the palette's colours.
         return base.copy(
-            bg = Color.Black,
-            bg2 = Color(0xFF111015),
-            surface = Color(0xFF1B1A21),
+            ground = Color.Black,
+            surface = Color(0xFF111015),
+            surface2 = Color(0xFF1B1A21),
             dock = Color(0xFF141319),
         )
     }
@@ -79,9 +79,9 @@ object BentoPalettes {
         // the opposite end of the ramp.
         return BentoColors(
             dark = dark,
-            bg = bg.toneColor(if (dark) 4 else 97),
-            bg2 = bg.toneColor(if (dark) 10 else 92),
-            surface = bg.toneColor(if (dark) 16 else 86),
+            ground = bg.toneColor(if (dark) 4 else 97),
+            surface = bg.toneColor(if (dark) 10 else 92),
+            surface2 = bg.toneColor(if (dark) 16 else 86),
             line = bg.toneColor(if (dark) 27 else 76),
             ink = bg.toneColor(if (dark) 94 else 8),
             muted = bg.toneColor(if (dark) 70 else 36),
@@ -170,9 +170,9 @@ object BentoPalettes {
         // mono().
         return BentoColors(
             dark = dark,
-            bg = neutral.toneColor(if (dark) 4 else 97),
-            bg2 = neutral.toneColor(if (dark) 10 else 92),
-            surface = neutral.toneColor(if (dark) 15 else 87),
+            ground = neutral.toneColor(if (dark) 4 else 97),
+            surface = neutral.toneColor(if (dark) 10 else 92),
+            surface2 = neutral.toneColor(if (dark) 15 else 87),
             line = neutralCream.toneColor(if (dark) 26 else 78),
             ink = neutral.toneColor(if (dark) 93 else 8),
             muted = neutralCream.toneColor(if (dark) 70 else 36),
@@ -231,8 +231,8 @@ object BentoPalettes {
 
     val BrandDark = BentoColors(
         dark = true,
-        bg = Color(0xFF0B0A10), bg2 = Color(0xFF18161F),
-        surface = Color(0xFF24212D), line = Color(0xFF3A3646),
+        ground = Color(0xFF0B0A10), surface = Color(0xFF18161F),
+        surface2 = Color(0xFF24212D), line = Color(0xFF3A3646),
         ink = Color(0xFFEEEAF6), muted = Color(0xFFA6A0B8),
         stage = Color(0xFF311B6B), onStage = Color(0xFFEFE8FF),
         chipOnStage = Color(0x1FFFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -257,8 +257,8 @@ object BentoPalettes {
      */
     val BrandLight = BentoColors(
         dark = false,
-        bg = Color(0xFFF6F6F0), bg2 = Color(0xFFEAEAE2),
-        surface = Color(0xFFDCDCD2), line = Color(0xFFC5C5BA),
+        ground = Color(0xFFF6F6F0), surface = Color(0xFFEAEAE2),
+        surface2 = Color(0xFFDCDCD2), line = Color(0xFFC5C5BA),
         ink = Color(0xFF16161C), muted = Color(0xFF55555F),
         stage = Color(0xFF2A1361), onStage = Color(0xFFF1EBFF),
         chipOnStage = Color(0x24FFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -283,8 +283,8 @@ object BentoPalettes {
      */
     val CitrusDark = BentoColors(
         dark = true,
-        bg = Color(0xFF0C0D07), bg2 = Color(0xFF181A0F),
-        surface = Color(0xFF23261A), line = Color(0xFF3A3D2A),
+        ground = Color(0xFF0C0D07), surface = Color(0xFF181A0F),
+        surface2 = Color(0xFF23261A), line = Color(0xFF3A3D2A),
         ink = Color(0xFFF1F2E4), muted = Color(0xFFB0B39A),
         stage = Color(0xFF2D3A0B), onStage = Color(0xFFEEF8CF),
         chipOnStage = Color(0x1FFFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -303,8 +303,8 @@ object BentoPalettes {
 
     val CitrusLight = BentoColors(
         dark = false,
-        bg = Color(0xFFF7F8EC), bg2 = Color(0xFFEBEDDB),
-        surface = Color(0xFFDEE1C9), line = Color(0xFFC6C9AE),
+        ground = Color(0xFFF7F8EC), surface = Color(0xFFEBEDDB),
+        surface2 = Color(0xFFDEE1C9), line = Color(0xFFC6C9AE),
         ink = Color(0xFF17180F), muted = Color(0xFF565A44),
         stage = Color(0xFF2D3A0B), onStage = Color(0xFFF2FBD6),
         chipOnStage = Color(0x24FFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -323,8 +323,8 @@ object BentoPalettes {
 
     val MatchaDark = BentoColors(
         dark = true,
-        bg = Color(0xFF0A0D0A), bg2 = Color(0xFF151A15),
-        surface = Color(0xFF20271F), line = Color(0xFF364034),
+        ground = Color(0xFF0A0D0A), surface = Color(0xFF151A15),
+        surface2 = Color(0xFF20271F), line = Color(0xFF364034),
         ink = Color(0xFFE8F0E6), muted = Color(0xFFA3B09F),
         stage = Color(0xFF1F3D27), onStage = Color(0xFFDDF3E2),
         chipOnStage = Color(0x1FFFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -343,8 +343,8 @@ object BentoPalettes {
 
     val MatchaLight = BentoColors(
         dark = false,
-        bg = Color(0xFFF4F7F2), bg2 = Color(0xFFE7EDE4),
-        surface = Color(0xFFD9E1D5), line = Color(0xFFBFC9BB),
+        ground = Color(0xFFF4F7F2), surface = Color(0xFFE7EDE4),
+        surface2 = Color(0xFFD9E1D5), line = Color(0xFFBFC9BB),
         ink = Color(0xFF141A13), muted = Color(0xFF4E594B),
         stage = Color(0xFF1F3D27), onStage = Color(0xFFE2F6E7),
         chipOnStage = Color(0x24FFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -363,8 +363,8 @@ object BentoPalettes {
 
     val NeonDark = BentoColors(
         dark = true,
-        bg = Color(0xFF08070C), bg2 = Color(0xFF15131C),
-        surface = Color(0xFF201D2A), line = Color(0xFF383346),
+        ground = Color(0xFF08070C), surface = Color(0xFF15131C),
+        surface2 = Color(0xFF201D2A), line = Color(0xFF383346),
         ink = Color(0xFFF2EEFA), muted = Color(0xFFABA3BF),
         stage = Color(0xFF3D0B4F), onStage = Color(0xFFFBDDFF),
         chipOnStage = Color(0x1FFFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -383,8 +383,8 @@ object BentoPalettes {
 
     val NeonLight = BentoColors(
         dark = false,
-        bg = Color(0xFFF8F6FB), bg2 = Color(0xFFECE8F2),
-        surface = Color(0xFFDED8E8), line = Color(0xFFC5BDD3),
+        ground = Color(0xFFF8F6FB), surface = Color(0xFFECE8F2),
+        surface2 = Color(0xFFDED8E8), line = Color(0xFFC5BDD3),
         ink = Color(0xFF15121C), muted = Color(0xFF554C66),
         stage = Color(0xFF3D0B4F), onStage = Color(0xFFFCE2FF),
         chipOnStage = Color(0x24FFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -403,8 +403,8 @@ object BentoPalettes {
 
     val PistachioDark = BentoColors(
         dark = true,
-        bg = Color(0xFF0B0C0A), bg2 = Color(0xFF171915),
-        surface = Color(0xFF22251F), line = Color(0xFF393D34),
+        ground = Color(0xFF0B0C0A), surface = Color(0xFF171915),
+        surface2 = Color(0xFF22251F), line = Color(0xFF393D34),
         ink = Color(0xFFEEF1E9), muted = Color(0xFFA8AE9F),
         stage = Color(0xFF2B2348), onStage = Color(0xFFE9E2FF),
         chipOnStage = Color(0x1FFFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -423,8 +423,8 @@ object BentoPalettes {
 
     val PistachioLight = BentoColors(
         dark = false,
-        bg = Color(0xFFF6F7F2), bg2 = Color(0xFFEAECE3),
-        surface = Color(0xFFDDE0D4), line = Color(0xFFC4C8BA),
+        ground = Color(0xFFF6F7F2), surface = Color(0xFFEAECE3),
+        surface2 = Color(0xFFDDE0D4), line = Color(0xFFC4C8BA),
         ink = Color(0xFF151713), muted = Color(0xFF535849),
         stage = Color(0xFF2B2348), onStage = Color(0xFFEEE8FF),
         chipOnStage = Color(0x24FFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -443,8 +443,8 @@ object BentoPalettes {
 
     val OceanDark = BentoColors(
         dark = true,
-        bg = Color(0xFF070B10), bg2 = Color(0xFF121923),
-        surface = Color(0xFF1C2431), line = Color(0xFF313D4F),
+        ground = Color(0xFF070B10), surface = Color(0xFF121923),
+        surface2 = Color(0xFF1C2431), line = Color(0xFF313D4F),
         ink = Color(0xFFE7EEF8), muted = Color(0xFF9FAABD),
         stage = Color(0xFF0E2F57), onStage = Color(0xFFD8E9FF),
         chipOnStage = Color(0x1FFFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -463,8 +463,8 @@ object BentoPalettes {
 
     val OceanLight = BentoColors(
         dark = false,
-        bg = Color(0xFFF3F7FB), bg2 = Color(0xFFE4EBF3),
-        surface = Color(0xFFD5DEE9), line = Color(0xFFB9C5D4),
+        ground = Color(0xFFF3F7FB), surface = Color(0xFFE4EBF3),
+        surface2 = Color(0xFFD5DEE9), line = Color(0xFFB9C5D4),
         ink = Color(0xFF0F1620), muted = Color(0xFF4A5768),
         stage = Color(0xFF0E2F57), onStage = Color(0xFFDDEBFF),
         chipOnStage = Color(0x24FFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -483,8 +483,8 @@ object BentoPalettes {
 
     val SunsetDark = BentoColors(
         dark = true,
-        bg = Color(0xFF0E0A09), bg2 = Color(0xFF1C1513),
-        surface = Color(0xFF28201D), line = Color(0xFF43362F),
+        ground = Color(0xFF0E0A09), surface = Color(0xFF1C1513),
+        surface2 = Color(0xFF28201D), line = Color(0xFF43362F),
         ink = Color(0xFFF8EDE8), muted = Color(0xFFBBA79E),
         stage = Color(0xFF4A1F12), onStage = Color(0xFFFFE3D6),
         chipOnStage = Color(0x1FFFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -503,8 +503,8 @@ object BentoPalettes {
 
     val SunsetLight = BentoColors(
         dark = false,
-        bg = Color(0xFFFBF6F3), bg2 = Color(0xFFF1E8E3),
-        surface = Color(0xFFE5D9D2), line = Color(0xFFCDBDB4),
+        ground = Color(0xFFFBF6F3), surface = Color(0xFFF1E8E3),
+        surface2 = Color(0xFFE5D9D2), line = Color(0xFFCDBDB4),
         ink = Color(0xFF1C1310), muted = Color(0xFF64514A),
         stage = Color(0xFF4A1F12), onStage = Color(0xFFFFE6DA),
         chipOnStage = Color(0x24FFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -523,8 +523,8 @@ object BentoPalettes {
 
     val BerryDark = BentoColors(
         dark = true,
-        bg = Color(0xFF0D080C), bg2 = Color(0xFF1B1219),
-        surface = Color(0xFF271B24), line = Color(0xFF42303D),
+        ground = Color(0xFF0D080C), surface = Color(0xFF1B1219),
+        surface2 = Color(0xFF271B24), line = Color(0xFF42303D),
         ink = Color(0xFFF7EAF2), muted = Color(0xFFB8A2B0),
         stage = Color(0xFF4A0E3A), onStage = Color(0xFFFFD9F2),
         chipOnStage = Color(0x1FFFFFFF), goodOnStage = Color(0xFF9BF0AE),
@@ -543,8 +543,8 @@ object BentoPalettes {
 
     val BerryLight = BentoColors(
         dark = false,
-        bg = Color(0xFFFBF5F8), bg2 = Color(0xFFF1E6EC),
-        surface = Color(0xFFE5D6DF), line = Color(0xFFCDB9C5),
+        ground = Color(0xFFFBF5F8), surface = Color(0xFFF1E6EC),
+        surface2 = Color(0xFFE5D6DF), line = Color(0xFFCDB9C5),
         ink = Color(0xFF1C1018), muted = Color(0xFF634C5A),
         stage = Color(0xFF4A0E3A), onStage = Color(0xFFFFDDF3),
         chipOnStage = Color(0x24FFFFFF), goodOnStage = Color(0xFF9BF0AE),

@@ -2,10 +2,11 @@ package dev.rennelia.zedsecure.ui.bento
 
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import dev.rennelia.zedsecure.domain.model.BentoPrefs
 
 /** The Bento style provided to the Bento screens. */
 val LocalBentoStyle =
-    staticCompositionLocalOf { bentoStyleDefault.copy(dark = true) }
+    staticCompositionLocalOf { BentoStyle(BentoPalettes.BrandDark, BentoPrefs(), true) }
 
 /** Alpha-composite [this] over [background] (result alpha is always 1). */
 fun Color.compositeOver(background: Color): Color {

@@ -46,7 +46,7 @@ import dev.rennelia.zedsecure.ui.glass.GlassLook
 import dev.rennelia.zedsecure.ui.glass.LocalGlassLook
 
 /** The active [AppDesign] for the themed content. */
-val LocalAppDesign = staticCompositionLocalOf { AppDesign.Classic }
+val LocalAppDesign = staticCompositionLocalOf { AppDesign.Old }
 
 /**
  * Theme = Material 3 expressive theme with a color scheme picked by [design].

@@ -1,5 +1,8 @@
 package dev.rennelia.zedsecure.ui.components
 
 /** Wraps [text] in a left-to-right isolate so numbers and addresses keep their order in RTL text. */
-fun ltrIsolate(text: String): String = "\u2066$text\u2069"
-fun String.ltrIsolate(): String = ltrIsolate(this)
+fun ltrIsolate(text: String): String = text.ltrIsolate()
+
+/** This text in a left-to-right isolate. */
+@JvmName("ltrIsolateReceiver")
+fun String.ltrIsolate(): String = "\u2066$this\u2069"

@@ -434,7 +434,7 @@ object Glass {
                         val colors = LocalGlassLook.current.colors
                         // The indication is rebuilt only when fill2 changes, so recompositions reuse the same
                         // instance.
-                        return remember(colors.fill2) { GlassPressIndication(colors.fill2.value.toLong()) }
+                        return remember(colors.fill2) { GlassPressIndication(colors.fill2) }
                     }
 
                     /** The Glass palette for the given mode and preferences. */

@@ -160,6 +160,32 @@ object XrayJsonBuilder {
         return (if (pretty) prettyJson else Json).encodeToString(JsonObject.serializer(), config)
     }
 
+    /**
+     * A proxy chain: the first of [hops] is dialled first, each later server through the one
+     * before it, and the last is the proxy. A serverless config may only lead, lending its
+     * direct outbound to the first server.
+     */
+    fun buildChain(hops: List<ChainHop>, opts: BuildOptions): String {
+        if (hops.drop(1).any { it is ChainHop.Serverless }) throw ServerlessHopException(`ServerlessHopException$Reason`.NotFirst)
+        hops.zipWithNext().forEach { (previous, next) ->
+            if (next.needsUdp && !previous.carriesUdp) throw UdpHopUnsupportedException(next.label, previous.label)
+        }
+        val servers = hops.map { hop -> (hop as? ChainHop.Xray)?.server ?: if (hop is ChainHop.Serverless) null else throw IllegalArgumentException("${hop.label} cannot run in an Xray chain") }
+            .filterNotNull().ifEmpty { throw ServerlessHopException(`ServerlessHopException$Reason`.NoServer) }
+        val front = (hops.first() as? ChainHop.Serverless)?.let { lead ->
+            val direct = (json.parseToJsonElement(lead.rawJson).jsonObject["outbounds"] as? JsonArray).orEmpty()
+                .map { it.jsonObject }.firstOrNull { (it["protocol"] as? JsonPrimitive)?.content == "freedom" }
+                ?: throw ServerlessHopException(`ServerlessHopException$Reason`.NoDirectOutbound)
+            JsonObject(direct + ("tag" to JsonPrimitive("chain-front")))
+        }
+        val outbounds = servers.mapIndexed { i, server ->
+            val dialer = if (i > 0) "chain-${i - 1}" else front?.let { "chain-front" }
+            outbound(server, if (i == servers.lastIndex) "proxy" else "chain-$i", opts, dialer)
+        }
+        val config = config(opts, outbounds.asReversed() + listOfNotNull(front))
+        return Json.encodeToString(JsonObject.serializer(), config)
+    }
+
     /** A config balancing over [members] (profile id to server), the pick made by the core. */
     fun buildAutoSelect(members: List<Pair<String, ServerConfig>>, tuning: AutoSelectTuning, opts: BuildOptions): AutoSelectBuild {
         val profiles = LinkedHashMap<String, String>()
@@ -362,7 +388,7 @@ object XrayJsonBuilder {
     }
 
     /** One outbound tagged [tag] for [server]: settings, stream settings, mux. */
-    private fun outbound(server: ServerConfig, tag: String, opts: BuildOptions): JsonObject = buildJsonObject {
+    private fun outbound(server: ServerConfig, tag: String, opts: BuildOptions, dialer: String? = null): JsonObject = buildJsonObject {
         val address = opts.ruleServerIps[server.address]?.firstOrNull() ?: server.address
         put("tag", tag)
         put("protocol", when (server.protocol) {
@@ -372,7 +398,7 @@ object XrayJsonBuilder {
             else -> server.protocol.name.lowercase()
         })
         putJsonObject("settings") { XrayOutboundJsonWriter(server, address, 0).invoke(this) }
-        put("streamSettings", streamSettings(server, opts))
+        put("streamSettings", streamSettings(server, opts, dialer))
         if (opts.muxEnabled && server.protocol in setOf(Protocol.VLESS, Protocol.VMESS, Protocol.TROJAN, Protocol.SHADOWSOCKS) &&
             server.flow.isNullOrEmpty()
         ) putJsonObject("mux") {
@@ -381,7 +407,7 @@ object XrayJsonBuilder {
         }
     }
 
-    private fun streamSettings(server: ServerConfig, opts: BuildOptions): JsonObject = buildJsonObject {
+    private fun streamSettings(server: ServerConfig, opts: BuildOptions, dialer: String?): JsonObject = buildJsonObject {
         val t = server.transport
         val s = server.tls
         val network = when (t.network.lowercase()) { "", "raw" -> "tcp"; "websocket" -> "ws"; "h2" -> "http"; "splithttp" -> "xhttp"; else -> t.network.lowercase() }
@@ -444,8 +470,8 @@ object XrayJsonBuilder {
                 put("spiderX", s.spiderX.orEmpty())
             }
         }
-        if (opts.enableFragment && s.security == "tls") {
-            putJsonObject("sockopt") { put("dialerProxy", "fragment") }
+        if (dialer != null || (opts.enableFragment && s.security == "tls")) {
+            putJsonObject("sockopt") { put("dialerProxy", dialer ?: "fragment") }
         }
         t.finalMask?.let { mask -> runCatching { json.parseToJsonElement(mask) }.getOrNull()?.let { put("finalmask", it) } }
     }

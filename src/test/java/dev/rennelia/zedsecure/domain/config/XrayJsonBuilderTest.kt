@@ -8,6 +8,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -59,5 +60,25 @@ class XrayJsonBuilderTest {
         val outbounds = carried.arr("outbounds")
         assertEquals("carrier", outbounds.first()["streamSettings"]!!.jsonObject["sockopt"]!!.jsonObject.str("dialerProxy"))
         assertTrue(outbounds.any { it.str("tag") == "carrier" })
+    }
+
+    @Test
+    fun chainDialsEachServerThroughThePreviousOne() {
+        val http = ConfigParser.parse("http://u:p@1.1.1.1:8080#h")
+        val lead = """{"outbounds":[{"protocol":"freedom","settings":{"fragment":{"packets":"tlshello"}}}]}"""
+        val hops = listOf(XrayJsonBuilder.ChainHop.Serverless(lead), XrayJsonBuilder.ChainHop.Xray(http), XrayJsonBuilder.ChainHop.Xray(server))
+        val outbounds = Json.parseToJsonElement(XrayJsonBuilder.buildChain(hops, XrayJsonBuilder.BuildOptions())).jsonObject.arr("outbounds")
+        fun dialerOf(tag: String) = outbounds.single { it.str("tag") == tag }["streamSettings"]!!.jsonObject["sockopt"]!!.jsonObject.str("dialerProxy")
+        assertEquals("proxy" to "chain-0", outbounds.first().str("tag") to dialerOf("proxy"))
+        assertEquals("chain-front", dialerOf("chain-0"))
+        val wg = ConfigParser.parse("wireguard://k@2.2.2.2:51820?publickey=p#w")
+        val udp = assertThrows(UdpHopUnsupportedException::class.java) {
+            XrayJsonBuilder.buildChain(listOf(XrayJsonBuilder.ChainHop.Xray(http), XrayJsonBuilder.ChainHop.Xray(wg)), XrayJsonBuilder.BuildOptions())
+        }
+        assertEquals("WireGuard" to "HTTP", udp.member to udp.previous)
+        val reasons = listOf(listOf(XrayJsonBuilder.ChainHop.Xray(http), XrayJsonBuilder.ChainHop.Serverless(lead)), listOf(XrayJsonBuilder.ChainHop.Serverless(lead)),
+            listOf(XrayJsonBuilder.ChainHop.Serverless("""{"outbounds":[]}"""), XrayJsonBuilder.ChainHop.Xray(http)))
+            .map { assertThrows(ServerlessHopException::class.java) { XrayJsonBuilder.buildChain(it, XrayJsonBuilder.BuildOptions()) }.reason }
+        assertEquals(listOf(`ServerlessHopException$Reason`.NotFirst, `ServerlessHopException$Reason`.NoServer, `ServerlessHopException$Reason`.NoDirectOutbound), reasons)
     }
 }

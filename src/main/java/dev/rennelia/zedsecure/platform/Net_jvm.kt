@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Returns the reply without its length prefix, and fails with EOFException if the stream ends
  * early.
  */
-internal actual suspend fun dnsOverTcp(socksPort: Int?, query: ByteArray): ByteArray = withContext(Dispatchers.IO) {
+internal suspend fun dnsOverTcp(socksPort: Int?, query: ByteArray): ByteArray = withContext(Dispatchers.IO) {
     val sock = if (socksPort != null) {
         Socket(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", socksPort)))
     } else {
@@ -50,7 +50,7 @@ internal actual suspend fun dnsOverTcp(socksPort: Int?, query: ByteArray): ByteA
         body
     }
 }
-internal actual suspend fun httpGetViaSocks(
+internal suspend fun httpGetViaSocks(
     socksPort: Int?,
     url: String,
     userAgent: String,
@@ -64,7 +64,7 @@ internal actual suspend fun httpGetViaSocks(
             "GET", url, mapOf("User-Agent" to userAgent),
             null, socksPort, connectTimeoutMs, readTimeoutMs,
         )
-        if (r.status !in 200..299) error("HTTP ${r.status}")
+        if (r.code !in 200..299) error("HTTP ${r.code}")
         return@withContext r.body
     }
     val conn = if (socksPort != null) {
@@ -89,7 +89,7 @@ internal actual suspend fun httpGetViaSocks(
         try { conn.disconnect() } catch (_: RuntimeException) {}
     }
 }
-internal actual suspend fun tcpConnectMillis(host: String, port: Int, timeoutMs: Int): Long = withContext(Dispatchers.IO) {
+internal suspend fun tcpConnectMillis(host: String, port: Int, timeoutMs: Int): Long = withContext(Dispatchers.IO) {
     val t0 = System.currentTimeMillis()
     var sock: Socket? = null
     try {

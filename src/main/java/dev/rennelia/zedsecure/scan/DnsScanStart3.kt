@@ -12,10 +12,6 @@
 package dev.rennelia.zedsecure.scan
 
 import android.util.Log
-import androidx.compose.foundation.relocation.BringIntoViewResponderNode
-import androidx.compose.material3.BringParentIntoViewJob
-import androidx.compose.ui.node.NodeCoordinator
-import coil3.BringIntoViewJob
 import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.core.AppLog
 import dev.rennelia.zedsecure.core.SingBoxEngine
@@ -56,7 +52,7 @@ class DnsScanStart3(private val classId: Int, private val engine: Any?, private 
                 // plan and seeded is the scan request.
                 val backend = this.engine as ScanBackend
                 val request = this.seeded as ScanRequest
-                val e2e = this.plan as E2ePlan
+                val e2e = this.plan as E2ePlan?
                 val config = this.config as String
                 // Rethrows a failure that was passed in, before any work starts.
                 result.getOrThrow()
@@ -118,16 +114,6 @@ class DnsScanStart3(private val classId: Int, private val engine: Any?, private 
                 }
                 Unit
             }
-            1 -> {
-                result.getOrThrow()
-                val scope = this.receiver as CoroutineScope
-                // engine is the node, config is the coordinator, and plan and seeded are the two
-                // lambdas; both jobs launch as children of the receiver scope and run
-                // concurrently.
-                val node = this.engine as BringIntoViewResponderNode
-                scope.launch(block = BringIntoViewJob(node, this.config as NodeCoordinator, this.plan as () -> Any?, null, 15))
-                scope.launch(block = BringParentIntoViewJob(node, this.seeded as () -> Any?, null, 12))
-            }
             else -> {
                 // For this branch, engine is the sing-box engine, config is the settings, plan is
                 // the service and seeded is the location.
@@ -163,8 +149,7 @@ class DnsScanStart3(private val classId: Int, private val engine: Any?, private 
      * receiver.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (classId) {
-        0 -> { val c = DnsScanStart3(0, engine as ScanBackend, config as String, plan as E2ePlan, seeded as ScanRequest, completion as Continuation<Any?>); c.receiver = value; c }
-        1 -> { val c = DnsScanStart3(1, engine as BringIntoViewResponderNode, config as NodeCoordinator, plan as () -> Any?, seeded as () -> Any?, completion as Continuation<Any?>); c.receiver = value; c }
+        0 -> { val c = DnsScanStart3(0, engine as ScanBackend, config as String, plan as E2ePlan?, seeded as ScanRequest, completion as Continuation<Any?>); c.receiver = value; c }
         else -> { val c = DnsScanStart3(2, engine as SingBoxEngine, config as String, plan as ZedVpnService, seeded as String, completion as Continuation<Any?>); c.receiver = value; c }
     }
 
@@ -174,7 +159,6 @@ class DnsScanStart3(private val classId: Int, private val engine: Any?, private 
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = when (classId) {
         0 -> (create(scope, completion) as DnsScanStart3).invokeSuspend(Result.success<Any?>(Unit))
-        1 -> (create(scope, completion) as DnsScanStart3).invokeSuspend(Result.success<Any?>(Unit))
         else -> (create(scope, completion) as DnsScanStart3).invokeSuspend(Result.success<Any?>(Unit))
     }
 }

@@ -5,7 +5,7 @@ package dev.rennelia.zedsecure.scan
 
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 
-internal data class E2ePlan(
+data class E2ePlan(
     val tester: TunnelTester,
     val profile: VpnProfile,
     val full: Boolean,

@@ -101,8 +101,8 @@ object IpDetailsParser {
 
         // The top-level rir field is preferred over asn.rir when building the registry.
         return IpDetails(
-            queriedIp = ip,
-            countryName = location?.text("country"),
+            ip = ip,
+            country = location?.text("country"),
             countryCode = location?.text("country_code")?.uppercase(),
             region = location?.text("state"),
             city = location?.text("city"),
@@ -113,7 +113,7 @@ object IpDetailsParser {
             isp = company?.text("name") ?: asn?.text("org"),
             org = asn?.text("org"),
             asn = asn?.num("asn")?.toLong()?.takeIf { it > 0 },
-            domain = asn?.text("domain") ?: company?.text("domain"),
+            asnDomain = asn?.text("domain") ?: company?.text("domain"),
             route = asn?.text("route"),
             usage = usage,
             flags = IpFlags(isVpn, isProxy, isTor, isDatacenter, isAbuser, vpn?.text("service")),
@@ -132,8 +132,8 @@ object IpDetailsParser {
         val ip = root.text("ip") ?: return null
         val conn = root.obj("connection")
         return IpDetails(
-            queriedIp = ip,
-            countryName = root.text("country"),
+            ip = ip,
+            country = root.text("country"),
             countryCode = root.text("country_code")?.uppercase(),
             region = root.text("region"),
             city = root.text("city"),
@@ -144,7 +144,7 @@ object IpDetailsParser {
             isp = conn?.text("isp"),
             org = conn?.text("org"),
             asn = conn?.num("asn")?.toLong()?.takeIf { it > 0 },
-            domain = conn?.text("domain"),
+            asnDomain = conn?.text("domain"),
             sources = listOf("ipwho.is"),
         )
     }

@@ -4,7 +4,6 @@ import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.platform.dnsOverTcp
 import dev.rennelia.zedsecure.platform.httpGetViaSocks
-import dev.rennelia.zedsecure.ui.map.viewModelLookup
 
 import kotlin.random.Random
 
@@ -25,7 +24,7 @@ class IpDetailsRepository
 {
 
     /** One HTTP GET through the active SOCKS port. */
-    private val get: suspend (String) -> String? = { url -> httpGet(url) }
+    private val get: suspend (String) -> String = { url -> httpGet(url).orEmpty() }
 
     /**
      * Sends one DNS query (id picked at random) over TCP through [socksPort] and takes the first

@@ -23,7 +23,7 @@ import javax.net.ssl.SSLSocketFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import okio.socks5Handshake
+import dev.rennelia.zedsecure.platform.socks5Handshake
 
 internal class JvmSpeedLink(private val host: String, private val socksPort: Int?) {
     /**
@@ -43,7 +43,7 @@ internal class JvmSpeedLink(private val host: String, private val socksPort: Int
         onBytes: (Long) -> Boolean = { true },
     ): SpeedResponse = exchange("GET", path, 0, keepBody, onBytes)
 
-    private suspend fun exchange(
+    suspend fun exchange(
         method: String,
         path: String,
         uploadBytes: Long,
@@ -270,12 +270,12 @@ internal class JvmSpeedLink(private val host: String, private val socksPort: Int
         else close() // no framing → body ran to EOF, link is one-shot
 
         return SpeedResponse(
-            code = code,
-            msHeaders = (tHeaders - tStart) / 1e6,
-            msBody = (tBody - tHeaders) / 1e6,
-            bytesIn = headerBytes,
+            status = code,
+            ttfbMs = (tHeaders - tStart) / 1e6,
+            payloadMs = (tBody - tHeaders) / 1e6,
+            headerBytes = headerBytes,
             bodyBytes = bodyBytes,
-            serverTimings = timings.takeIf { it.isNotEmpty() }?.joinToString(", "),
+            serverTiming = timings.takeIf { it.isNotEmpty() }?.joinToString(", "),
             headers = headers,
             body = body?.toByteArray()?.decodeToString(),
         )

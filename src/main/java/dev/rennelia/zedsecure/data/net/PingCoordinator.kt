@@ -33,6 +33,11 @@ object PingCoordinator {
     private val _progress = MutableStateFlow<Progress?>(null)
     val progress: StateFlow<Progress?> = _progress.asStateFlow()
 
+    /** Stops the current run; its finally block still flushes and finishes it. */
+    fun cancel() {
+        job?.cancel()
+    }
+
     fun start(
         profiles: ArrayList<VpnProfile>,
         useRealDelay: Boolean,

@@ -1,7 +1,5 @@
 package dev.rennelia.zedsecure.data.net
 
-import coil3.util.jitter
-import coil3.util.percentile
 import com.google.zxing.WriterException
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
@@ -55,7 +53,7 @@ class SpeedTestEngine(
     private var downFinished = false
     private var upFinished = false
     private var spent: Long = 0
-    @Volatile private var stopped = false
+    @Volatile var stopped = false
 
     suspend fun run() {
         // Every field is reset, so the same engine can run again.
@@ -365,17 +363,18 @@ class SpeedTestEngine(
     private suspend fun request(link: JvmSpeedLink, m: Measurement.Bandwidth): Sample? {
         var uploadBytes = 0L      // bytes reported by the progress callback
         val start = TimeSource.Monotonic.markNow()
-        val onProgress: (Long) -> Unit = { bytes ->
-            uploadBytes = bytes
+        val onProgress: (Long) -> Boolean = { bytes ->
+            uploadBytes += bytes
             // Live rate from the bytes moved so far.
             val seconds = start.elapsedNow().inWholeMicroseconds / 1e6
-            if (seconds > 0) _state.update { it.copy(liveMbps = bytes * 8.0 / seconds / 1e6) }
+            if (seconds > 0) _state.update { it.copy(liveMbps = uploadBytes * 8.0 / seconds / 1e6) }
+            true
         }
         val resp: SpeedResponse = try {
             if (m.upload) {
                 link.exchange("POST", "/__up?measId=$measId", m.bytes, false, onProgress)
             } else {
-                link.get("/__down?bytes=${m.bytes}&measId=$measId", onProgress)
+                link.get("/__down?bytes=${m.bytes}&measId=$measId", onBytes = onProgress)
             }
         } catch (e: CancellationException) { throw e
         } catch (e: Throwable) {

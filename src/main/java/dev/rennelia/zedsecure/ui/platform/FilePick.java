@@ -15,6 +15,11 @@ public final class FilePick {
         this.bytes = bytes;
     }
 
+    /** The bytes read as UTF-8 text. */
+    public final String getText() {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -10,11 +10,9 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
-import kotlin.uuid.UuidKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class InAppLog {
     public static final dev.rennelia.zedsecure.platform.InAppLog$$ExternalSyntheticThreadLocal1 time = new dev.rennelia.zedsecure.platform.InAppLog$$ExternalSyntheticThreadLocal1(new dev.rennelia.zedsecure.platform.InAppLog$$ExternalSyntheticLambda0());
@@ -22,7 +20,7 @@ public abstract class InAppLog {
     public static void write(char level, String tag, String message, Throwable throwable, int pid) {
         // Throws NullPointerException if message is null.
         message.getClass();
-        StateFlowImpl ownTags = LogBus._ownTags;
+        MutableStateFlow ownTags = LogBus._ownTags;
         // Record a tag only when absent. The compareAndSet loop retries, so concurrent writers
         // cannot drop each other's tags.
         if (!((Set) ownTags.getValue()).contains(tag)) {
@@ -39,7 +37,7 @@ public abstract class InAppLog {
                 + StringsKt.padStart(String.valueOf(pid), 5, ' ') + "): ";
         // Every message line gets the full prefix. An empty message still yields one prefix-only
         // line.
-        ListBuilder lines = UuidKt.createListBuilder();
+        List<String> lines = new ArrayList<>();
         for (String line : (List<String>) StringsKt.lines(message)) {
             lines.add(prefix + line);
         }
@@ -63,6 +61,6 @@ public abstract class InAppLog {
             }
         }
         // All lines of one entry go to LogBus in a single call.
-        LogBus.appendAll(UuidKt.build(lines));
+        LogBus.INSTANCE.appendAll(lines);
     }
 }

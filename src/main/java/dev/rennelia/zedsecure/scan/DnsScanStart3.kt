@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * 0 runs a DNS scan on a [ScanBackend], 1 brings a node into view,
  * anything else starts sing-box for [ZedVpnService].
  */
-class DnsScanStart3(private val classId: Int, private val engine: Any?, private val config: Any?, private val plan: Any?, private val seeded: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+internal class DnsScanStart3(private val classId: Int, private val engine: Any?, private val config: Any?, private val plan: Any?, private val seeded: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Holds the scope passed to create; only branch 1 reads it.
      */

@@ -167,7 +167,7 @@ class SpeedTestEngine(
             (obj[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
 
         // If meta is missing or unparsable, the test goes on without it.
-        val resp = runCatching { link.get("/meta") }.getOrNull() ?: return
+        val resp = runCatching { link.get("/meta", keepBody = true) }.getOrNull() ?: return
         spent += resp.headerBytes + resp.bodyBytes
         val json = runCatching { Json.parseToJsonElement(resp.body ?: "").jsonObject }.getOrNull() ?: return
         val colo = (json["colo"] as? JsonObject)

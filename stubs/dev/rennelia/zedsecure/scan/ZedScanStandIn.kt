@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.concurrent.thread
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -22,9 +23,10 @@ object ZedScanStandIn : ScanBackend {
 
     private val runs = ConcurrentHashMap<Long, Run>()
     private val ids = AtomicLong(1)
+    private val json = Json { ignoreUnknownKeys = true }
 
     override fun start(configJson: String): Long {
-        val request = DnsScanHub.json.decodeFromString(ScanRequest.serializer(), configJson)
+        val request = json.decodeFromString(ScanRequest.serializer(), configJson)
         val run = Run()
         val id = ids.getAndIncrement()
         runs[id] = run

@@ -1,7 +1,7 @@
 package dev.rennelia.zedsecure.platform;
 
 /**
- * Reasons a DNS exchange can fail, carried by DnsResult$Failed.
+ * Reasons a DNS exchange can fail, carried by DnsResult.Failed.
  */
 public enum DnsFailure {
     Timeout,

@@ -31,6 +31,11 @@ class Request(val method: String, val host: String, val path: String, val body: 
  */
 class LocalNet(private val http: (Request) -> Reply) : AutoCloseable {
     private val sockets = mutableListOf<ServerSocket>()
+
+    init {
+        // The JDK's proxy classes deadlock when two threads load them at once.
+        java.net.ProxySelector.getDefault()
+    }
     var dnsOverTcp: (ByteArray) -> ByteArray = { it }
 
     /** A SOCKS5 proxy: port 443 gets TLS, 53 gets DNS over TCP, anything else plain HTTP. */
@@ -94,6 +99,7 @@ class LocalNet(private val http: (Request) -> Reply) : AutoCloseable {
             reply.headers.forEach { (k, v) -> head.append("$k: $v\r\n") }
             out.write(head.append("\r\n").toString().encodeToByteArray() + reply.body)
             out.flush()
+            if (headers["connection"].equals("close", true)) return
         }
     }
 

@@ -1,7 +1,6 @@
 package dev.rennelia.zedsecure.data.assets
 
 import android.content.Context
-import dev.rennelia.zedsecure.downloadGeoFiles
 import dev.rennelia.zedsecure.domain.model.GeoFilesSource
 import java.io.File
 import java.net.HttpURLConnection
@@ -37,7 +36,9 @@ class GeoAssetsRepository(private val context: Context) {
     }
 
     /** Downloads every file from the latest release of [source]; false when one fails. */
-    suspend fun download(source: GeoFilesSource): Boolean = downloadGeoFiles(source, this)
+    fun download(source: GeoFilesSource): Boolean = FILES.all { name ->
+        runCatching { download(File(assetDir, name), "https://github.com/${source.repo}/releases/latest/download/$name") }.isSuccess
+    }
 
     /** Downloads [url] into [target], replacing it only once the whole body has arrived. */
     fun download(target: File, url: String) {

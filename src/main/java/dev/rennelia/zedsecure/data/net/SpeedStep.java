@@ -6,8 +6,6 @@
  */
 package dev.rennelia.zedsecure.data.net;
 
-import androidx.camera.core.CameraState$Type$EnumUnboxingLocalUtility;
-
 public final class SpeedStep {
     public final boolean upload;
     public final long bytes;
@@ -41,8 +39,8 @@ public final class SpeedStep {
     public final int hashCode() {
         // The hash is built from the same four fields equals compares, starting from upload and
         // folding in bytes, done and count.
-        int partial = CameraState$Type$EnumUnboxingLocalUtility.m(Boolean.hashCode(upload) * 31, 31, bytes);
-        int partial2 = CameraState$Type$EnumUnboxingLocalUtility.m(done, partial, 31);
+        int partial = (Boolean.hashCode(upload) * 31 + Long.hashCode(bytes)) * 31;
+        int partial2 = (partial + Integer.hashCode(done)) * 31;
         return Integer.hashCode(count) + partial2;
     }
 

@@ -1,0 +1,57 @@
+package dev.rennelia.zedsecure.platform
+
+import dev.rennelia.zedsecure.core.VpnManager
+import dev.rennelia.zedsecure.data.net.IpDetailsRepository
+import dev.rennelia.zedsecure.data.net.IpUsage
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class IpDetailsRepositoryTest {
+    @After fun reset() { VpnManager.activeSocksPort = null }
+
+    /** The DNS reply to [query] with one A record, 127.0.0.9, under a compressed name. */
+    private fun answer(query: ByteArray): ByteArray {
+        val reply = query.copyOf()
+        reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte(); reply[7] = 1
+        return reply + byteArrayOf(0xC0.toByte(), 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 127, 0, 0, 9)
+    }
+
+    @Test
+    fun fetchesAndMergesTheExitDetailsThroughTheTunnel() = runBlocking {
+        LocalNet.trustTestServers()
+        LocalNet { r ->
+            when (r.host) {
+                "api.ipapi.is" -> Reply(
+                    """{"ip":"127.0.0.1","is_datacenter":true,"rir":"RIPE NCC","company":{"name":"Loop Hosting","type":"hosting"},
+                    "asn":{"asn":64500,"org":"Loop AS","domain":"loop.example"},"location":{"country":"Iceland","country_code":"is","city":"Reykjavik"}}""",
+                )
+                "rdap.org" -> Reply("""{"handle":"NET-127","name":"LOOP-NET","startAddress":"127.0.0.0","endAddress":"127.255.255.255","port43":"whois.ripe.net"}""")
+                "dns.google" -> Reply("""{"Status":0,"Answer":[{"name":"1.0.0.127.in-addr.arpa.","type":12,"data":"exit.loop.example."}]}""")
+                "www.cloudflare.com" -> Reply("fl=1\nip=127.0.0.1\nts=1")
+                else -> Reply(404)
+            }
+        }.use { net ->
+            net.dnsOverTcp = ::answer
+            VpnManager.activeSocksPort = net.socksPort
+            val d = IpDetailsRepository().fetch()
+            assertEquals("127.0.0.1", d.ip)
+            assertEquals("IS", d.countryCode)
+            assertEquals("Loop Hosting", d.isp)
+            assertEquals(IpUsage.Hosting, d.usage)
+            assertEquals(64500L, d.asn)
+            assertEquals("LOOP-NET", d.registry?.name)
+            assertEquals("exit.loop.example", d.reverseDns)
+            assertTrue(d.vpn && "RDAP" in d.sources)
+            // the resolver seen through the tunnel, looked up in turn
+            assertEquals("127.0.0.9", d.dns?.resolverIp)
+            assertFalse(d.dns!!.leaked)
+        }
+    }
+}

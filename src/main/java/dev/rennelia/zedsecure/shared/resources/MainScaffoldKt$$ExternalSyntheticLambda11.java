@@ -25,17 +25,17 @@ public final class MainScaffoldKt$$ExternalSyntheticLambda11 implements Function
             case 10: return AddedResources.string("master_dns_domains", 132646L, 50L);
             case 11: return AddedResources.string("nav_style_title", 132697L, 31L);
             case 12: return AddedResources.string("nav_style_underline", 132729L, 47L);
-            case 13: return AddedResources.string("mode_proxy_explained", 132777L, 36L);
-            case 14: return AddedResources.string("nav_subs", 132814L, 36L);
-            case 15: return AddedResources.string("navbar_add", 132851L, 34L);
-            case 16: return AddedResources.string("navbar_count", 132886L, 36L);
-            case 17: return AddedResources.string("navbar_fixed", 132923L, 36L);
-            case 18: return AddedResources.string("navbar_page_sub", 132960L, 39L);
-            case 19: return AddedResources.string("navbar_remove", 133000L, 41L);
-            case 20: return AddedResources.string("navbar_style", 133042L, 36L);
-            case 21: return AddedResources.string("navbar_tabs", 133079L, 35L);
-            case 22: return AddedResources.string("master_dns_duplication", 133115L, 62L);
-            case 23: return AddedResources.string("mode_proxy_explained_body", 133178L, 57L);
+            case 13: return AddedResources.string("mode_proxy_explained", 132777L, 44L);
+            case 14: return AddedResources.string("nav_subs", 132822L, 36L);
+            case 15: return AddedResources.string("navbar_add", 132859L, 34L);
+            case 16: return AddedResources.string("navbar_count", 132894L, 36L);
+            case 17: return AddedResources.string("navbar_fixed", 132931L, 36L);
+            case 18: return AddedResources.string("navbar_page_sub", 132968L, 59L);
+            case 19: return AddedResources.string("navbar_remove", 133028L, 41L);
+            case 20: return AddedResources.string("navbar_style", 133070L, 36L);
+            case 21: return AddedResources.string("navbar_tabs", 133107L, 35L);
+            case 22: return AddedResources.string("master_dns_duplication", 133143L, 62L);
+            case 23: return AddedResources.string("mode_proxy_explained_body", 133206L, 57L);
             default: throw new IllegalArgumentException("no resource " + id);
         }
     }

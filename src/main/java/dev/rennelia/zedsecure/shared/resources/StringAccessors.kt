@@ -3,6 +3,7 @@ package dev.rennelia.zedsecure.shared.resources
 
 import org.jetbrains.compose.resources.StringResource
 
+val Res.string.about_built_on: StringResource get() = String0_commonMainKt.`about_built_on$delegate`.value as StringResource
 val Res.string.about_community: StringResource get() = String0_commonMainKt.`about_community$delegate`.value as StringResource
 val Res.string.about_github: StringResource get() = String0_commonMainKt.`about_github$delegate`.value as StringResource
 val Res.string.about_license: StringResource get() = String0_commonMainKt.`about_license$delegate`.value as StringResource
@@ -12,6 +13,8 @@ val Res.string.about_source_lib: StringResource get() = String0_commonMainKt.`ab
 val Res.string.about_source_title: StringResource get() = String0_commonMainKt.`about_source_title$delegate`.value as StringResource
 val Res.string.about_source_xray: StringResource get() = String0_commonMainKt.`about_source_xray$delegate`.value as StringResource
 val Res.string.about_telegram: StringResource get() = String0_commonMainKt.`about_telegram$delegate`.value as StringResource
+val Res.string.about_version: StringResource get() = String0_commonMainKt.`about_version$delegate`.value as StringResource
+val Res.string.action_add: StringResource get() = String0_commonMainKt.`action_add$delegate`.value as StringResource
 val Res.string.action_back: StringResource get() = String0_commonMainKt.`action_back$delegate`.value as StringResource
 val Res.string.action_cancel: StringResource get() = String0_commonMainKt.`action_cancel$delegate`.value as StringResource
 val Res.string.action_clear: StringResource get() = String0_commonMainKt.`action_clear$delegate`.value as StringResource
@@ -21,63 +24,140 @@ val Res.string.action_copy: StringResource get() = String0_commonMainKt.`action_
 val Res.string.action_delete: StringResource get() = String0_commonMainKt.`action_delete$delegate`.value as StringResource
 val Res.string.action_disconnect: StringResource get() = String0_commonMainKt.`action_disconnect$delegate`.value as StringResource
 val Res.string.action_edit: StringResource get() = String0_commonMainKt.`action_edit$delegate`.value as StringResource
-val Res.string.action_import: StringResource by lazy { AddedResources.string("action_import", 134557, 29) }
+val Res.string.action_import: StringResource by lazy { AddedResources.string("action_import", 134593, 29) }
+val Res.string.action_ok: StringResource get() = String0_commonMainKt.`action_ok$delegate`.value as StringResource
+val Res.string.action_retry: StringResource get() = String0_commonMainKt.`action_retry$delegate`.value as StringResource
 val Res.string.action_save: StringResource get() = String0_commonMainKt.`action_save$delegate`.value as StringResource
 val Res.string.action_search: StringResource get() = String0_commonMainKt.`action_search$delegate`.value as StringResource
 val Res.string.action_share: StringResource get() = String0_commonMainKt.`action_share$delegate`.value as StringResource
 val Res.string.action_share_qr: StringResource get() = String0_commonMainKt.`action_share_qr$delegate`.value as StringResource
 val Res.string.add_free_badge: StringResource get() = String0_commonMainKt.`add_free_badge$delegate`.value as StringResource
+val Res.string.add_free_hint: StringResource get() = String0_commonMainKt.`add_free_hint$delegate`.value as StringResource
 val Res.string.add_group_chains: StringResource get() = String0_commonMainKt.`add_group_chains$delegate`.value as StringResource
 val Res.string.add_group_dns: StringResource get() = String0_commonMainKt.`add_group_dns$delegate`.value as StringResource
 val Res.string.add_group_import: StringResource get() = String0_commonMainKt.`add_group_import$delegate`.value as StringResource
 val Res.string.add_group_subscription: StringResource get() = String0_commonMainKt.`add_group_subscription$delegate`.value as StringResource
 val Res.string.add_group_tunnels: StringResource get() = String0_commonMainKt.`add_group_tunnels$delegate`.value as StringResource
 val Res.string.add_group_vpn: StringResource get() = String0_commonMainKt.`add_group_vpn$delegate`.value as StringResource
-val Res.string.advanced: StringResource by lazy { AddedResources.string("advanced", 134587, 28) }
+val Res.string.advanced: StringResource by lazy { AddedResources.string("advanced", 134623, 28) }
+val Res.string.ai_allow_sub: StringResource get() = String0_commonMainKt.`ai_allow_sub$delegate`.value as StringResource
+val Res.string.ai_allow_title: StringResource get() = String0_commonMainKt.`ai_allow_title$delegate`.value as StringResource
 val Res.string.ai_chat_hint: StringResource get() = String0_commonMainKt.`ai_chat_hint$delegate`.value as StringResource
-val Res.string.ai_err_no_key: StringResource by lazy { AddedResources.string("ai_err_no_key", 134616, 41) }
+val Res.string.ai_checking: StringResource get() = String0_commonMainKt.`ai_checking$delegate`.value as StringResource
+val Res.string.ai_connected: StringResource get() = String0_commonMainKt.`ai_connected$delegate`.value as StringResource
+val Res.string.ai_enable_sub: StringResource get() = String0_commonMainKt.`ai_enable_sub$delegate`.value as StringResource
+val Res.string.ai_enable_title: StringResource get() = String0_commonMainKt.`ai_enable_title$delegate`.value as StringResource
+val Res.string.ai_err_no_key: StringResource by lazy { AddedResources.string("ai_err_no_key", 134652, 41) }
+val Res.string.ai_example_fastest: StringResource get() = String0_commonMainKt.`ai_example_fastest$delegate`.value as StringResource
+val Res.string.ai_example_hot: StringResource get() = String0_commonMainKt.`ai_example_hot$delegate`.value as StringResource
+val Res.string.ai_example_mtu: StringResource get() = String0_commonMainKt.`ai_example_mtu$delegate`.value as StringResource
+val Res.string.ai_example_nodata: StringResource get() = String0_commonMainKt.`ai_example_nodata$delegate`.value as StringResource
+val Res.string.ai_get_key: StringResource get() = String0_commonMainKt.`ai_get_key$delegate`.value as StringResource
+val Res.string.ai_intro_changes: StringResource get() = String0_commonMainKt.`ai_intro_changes$delegate`.value as StringResource
+val Res.string.ai_intro_readonly: StringResource get() = String0_commonMainKt.`ai_intro_readonly$delegate`.value as StringResource
 val Res.string.ai_key: StringResource get() = String0_commonMainKt.`ai_key$delegate`.value as StringResource
 val Res.string.ai_key_saved: StringResource get() = String0_commonMainKt.`ai_key_saved$delegate`.value as StringResource
 val Res.string.ai_model: StringResource get() = String0_commonMainKt.`ai_model$delegate`.value as StringResource
 val Res.string.ai_model_count: StringResource get() = String0_commonMainKt.`ai_model_count$delegate`.value as StringResource
 val Res.string.ai_model_none: StringResource get() = String0_commonMainKt.`ai_model_none$delegate`.value as StringResource
 val Res.string.ai_model_pick: StringResource get() = String0_commonMainKt.`ai_model_pick$delegate`.value as StringResource
+val Res.string.ai_need_setup: StringResource get() = String0_commonMainKt.`ai_need_setup$delegate`.value as StringResource
+val Res.string.ai_open: StringResource get() = String0_commonMainKt.`ai_open$delegate`.value as StringResource
+val Res.string.ai_provider: StringResource get() = String0_commonMainKt.`ai_provider$delegate`.value as StringResource
 val Res.string.ai_standing: StringResource get() = String0_commonMainKt.`ai_standing$delegate`.value as StringResource
 val Res.string.ai_standing_hint: StringResource get() = String0_commonMainKt.`ai_standing_hint$delegate`.value as StringResource
 val Res.string.ai_subtitle: StringResource get() = String0_commonMainKt.`ai_subtitle$delegate`.value as StringResource
 val Res.string.ai_title: StringResource get() = String0_commonMainKt.`ai_title$delegate`.value as StringResource
+val Res.string.ai_verify: StringResource get() = String0_commonMainKt.`ai_verify$delegate`.value as StringResource
 val Res.string.app_name: StringResource get() = String0_commonMainKt.`app_name$delegate`.value as StringResource
 val Res.string.archive_imported: StringResource get() = String0_commonMainKt.`archive_imported$delegate`.value as StringResource
 val Res.string.archive_no_configs: StringResource get() = String0_commonMainKt.`archive_no_configs$delegate`.value as StringResource
+val Res.string.assets_bundled_note: StringResource get() = String0_commonMainKt.`assets_bundled_note$delegate`.value as StringResource
 val Res.string.assets_done: StringResource get() = String0_commonMainKt.`assets_done$delegate`.value as StringResource
+val Res.string.assets_download: StringResource get() = String0_commonMainKt.`assets_download$delegate`.value as StringResource
+val Res.string.assets_downloading: StringResource get() = String0_commonMainKt.`assets_downloading$delegate`.value as StringResource
 val Res.string.assets_failed: StringResource get() = String0_commonMainKt.`assets_failed$delegate`.value as StringResource
+val Res.string.assets_import: StringResource get() = String0_commonMainKt.`assets_import$delegate`.value as StringResource
 val Res.string.assets_missing: StringResource get() = String0_commonMainKt.`assets_missing$delegate`.value as StringResource
 val Res.string.assets_size: StringResource get() = String0_commonMainKt.`assets_size$delegate`.value as StringResource
 val Res.string.assets_source: StringResource get() = String0_commonMainKt.`assets_source$delegate`.value as StringResource
+val Res.string.assets_source_hint: StringResource get() = String0_commonMainKt.`assets_source_hint$delegate`.value as StringResource
 val Res.string.assets_subtitle: StringResource get() = String0_commonMainKt.`assets_subtitle$delegate`.value as StringResource
 val Res.string.assets_title: StringResource get() = String0_commonMainKt.`assets_title$delegate`.value as StringResource
-val Res.string.assets_update: StringResource by lazy { AddedResources.string("assets_update", 134658, 29) }
+val Res.string.assets_update: StringResource by lazy { AddedResources.string("assets_update", 134694, 29) }
+val Res.string.auto_ago_hours: StringResource get() = String0_commonMainKt.`auto_ago_hours$delegate`.value as StringResource
+val Res.string.auto_ago_minutes: StringResource get() = String0_commonMainKt.`auto_ago_minutes$delegate`.value as StringResource
+val Res.string.auto_ago_now: StringResource get() = String0_commonMainKt.`auto_ago_now$delegate`.value as StringResource
+val Res.string.auto_card_idle: StringResource get() = String0_commonMainKt.`auto_card_idle$delegate`.value as StringResource
+val Res.string.auto_connections: StringResource get() = String0_commonMainKt.`auto_connections$delegate`.value as StringResource
 val Res.string.auto_details: StringResource get() = String0_commonMainKt.`auto_details$delegate`.value as StringResource
 val Res.string.auto_excluded_empty: StringResource get() = String0_commonMainKt.`auto_excluded_empty$delegate`.value as StringResource
 val Res.string.auto_excluded_title: StringResource get() = String0_commonMainKt.`auto_excluded_title$delegate`.value as StringResource
 val Res.string.auto_group_all: StringResource get() = String0_commonMainKt.`auto_group_all$delegate`.value as StringResource
+val Res.string.auto_health_alive: StringResource get() = String0_commonMainKt.`auto_health_alive$delegate`.value as StringResource
+val Res.string.auto_health_dead: StringResource get() = String0_commonMainKt.`auto_health_dead$delegate`.value as StringResource
+val Res.string.auto_health_suspect: StringResource get() = String0_commonMainKt.`auto_health_suspect$delegate`.value as StringResource
+val Res.string.auto_health_unknown: StringResource get() = String0_commonMainKt.`auto_health_unknown$delegate`.value as StringResource
+val Res.string.auto_history: StringResource get() = String0_commonMainKt.`auto_history$delegate`.value as StringResource
 val Res.string.auto_how_body: StringResource get() = String0_commonMainKt.`auto_how_body$delegate`.value as StringResource
 val Res.string.auto_how_title: StringResource get() = String1_commonMainKt.`auto_how_title$delegate`.value as StringResource
+val Res.string.auto_live: StringResource get() = String1_commonMainKt.`auto_live$delegate`.value as StringResource
+val Res.string.auto_live_with_delay: StringResource get() = String1_commonMainKt.`auto_live_with_delay$delegate`.value as StringResource
+val Res.string.auto_members: StringResource get() = String1_commonMainKt.`auto_members$delegate`.value as StringResource
+val Res.string.auto_minutes: StringResource get() = String1_commonMainKt.`auto_minutes$delegate`.value as StringResource
+val Res.string.auto_not_connected: StringResource get() = String1_commonMainKt.`auto_not_connected$delegate`.value as StringResource
 val Res.string.auto_now_on: StringResource get() = String1_commonMainKt.`auto_now_on$delegate`.value as StringResource
 val Res.string.auto_pin: StringResource get() = String1_commonMainKt.`auto_pin$delegate`.value as StringResource
+val Res.string.auto_pinned: StringResource get() = String1_commonMainKt.`auto_pinned$delegate`.value as StringResource
+val Res.string.auto_pref_check: StringResource get() = String1_commonMainKt.`auto_pref_check$delegate`.value as StringResource
+val Res.string.auto_pref_excluded: StringResource get() = String1_commonMainKt.`auto_pref_excluded$delegate`.value as StringResource
+val Res.string.auto_pref_excluded_none: StringResource get() = String1_commonMainKt.`auto_pref_excluded_none$delegate`.value as StringResource
+val Res.string.auto_pref_excluded_sum: StringResource get() = String1_commonMainKt.`auto_pref_excluded_sum$delegate`.value as StringResource
+val Res.string.auto_pref_margin: StringResource get() = String1_commonMainKt.`auto_pref_margin$delegate`.value as StringResource
+val Res.string.auto_pref_retry: StringResource get() = String1_commonMainKt.`auto_pref_retry$delegate`.value as StringResource
+val Res.string.auto_pref_retry_sum: StringResource get() = String1_commonMainKt.`auto_pref_retry_sum$delegate`.value as StringResource
+val Res.string.auto_pref_sweep: StringResource get() = String1_commonMainKt.`auto_pref_sweep$delegate`.value as StringResource
+val Res.string.auto_reason_failover: StringResource get() = String1_commonMainKt.`auto_reason_failover$delegate`.value as StringResource
+val Res.string.auto_reason_faster: StringResource get() = String1_commonMainKt.`auto_reason_faster$delegate`.value as StringResource
+val Res.string.auto_reason_pinned: StringResource get() = String1_commonMainKt.`auto_reason_pinned$delegate`.value as StringResource
+val Res.string.auto_reason_recovered: StringResource get() = String1_commonMainKt.`auto_reason_recovered$delegate`.value as StringResource
+val Res.string.auto_reason_startup: StringResource get() = String1_commonMainKt.`auto_reason_startup$delegate`.value as StringResource
+val Res.string.auto_seconds: StringResource get() = String1_commonMainKt.`auto_seconds$delegate`.value as StringResource
+val Res.string.auto_state_degraded: StringResource get() = String1_commonMainKt.`auto_state_degraded$delegate`.value as StringResource
+val Res.string.auto_state_down: StringResource get() = String1_commonMainKt.`auto_state_down$delegate`.value as StringResource
+val Res.string.auto_state_idle: StringResource get() = String1_commonMainKt.`auto_state_idle$delegate`.value as StringResource
+val Res.string.auto_state_ok: StringResource get() = String1_commonMainKt.`auto_state_ok$delegate`.value as StringResource
+val Res.string.auto_state_starting: StringResource get() = String1_commonMainKt.`auto_state_starting$delegate`.value as StringResource
 val Res.string.auto_title_for: StringResource get() = String1_commonMainKt.`auto_title_for$delegate`.value as StringResource
 val Res.string.auto_unpin: StringResource get() = String1_commonMainKt.`auto_unpin$delegate`.value as StringResource
+val Res.string.backup_all_sum: StringResource get() = String1_commonMainKt.`backup_all_sum$delegate`.value as StringResource
+val Res.string.backup_all_title: StringResource get() = String1_commonMainKt.`backup_all_title$delegate`.value as StringResource
+val Res.string.backup_restore_sum: StringResource get() = String1_commonMainKt.`backup_restore_sum$delegate`.value as StringResource
+val Res.string.backup_restore_title: StringResource get() = String1_commonMainKt.`backup_restore_title$delegate`.value as StringResource
 val Res.string.backup_restored: StringResource get() = String1_commonMainKt.`backup_restored$delegate`.value as StringResource
 val Res.string.battery_opt_off: StringResource get() = String1_commonMainKt.`battery_opt_off$delegate`.value as StringResource
 val Res.string.battery_opt_on: StringResource get() = String1_commonMainKt.`battery_opt_on$delegate`.value as StringResource
 val Res.string.battery_opt_title: StringResource get() = String1_commonMainKt.`battery_opt_title$delegate`.value as StringResource
+val Res.string.bento_add_tile: StringResource get() = String1_commonMainKt.`bento_add_tile$delegate`.value as StringResource
+val Res.string.bento_add_tile_empty: StringResource get() = String1_commonMainKt.`bento_add_tile_empty$delegate`.value as StringResource
+val Res.string.bento_all_settings: StringResource get() = String1_commonMainKt.`bento_all_settings$delegate`.value as StringResource
 val Res.string.bento_connect_button: StringResource get() = String1_commonMainKt.`bento_connect_button$delegate`.value as StringResource
 val Res.string.bento_connect_hold: StringResource get() = String1_commonMainKt.`bento_connect_hold$delegate`.value as StringResource
 val Res.string.bento_connect_morph: StringResource get() = String1_commonMainKt.`bento_connect_morph$delegate`.value as StringResource
 val Res.string.bento_connect_rail: StringResource get() = String1_commonMainKt.`bento_connect_rail$delegate`.value as StringResource
 val Res.string.bento_connect_slide: StringResource get() = String1_commonMainKt.`bento_connect_slide$delegate`.value as StringResource
 val Res.string.bento_connect_tile: StringResource get() = String1_commonMainKt.`bento_connect_tile$delegate`.value as StringResource
+val Res.string.bento_connect_title: StringResource get() = String1_commonMainKt.`bento_connect_title$delegate`.value as StringResource
+val Res.string.bento_connected_for: StringResource get() = String1_commonMainKt.`bento_connected_for$delegate`.value as StringResource
+val Res.string.bento_corners_leaf: StringResource get() = String1_commonMainKt.`bento_corners_leaf$delegate`.value as StringResource
+val Res.string.bento_corners_round: StringResource get() = String1_commonMainKt.`bento_corners_round$delegate`.value as StringResource
+val Res.string.bento_corners_soft: StringResource get() = String1_commonMainKt.`bento_corners_soft$delegate`.value as StringResource
+val Res.string.bento_corners_title: StringResource get() = String1_commonMainKt.`bento_corners_title$delegate`.value as StringResource
 val Res.string.bento_current_server: StringResource get() = String1_commonMainKt.`bento_current_server$delegate`.value as StringResource
+val Res.string.bento_data_session: StringResource get() = String1_commonMainKt.`bento_data_session$delegate`.value as StringResource
+val Res.string.bento_density_comfortable: StringResource get() = String1_commonMainKt.`bento_density_comfortable$delegate`.value as StringResource
+val Res.string.bento_density_compact: StringResource get() = String1_commonMainKt.`bento_density_compact$delegate`.value as StringResource
+val Res.string.bento_density_title: StringResource get() = String1_commonMainKt.`bento_density_title$delegate`.value as StringResource
 val Res.string.bento_detect_location_sum: StringResource get() = String1_commonMainKt.`bento_detect_location_sum$delegate`.value as StringResource
 val Res.string.bento_detect_location_title: StringResource get() = String1_commonMainKt.`bento_detect_location_title$delegate`.value as StringResource
 val Res.string.bento_dock_autohide: StringResource get() = String1_commonMainKt.`bento_dock_autohide$delegate`.value as StringResource
@@ -86,35 +166,111 @@ val Res.string.bento_dock_labels_active: StringResource get() = String1_commonMa
 val Res.string.bento_dock_labels_always: StringResource get() = String1_commonMainKt.`bento_dock_labels_always$delegate`.value as StringResource
 val Res.string.bento_dock_labels_never: StringResource get() = String1_commonMainKt.`bento_dock_labels_never$delegate`.value as StringResource
 val Res.string.bento_dock_labels_title: StringResource get() = String1_commonMainKt.`bento_dock_labels_title$delegate`.value as StringResource
+val Res.string.bento_done: StringResource get() = String1_commonMainKt.`bento_done$delegate`.value as StringResource
+val Res.string.bento_edit_hint: StringResource get() = String1_commonMainKt.`bento_edit_hint$delegate`.value as StringResource
 val Res.string.bento_edit_tiles: StringResource get() = String1_commonMainKt.`bento_edit_tiles$delegate`.value as StringResource
+val Res.string.bento_fastest: StringResource get() = String1_commonMainKt.`bento_fastest$delegate`.value as StringResource
+val Res.string.bento_group_board: StringResource get() = String1_commonMainKt.`bento_group_board$delegate`.value as StringResource
+val Res.string.bento_group_home: StringResource get() = String1_commonMainKt.`bento_group_home$delegate`.value as StringResource
+val Res.string.bento_group_look: StringResource get() = String1_commonMainKt.`bento_group_look$delegate`.value as StringResource
+val Res.string.bento_hidden_title: StringResource get() = String1_commonMainKt.`bento_hidden_title$delegate`.value as StringResource
+val Res.string.bento_hide_tile: StringResource get() = String1_commonMainKt.`bento_hide_tile$delegate`.value as StringResource
+val Res.string.bento_hold_connect: StringResource get() = String1_commonMainKt.`bento_hold_connect$delegate`.value as StringResource
+val Res.string.bento_hold_disconnect: StringResource get() = String1_commonMainKt.`bento_hold_disconnect$delegate`.value as StringResource
+val Res.string.bento_hold_note: StringResource get() = String1_commonMainKt.`bento_hold_note$delegate`.value as StringResource
+val Res.string.bento_home_chips: StringResource get() = String1_commonMainKt.`bento_home_chips$delegate`.value as StringResource
+val Res.string.bento_home_quick: StringResource get() = String1_commonMainKt.`bento_home_quick$delegate`.value as StringResource
+val Res.string.bento_home_session: StringResource get() = String1_commonMainKt.`bento_home_session$delegate`.value as StringResource
+val Res.string.bento_home_speed: StringResource get() = String1_commonMainKt.`bento_home_speed$delegate`.value as StringResource
+val Res.string.bento_indexes: StringResource get() = String1_commonMainKt.`bento_indexes$delegate`.value as StringResource
+val Res.string.bento_indexes_sum: StringResource get() = String1_commonMainKt.`bento_indexes_sum$delegate`.value as StringResource
+val Res.string.bento_live_kill: StringResource get() = String1_commonMainKt.`bento_live_kill$delegate`.value as StringResource
+val Res.string.bento_live_mode_proxy: StringResource get() = String1_commonMainKt.`bento_live_mode_proxy$delegate`.value as StringResource
+val Res.string.bento_live_mode_system: StringResource get() = String1_commonMainKt.`bento_live_mode_system$delegate`.value as StringResource
+val Res.string.bento_live_mode_vpn: StringResource get() = String1_commonMainKt.`bento_live_mode_vpn$delegate`.value as StringResource
+val Res.string.bento_live_rules: StringResource get() = String1_commonMainKt.`bento_live_rules$delegate`.value as StringResource
+val Res.string.bento_live_tiles: StringResource get() = String1_commonMainKt.`bento_live_tiles$delegate`.value as StringResource
+val Res.string.bento_live_tiles_sum: StringResource get() = String1_commonMainKt.`bento_live_tiles_sum$delegate`.value as StringResource
+val Res.string.bento_live_vpn: StringResource get() = String1_commonMainKt.`bento_live_vpn$delegate`.value as StringResource
+val Res.string.bento_motifs: StringResource get() = String1_commonMainKt.`bento_motifs$delegate`.value as StringResource
+val Res.string.bento_motifs_sum: StringResource get() = String1_commonMainKt.`bento_motifs_sum$delegate`.value as StringResource
 val Res.string.bento_move_earlier: StringResource get() = String1_commonMainKt.`bento_move_earlier$delegate`.value as StringResource
 val Res.string.bento_move_later: StringResource get() = String1_commonMainKt.`bento_move_later$delegate`.value as StringResource
 val Res.string.bento_net_change_sum: StringResource get() = String1_commonMainKt.`bento_net_change_sum$delegate`.value as StringResource
 val Res.string.bento_net_change_title: StringResource get() = String1_commonMainKt.`bento_net_change_title$delegate`.value as StringResource
+val Res.string.bento_no_results: StringResource get() = String1_commonMainKt.`bento_no_results$delegate`.value as StringResource
 val Res.string.bento_no_server: StringResource get() = String2_commonMainKt.`bento_no_server$delegate`.value as StringResource
 val Res.string.bento_no_server_hint: StringResource get() = String2_commonMainKt.`bento_no_server_hint$delegate`.value as StringResource
+val Res.string.bento_palette_accent: StringResource get() = String2_commonMainKt.`bento_palette_accent$delegate`.value as StringResource
+val Res.string.bento_palette_berry: StringResource get() = String2_commonMainKt.`bento_palette_berry$delegate`.value as StringResource
+val Res.string.bento_palette_brand: StringResource get() = String2_commonMainKt.`bento_palette_brand$delegate`.value as StringResource
+val Res.string.bento_palette_citrus: StringResource get() = String2_commonMainKt.`bento_palette_citrus$delegate`.value as StringResource
+val Res.string.bento_palette_matcha: StringResource get() = String2_commonMainKt.`bento_palette_matcha$delegate`.value as StringResource
+val Res.string.bento_palette_mono: StringResource get() = String2_commonMainKt.`bento_palette_mono$delegate`.value as StringResource
+val Res.string.bento_palette_neon: StringResource get() = String2_commonMainKt.`bento_palette_neon$delegate`.value as StringResource
+val Res.string.bento_palette_ocean: StringResource get() = String2_commonMainKt.`bento_palette_ocean$delegate`.value as StringResource
+val Res.string.bento_palette_pastel: StringResource get() = String2_commonMainKt.`bento_palette_pastel$delegate`.value as StringResource
+val Res.string.bento_palette_pistachio: StringResource get() = String2_commonMainKt.`bento_palette_pistachio$delegate`.value as StringResource
+val Res.string.bento_palette_sunset: StringResource get() = String2_commonMainKt.`bento_palette_sunset$delegate`.value as StringResource
+val Res.string.bento_palette_title: StringResource get() = String2_commonMainKt.`bento_palette_title$delegate`.value as StringResource
+val Res.string.bento_palette_vivid: StringResource get() = String2_commonMainKt.`bento_palette_vivid$delegate`.value as StringResource
+val Res.string.bento_playful: StringResource get() = String2_commonMainKt.`bento_playful$delegate`.value as StringResource
+val Res.string.bento_playful_sum: StringResource get() = String2_commonMainKt.`bento_playful_sum$delegate`.value as StringResource
 val Res.string.bento_proxy_auth_sum: StringResource get() = String2_commonMainKt.`bento_proxy_auth_sum$delegate`.value as StringResource
 val Res.string.bento_proxy_auth_title: StringResource get() = String2_commonMainKt.`bento_proxy_auth_title$delegate`.value as StringResource
+val Res.string.bento_reset: StringResource get() = String2_commonMainKt.`bento_reset$delegate`.value as StringResource
+val Res.string.bento_reset_look: StringResource get() = String2_commonMainKt.`bento_reset_look$delegate`.value as StringResource
+val Res.string.bento_reset_tiles: StringResource get() = String2_commonMainKt.`bento_reset_tiles$delegate`.value as StringResource
+val Res.string.bento_resize_tile: StringResource get() = String2_commonMainKt.`bento_resize_tile$delegate`.value as StringResource
 val Res.string.bento_search_servers: StringResource get() = String2_commonMainKt.`bento_search_servers$delegate`.value as StringResource
+val Res.string.bento_search_settings: StringResource get() = String2_commonMainKt.`bento_search_settings$delegate`.value as StringResource
+val Res.string.bento_size_small: StringResource get() = String2_commonMainKt.`bento_size_small$delegate`.value as StringResource
+val Res.string.bento_size_tall: StringResource get() = String2_commonMainKt.`bento_size_tall$delegate`.value as StringResource
+val Res.string.bento_size_wide: StringResource get() = String2_commonMainKt.`bento_size_wide$delegate`.value as StringResource
+val Res.string.bento_slide_off: StringResource get() = String2_commonMainKt.`bento_slide_off$delegate`.value as StringResource
+val Res.string.bento_slide_on: StringResource get() = String2_commonMainKt.`bento_slide_on$delegate`.value as StringResource
+val Res.string.bento_slide_retry: StringResource get() = String2_commonMainKt.`bento_slide_retry$delegate`.value as StringResource
 val Res.string.bento_sub_meta: StringResource get() = String2_commonMainKt.`bento_sub_meta$delegate`.value as StringResource
+val Res.string.bento_tap_cancel: StringResource get() = String2_commonMainKt.`bento_tap_cancel$delegate`.value as StringResource
+val Res.string.bento_tap_connect: StringResource get() = String2_commonMainKt.`bento_tap_connect$delegate`.value as StringResource
+val Res.string.bento_tap_disconnect: StringResource get() = String2_commonMainKt.`bento_tap_disconnect$delegate`.value as StringResource
+val Res.string.bento_title_compact: StringResource get() = String2_commonMainKt.`bento_title_compact$delegate`.value as StringResource
+val Res.string.bento_title_huge: StringResource get() = String2_commonMainKt.`bento_title_huge$delegate`.value as StringResource
+val Res.string.bento_title_large: StringResource get() = String2_commonMainKt.`bento_title_large$delegate`.value as StringResource
+val Res.string.bento_title_title: StringResource get() = String2_commonMainKt.`bento_title_title$delegate`.value as StringResource
 val Res.string.bento_updated_days: StringResource get() = String2_commonMainKt.`bento_updated_days$delegate`.value as StringResource
 val Res.string.bento_updated_hours: StringResource get() = String2_commonMainKt.`bento_updated_hours$delegate`.value as StringResource
 val Res.string.bento_updated_minutes: StringResource get() = String2_commonMainKt.`bento_updated_minutes$delegate`.value as StringResource
 val Res.string.bento_updated_now: StringResource get() = String2_commonMainKt.`bento_updated_now$delegate`.value as StringResource
-val Res.string.cancel: StringResource by lazy { AddedResources.string("cancel", 134688, 22) }
+val Res.string.bento_wave: StringResource get() = String2_commonMainKt.`bento_wave$delegate`.value as StringResource
+val Res.string.bento_wave_sum: StringResource get() = String2_commonMainKt.`bento_wave_sum$delegate`.value as StringResource
+val Res.string.cancel: StringResource by lazy { AddedResources.string("cancel", 134724, 22) }
 val Res.string.card_style_cards: StringResource get() = String2_commonMainKt.`card_style_cards$delegate`.value as StringResource
 val Res.string.card_style_duo: StringResource get() = String2_commonMainKt.`card_style_duo$delegate`.value as StringResource
 val Res.string.card_style_graph: StringResource get() = String2_commonMainKt.`card_style_graph$delegate`.value as StringResource
 val Res.string.card_style_minimal: StringResource get() = String2_commonMainKt.`card_style_minimal$delegate`.value as StringResource
 val Res.string.card_style_rings: StringResource get() = String2_commonMainKt.`card_style_rings$delegate`.value as StringResource
-val Res.string.cd_clear: StringResource by lazy { AddedResources.string("cd_clear", 134711, 24) }
+val Res.string.cd_clear: StringResource by lazy { AddedResources.string("cd_clear", 134747, 24) }
+val Res.string.cert_ca_file_only: StringResource get() = String2_commonMainKt.`cert_ca_file_only$delegate`.value as StringResource
+val Res.string.cert_choose: StringResource get() = String2_commonMainKt.`cert_choose$delegate`.value as StringResource
 val Res.string.cert_clear: StringResource get() = String2_commonMainKt.`cert_clear$delegate`.value as StringResource
-val Res.string.cert_paste: StringResource by lazy { AddedResources.string("cert_paste", 134736, 42) }
-val Res.string.cert_pick: StringResource by lazy { AddedResources.string("cert_pick", 134779, 41) }
+val Res.string.cert_error_install_failed: StringResource get() = String2_commonMainKt.`cert_error_install_failed$delegate`.value as StringResource
+val Res.string.cert_error_not_bundle: StringResource get() = String2_commonMainKt.`cert_error_not_bundle$delegate`.value as StringResource
+val Res.string.cert_error_not_certificate: StringResource get() = String2_commonMainKt.`cert_error_not_certificate$delegate`.value as StringResource
+val Res.string.cert_error_not_credential: StringResource get() = String2_commonMainKt.`cert_error_not_credential$delegate`.value as StringResource
+val Res.string.cert_file_hint: StringResource get() = String2_commonMainKt.`cert_file_hint$delegate`.value as StringResource
+val Res.string.cert_import_file: StringResource get() = String2_commonMainKt.`cert_import_file$delegate`.value as StringResource
+val Res.string.cert_keychain_hint: StringResource get() = String2_commonMainKt.`cert_keychain_hint$delegate`.value as StringResource
+val Res.string.cert_paste: StringResource by lazy { AddedResources.string("cert_paste", 134772, 42) }
+val Res.string.cert_pick: StringResource by lazy { AddedResources.string("cert_pick", 134815, 41) }
+val Res.string.chain_group_psiphon: StringResource get() = String2_commonMainKt.`chain_group_psiphon$delegate`.value as StringResource
+val Res.string.chain_group_tor: StringResource get() = String2_commonMainKt.`chain_group_tor$delegate`.value as StringResource
+val Res.string.chain_group_xray: StringResource get() = String2_commonMainKt.`chain_group_xray$delegate`.value as StringResource
+val Res.string.chain_no_results: StringResource get() = String2_commonMainKt.`chain_no_results$delegate`.value as StringResource
 val Res.string.chain_ping_ms: StringResource get() = String2_commonMainKt.`chain_ping_ms$delegate`.value as StringResource
 val Res.string.chain_search: StringResource get() = String2_commonMainKt.`chain_search$delegate`.value as StringResource
 val Res.string.chain_search_clear: StringResource get() = String2_commonMainKt.`chain_search_clear$delegate`.value as StringResource
-val Res.string.chain_search_hint: StringResource by lazy { AddedResources.string("chain_search_hint", 134821, 33) }
+val Res.string.chain_search_hint: StringResource by lazy { AddedResources.string("chain_search_hint", 134857, 33) }
 val Res.string.color_style_expressive: StringResource get() = String2_commonMainKt.`color_style_expressive$delegate`.value as StringResource
 val Res.string.color_style_fidelity: StringResource get() = String2_commonMainKt.`color_style_fidelity$delegate`.value as StringResource
 val Res.string.color_style_fruit_salad: StringResource get() = String2_commonMainKt.`color_style_fruit_salad$delegate`.value as StringResource
@@ -144,21 +300,35 @@ val Res.string.contrast_title: StringResource by lazy { StringResourceProvider7(
 val Res.string.copied: StringResource by lazy { StringResourceProvider7(29).invoke() as StringResource }
 val Res.string.crosschain_add_title: StringResource by lazy { `String3_commonMainKt$$ExternalSyntheticLambda7`(12).invoke() as StringResource }
 val Res.string.crosschain_carrier: StringResource get() = String3_commonMainKt.`crosschain_carrier$delegate`.value as StringResource
+val Res.string.crosschain_carrier_hint: StringResource get() = String3_commonMainKt.`crosschain_carrier_hint$delegate`.value as StringResource
+val Res.string.crosschain_desc: StringResource get() = String3_commonMainKt.`crosschain_desc$delegate`.value as StringResource
 val Res.string.crosschain_exit: StringResource get() = String3_commonMainKt.`crosschain_exit$delegate`.value as StringResource
+val Res.string.crosschain_exit_hint: StringResource get() = String3_commonMainKt.`crosschain_exit_hint$delegate`.value as StringResource
+val Res.string.crosschain_fragment_note: StringResource get() = String3_commonMainKt.`crosschain_fragment_note$delegate`.value as StringResource
 val Res.string.crosschain_no_carriers: StringResource get() = String3_commonMainKt.`crosschain_no_carriers$delegate`.value as StringResource
 val Res.string.crosschain_no_exits: StringResource get() = String3_commonMainKt.`crosschain_no_exits$delegate`.value as StringResource
+val Res.string.crosschain_not_set: StringResource get() = String3_commonMainKt.`crosschain_not_set$delegate`.value as StringResource
+val Res.string.crosschain_psiphon_quic_note: StringResource get() = String3_commonMainKt.`crosschain_psiphon_quic_note$delegate`.value as StringResource
+val Res.string.crosschain_same_profile: StringResource get() = String3_commonMainKt.`crosschain_same_profile$delegate`.value as StringResource
 val Res.string.crosschain_summary: StringResource get() = String3_commonMainKt.`crosschain_summary$delegate`.value as StringResource
+val Res.string.crosschain_tor_bridge_note: StringResource get() = String3_commonMainKt.`crosschain_tor_bridge_note$delegate`.value as StringResource
 val Res.string.crosschain_udp_unsupported: StringResource get() = String3_commonMainKt.`crosschain_udp_unsupported$delegate`.value as StringResource
+val Res.string.custom_json_hint: StringResource get() = String3_commonMainKt.`custom_json_hint$delegate`.value as StringResource
 val Res.string.custom_json_invalid: StringResource get() = String3_commonMainKt.`custom_json_invalid$delegate`.value as StringResource
 val Res.string.custom_json_title: StringResource get() = String3_commonMainKt.`custom_json_title$delegate`.value as StringResource
 val Res.string.deeplink_add_subscription: StringResource get() = String3_commonMainKt.`deeplink_add_subscription$delegate`.value as StringResource
+val Res.string.deeplink_config_body: StringResource get() = String3_commonMainKt.`deeplink_config_body$delegate`.value as StringResource
 val Res.string.deeplink_config_title: StringResource get() = String3_commonMainKt.`deeplink_config_title$delegate`.value as StringResource
 val Res.string.deeplink_import: StringResource get() = String3_commonMainKt.`deeplink_import$delegate`.value as StringResource
+val Res.string.deeplink_subscription_body: StringResource get() = String3_commonMainKt.`deeplink_subscription_body$delegate`.value as StringResource
 val Res.string.deeplink_subscription_title: StringResource get() = String3_commonMainKt.`deeplink_subscription_title$delegate`.value as StringResource
 val Res.string.del_all: StringResource get() = String3_commonMainKt.`del_all$delegate`.value as StringResource
+val Res.string.del_all_confirm: StringResource get() = String3_commonMainKt.`del_all_confirm$delegate`.value as StringResource
 val Res.string.del_duplicates: StringResource get() = String3_commonMainKt.`del_duplicates$delegate`.value as StringResource
 val Res.string.del_invalid: StringResource get() = String3_commonMainKt.`del_invalid$delegate`.value as StringResource
-val Res.string.deselect_all: StringResource by lazy { AddedResources.string("deselect_all", 134855, 36) }
+val Res.string.del_invalid_confirm: StringResource get() = String3_commonMainKt.`del_invalid_confirm$delegate`.value as StringResource
+val Res.string.deselect_all: StringResource by lazy { AddedResources.string("deselect_all", 134891, 36) }
+val Res.string.design_settings_note: StringResource by lazy { StringResourceProvider6(8).invoke() as StringResource }
 val Res.string.dns_behaviour_group: StringResource get() = String3_commonMainKt.`dns_behaviour_group$delegate`.value as StringResource
 val Res.string.dns_global_resolver_group: StringResource get() = String3_commonMainKt.`dns_global_resolver_group$delegate`.value as StringResource
 val Res.string.dns_override: StringResource get() = String3_commonMainKt.`dns_override$delegate`.value as StringResource
@@ -184,49 +354,55 @@ val Res.string.dns_remote_primary: StringResource get() = String3_commonMainKt.`
 val Res.string.dns_remote_server: StringResource get() = String3_commonMainKt.`dns_remote_server$delegate`.value as StringResource
 val Res.string.dns_resolver_ips: StringResource get() = String3_commonMainKt.`dns_resolver_ips$delegate`.value as StringResource
 val Res.string.dns_ssh_enable: StringResource get() = String3_commonMainKt.`dns_ssh_enable$delegate`.value as StringResource
+val Res.string.dns_ssh_forward: StringResource get() = String3_commonMainKt.`dns_ssh_forward$delegate`.value as StringResource
 val Res.string.dns_tunnel_add_title: StringResource get() = String3_commonMainKt.`dns_tunnel_add_title$delegate`.value as StringResource
 val Res.string.dns_tunnel_advanced: StringResource get() = String3_commonMainKt.`dns_tunnel_advanced$delegate`.value as StringResource
 val Res.string.dns_tunnel_authoritative: StringResource get() = String3_commonMainKt.`dns_tunnel_authoritative$delegate`.value as StringResource
 val Res.string.dns_tunnel_authoritative_warn: StringResource get() = String3_commonMainKt.`dns_tunnel_authoritative_warn$delegate`.value as StringResource
-val Res.string.dns_tunnel_authoritative_warning: StringResource by lazy { AddedResources.string("dns_tunnel_authoritative_warning", 134892, 76) }
-val Res.string.dns_tunnel_auto_tune: StringResource by lazy { AddedResources.string("dns_tunnel_auto_tune", 134969, 56) }
-val Res.string.dns_tunnel_auto_tune_dnstt_note: StringResource by lazy { AddedResources.string("dns_tunnel_auto_tune_dnstt_note", 135026, 75) }
+val Res.string.dns_tunnel_authoritative_warning: StringResource by lazy { AddedResources.string("dns_tunnel_authoritative_warning", 134928, 84) }
+val Res.string.dns_tunnel_auto_tune: StringResource by lazy { AddedResources.string("dns_tunnel_auto_tune", 135013, 56) }
+val Res.string.dns_tunnel_auto_tune_dnstt_note: StringResource by lazy { AddedResources.string("dns_tunnel_auto_tune_dnstt_note", 135070, 83) }
+val Res.string.dns_tunnel_client_id: StringResource get() = String3_commonMainKt.`dns_tunnel_client_id$delegate`.value as StringResource
 val Res.string.dns_tunnel_doh_server: StringResource get() = String3_commonMainKt.`dns_tunnel_doh_server$delegate`.value as StringResource
 val Res.string.dns_tunnel_doh_url: StringResource get() = String3_commonMainKt.`dns_tunnel_doh_url$delegate`.value as StringResource
 val Res.string.dns_tunnel_domain: StringResource get() = String3_commonMainKt.`dns_tunnel_domain$delegate`.value as StringResource
 val Res.string.dns_tunnel_engine: StringResource get() = String3_commonMainKt.`dns_tunnel_engine$delegate`.value as StringResource
-val Res.string.dns_tunnel_engine_dnstt: StringResource by lazy { AddedResources.string("dns_tunnel_engine_dnstt", 135102, 63) }
-val Res.string.dns_tunnel_engine_vaydns: StringResource by lazy { AddedResources.string("dns_tunnel_engine_vaydns", 135166, 64) }
-val Res.string.dns_tunnel_forward_dns_through_tunnel: StringResource by lazy { AddedResources.string("dns_tunnel_forward_dns_through_tunnel", 135231, 97) }
+val Res.string.dns_tunnel_engine_dnstt: StringResource by lazy { AddedResources.string("dns_tunnel_engine_dnstt", 135154, 63) }
+val Res.string.dns_tunnel_engine_vaydns: StringResource by lazy { AddedResources.string("dns_tunnel_engine_vaydns", 135218, 64) }
+val Res.string.dns_tunnel_forward_dns_through_tunnel: StringResource by lazy { AddedResources.string("dns_tunnel_forward_dns_through_tunnel", 135283, 97) }
+val Res.string.dns_tunnel_idle: StringResource get() = String3_commonMainKt.`dns_tunnel_idle$delegate`.value as StringResource
+val Res.string.dns_tunnel_keepalive: StringResource get() = String3_commonMainKt.`dns_tunnel_keepalive$delegate`.value as StringResource
+val Res.string.dns_tunnel_max_labels: StringResource get() = String3_commonMainKt.`dns_tunnel_max_labels$delegate`.value as StringResource
 val Res.string.dns_tunnel_pubkey: StringResource get() = String3_commonMainKt.`dns_tunnel_pubkey$delegate`.value as StringResource
 val Res.string.dns_tunnel_query_len: StringResource get() = String3_commonMainKt.`dns_tunnel_query_len$delegate`.value as StringResource
 val Res.string.dns_tunnel_query_size: StringResource get() = String3_commonMainKt.`dns_tunnel_query_size$delegate`.value as StringResource
 val Res.string.dns_tunnel_record_type: StringResource get() = String3_commonMainKt.`dns_tunnel_record_type$delegate`.value as StringResource
 val Res.string.dns_tunnel_resolver: StringResource get() = String3_commonMainKt.`dns_tunnel_resolver$delegate`.value as StringResource
 val Res.string.dns_tunnel_resolver_mode: StringResource get() = String3_commonMainKt.`dns_tunnel_resolver_mode$delegate`.value as StringResource
-val Res.string.dns_tunnel_resolver_mode_fanout: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_fanout", 135329, 83) }
-val Res.string.dns_tunnel_resolver_mode_random: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_random", 135413, 83) }
-val Res.string.dns_tunnel_resolver_mode_rr: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_rr", 135497, 83) }
-val Res.string.dns_tunnel_resolver_modes_hint: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_modes_hint", 135581, 74) }
-val Res.string.dns_tunnel_resolver_modes_single_hint: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_modes_single_hint", 135656, 89) }
+val Res.string.dns_tunnel_resolver_mode_fanout: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_fanout", 135381, 83) }
+val Res.string.dns_tunnel_resolver_mode_random: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_random", 135465, 83) }
+val Res.string.dns_tunnel_resolver_mode_rr: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_mode_rr", 135549, 83) }
+val Res.string.dns_tunnel_resolver_modes_hint: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_modes_hint", 135633, 74) }
+val Res.string.dns_tunnel_resolver_modes_single_hint: StringResource by lazy { AddedResources.string("dns_tunnel_resolver_modes_single_hint", 135708, 89) }
 val Res.string.dns_tunnel_rps: StringResource get() = String3_commonMainKt.`dns_tunnel_rps$delegate`.value as StringResource
-val Res.string.dns_tunnel_rr_spread_count: StringResource by lazy { AddedResources.string("dns_tunnel_rr_spread_count", 135746, 82) }
+val Res.string.dns_tunnel_rr_spread_count: StringResource by lazy { AddedResources.string("dns_tunnel_rr_spread_count", 135798, 82) }
 val Res.string.dns_tunnel_socks_pass: StringResource get() = String3_commonMainKt.`dns_tunnel_socks_pass$delegate`.value as StringResource
-val Res.string.dns_tunnel_socks_password: StringResource by lazy { AddedResources.string("dns_tunnel_socks_password", 135829, 69) }
+val Res.string.dns_tunnel_socks_password: StringResource by lazy { AddedResources.string("dns_tunnel_socks_password", 135881, 69) }
 val Res.string.dns_tunnel_socks_user: StringResource get() = String3_commonMainKt.`dns_tunnel_socks_user$delegate`.value as StringResource
 val Res.string.dns_tunnel_spread: StringResource get() = String3_commonMainKt.`dns_tunnel_spread$delegate`.value as StringResource
-val Res.string.dns_tunnel_ssh_auth_type: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type", 135899, 80) }
-val Res.string.dns_tunnel_ssh_auth_type_key: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type_key", 135980, 88) }
-val Res.string.dns_tunnel_ssh_auth_type_password: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type_password", 136069, 101) }
-val Res.string.dns_tunnel_ssh_enabled: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_enabled", 136171, 62) }
-val Res.string.dns_tunnel_ssh_host: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_host", 136234, 55) }
-val Res.string.dns_tunnel_ssh_key_passphrase: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_key_passphrase", 136290, 77) }
-val Res.string.dns_tunnel_ssh_key_passphrase_hint: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_key_passphrase_hint", 136368, 82) }
-val Res.string.dns_tunnel_ssh_password: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_password", 136451, 63) }
-val Res.string.dns_tunnel_ssh_port: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_port", 136515, 55) }
-val Res.string.dns_tunnel_ssh_private_key: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_private_key", 136571, 70) }
-val Res.string.dns_tunnel_ssh_username: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_username", 136642, 63) }
+val Res.string.dns_tunnel_ssh_auth_type: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type", 135951, 80) }
+val Res.string.dns_tunnel_ssh_auth_type_key: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type_key", 136032, 88) }
+val Res.string.dns_tunnel_ssh_auth_type_password: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_auth_type_password", 136121, 101) }
+val Res.string.dns_tunnel_ssh_enabled: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_enabled", 136223, 62) }
+val Res.string.dns_tunnel_ssh_host: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_host", 136286, 55) }
+val Res.string.dns_tunnel_ssh_key_passphrase: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_key_passphrase", 136342, 77) }
+val Res.string.dns_tunnel_ssh_key_passphrase_hint: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_key_passphrase_hint", 136420, 82) }
+val Res.string.dns_tunnel_ssh_password: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_password", 136503, 63) }
+val Res.string.dns_tunnel_ssh_port: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_port", 136567, 55) }
+val Res.string.dns_tunnel_ssh_private_key: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_private_key", 136623, 70) }
+val Res.string.dns_tunnel_ssh_username: StringResource by lazy { AddedResources.string("dns_tunnel_ssh_username", 136694, 63) }
 val Res.string.dns_tunnel_transport: StringResource get() = String3_commonMainKt.`dns_tunnel_transport$delegate`.value as StringResource
+val Res.string.dns_tunnel_udp_timeout: StringResource get() = String3_commonMainKt.`dns_tunnel_udp_timeout$delegate`.value as StringResource
 val Res.string.dns_workers: StringResource get() = String3_commonMainKt.`dns_workers$delegate`.value as StringResource
 val Res.string.dns_workers_2: StringResource get() = String3_commonMainKt.`dns_workers_2$delegate`.value as StringResource
 val Res.string.dns_workers_3: StringResource get() = String3_commonMainKt.`dns_workers_3$delegate`.value as StringResource
@@ -234,19 +410,32 @@ val Res.string.dns_workers_5: StringResource get() = String3_commonMainKt.`dns_w
 val Res.string.dns_workers_per_query: StringResource get() = String3_commonMainKt.`dns_workers_per_query$delegate`.value as StringResource
 val Res.string.dnsscan_answering: StringResource get() = String4_commonMainKt.`dnsscan_answering$delegate`.value as StringResource
 val Res.string.dnsscan_apply: StringResource get() = String4_commonMainKt.`dnsscan_apply$delegate`.value as StringResource
-val Res.string.dnsscan_btn_retry_failed: StringResource by lazy { AddedResources.string("dnsscan_btn_retry_failed", 136706, 48) }
+val Res.string.dnsscan_blocked: StringResource get() = String4_commonMainKt.`dnsscan_blocked$delegate`.value as StringResource
+val Res.string.dnsscan_both: StringResource get() = String4_commonMainKt.`dnsscan_both$delegate`.value as StringResource
+val Res.string.dnsscan_btn_retry_failed: StringResource by lazy { AddedResources.string("dnsscan_btn_retry_failed", 136758, 48) }
 val Res.string.dnsscan_checked: StringResource get() = String4_commonMainKt.`dnsscan_checked$delegate`.value as StringResource
 val Res.string.dnsscan_clear: StringResource get() = String4_commonMainKt.`dnsscan_clear$delegate`.value as StringResource
+val Res.string.dnsscan_copied: StringResource get() = String4_commonMainKt.`dnsscan_copied$delegate`.value as StringResource
+val Res.string.dnsscan_copy: StringResource get() = String4_commonMainKt.`dnsscan_copy$delegate`.value as StringResource
+val Res.string.dnsscan_copy_sum: StringResource get() = String4_commonMainKt.`dnsscan_copy_sum$delegate`.value as StringResource
 val Res.string.dnsscan_count: StringResource get() = String4_commonMainKt.`dnsscan_count$delegate`.value as StringResource
 val Res.string.dnsscan_country: StringResource get() = String4_commonMainKt.`dnsscan_country$delegate`.value as StringResource
 val Res.string.dnsscan_custom: StringResource get() = String4_commonMainKt.`dnsscan_custom$delegate`.value as StringResource
 val Res.string.dnsscan_custom_empty: StringResource get() = String4_commonMainKt.`dnsscan_custom_empty$delegate`.value as StringResource
 val Res.string.dnsscan_default_sum: StringResource get() = String4_commonMainKt.`dnsscan_default_sum$delegate`.value as StringResource
+val Res.string.dnsscan_domain: StringResource get() = String4_commonMainKt.`dnsscan_domain$delegate`.value as StringResource
 val Res.string.dnsscan_done: StringResource get() = String4_commonMainKt.`dnsscan_done$delegate`.value as StringResource
+val Res.string.dnsscan_dot: StringResource get() = String4_commonMainKt.`dnsscan_dot$delegate`.value as StringResource
 val Res.string.dnsscan_e2e: StringResource get() = String4_commonMainKt.`dnsscan_e2e$delegate`.value as StringResource
+val Res.string.dnsscan_e2e_concurrency: StringResource get() = String4_commonMainKt.`dnsscan_e2e_concurrency$delegate`.value as StringResource
+val Res.string.dnsscan_e2e_full: StringResource get() = String4_commonMainKt.`dnsscan_e2e_full$delegate`.value as StringResource
+val Res.string.dnsscan_e2e_full_sum: StringResource get() = String4_commonMainKt.`dnsscan_e2e_full_sum$delegate`.value as StringResource
 val Res.string.dnsscan_e2e_line: StringResource get() = String4_commonMainKt.`dnsscan_e2e_line$delegate`.value as StringResource
-val Res.string.dnsscan_e2e_notice: StringResource by lazy { AddedResources.string("dnsscan_e2e_notice", 136755, 50) }
-val Res.string.dnsscan_e2e_unavailable: StringResource by lazy { AddedResources.string("dnsscan_e2e_unavailable", 136806, 63) }
+val Res.string.dnsscan_e2e_notice: StringResource by lazy { AddedResources.string("dnsscan_e2e_notice", 136807, 50) }
+val Res.string.dnsscan_e2e_run: StringResource get() = String4_commonMainKt.`dnsscan_e2e_run$delegate`.value as StringResource
+val Res.string.dnsscan_e2e_run_sum: StringResource get() = String4_commonMainKt.`dnsscan_e2e_run_sum$delegate`.value as StringResource
+val Res.string.dnsscan_e2e_unavailable: StringResource by lazy { AddedResources.string("dnsscan_e2e_unavailable", 136858, 63) }
+val Res.string.dnsscan_e2e_url: StringResource get() = String4_commonMainKt.`dnsscan_e2e_url$delegate`.value as StringResource
 val Res.string.dnsscan_failed: StringResource get() = String4_commonMainKt.`dnsscan_failed$delegate`.value as StringResource
 val Res.string.dnsscan_fetching: StringResource get() = String4_commonMainKt.`dnsscan_fetching$delegate`.value as StringResource
 val Res.string.dnsscan_filter_all: StringResource get() = String4_commonMainKt.`dnsscan_filter_all$delegate`.value as StringResource
@@ -254,8 +443,12 @@ val Res.string.dnsscan_filter_e2e: StringResource get() = String4_commonMainKt.`
 val Res.string.dnsscan_filter_good: StringResource get() = String4_commonMainKt.`dnsscan_filter_good$delegate`.value as StringResource
 val Res.string.dnsscan_filter_selected: StringResource get() = String4_commonMainKt.`dnsscan_filter_selected$delegate`.value as StringResource
 val Res.string.dnsscan_filter_tunnel: StringResource get() = String4_commonMainKt.`dnsscan_filter_tunnel$delegate`.value as StringResource
+val Res.string.dnsscan_find: StringResource get() = String4_commonMainKt.`dnsscan_find$delegate`.value as StringResource
+val Res.string.dnsscan_fresh: StringResource get() = String4_commonMainKt.`dnsscan_fresh$delegate`.value as StringResource
+val Res.string.dnsscan_from_config: StringResource get() = String4_commonMainKt.`dnsscan_from_config$delegate`.value as StringResource
 val Res.string.dnsscan_geo_missing: StringResource get() = String4_commonMainKt.`dnsscan_geo_missing$delegate`.value as StringResource
 val Res.string.dnsscan_good: StringResource get() = String4_commonMainKt.`dnsscan_good$delegate`.value as StringResource
+val Res.string.dnsscan_import: StringResource get() = String4_commonMainKt.`dnsscan_import$delegate`.value as StringResource
 val Res.string.dnsscan_import_none: StringResource get() = String4_commonMainKt.`dnsscan_import_none$delegate`.value as StringResource
 val Res.string.dnsscan_import_pick: StringResource get() = String4_commonMainKt.`dnsscan_import_pick$delegate`.value as StringResource
 val Res.string.dnsscan_import_sum: StringResource get() = String4_commonMainKt.`dnsscan_import_sum$delegate`.value as StringResource
@@ -266,11 +459,47 @@ val Res.string.dnsscan_last: StringResource get() = String4_commonMainKt.`dnssca
 val Res.string.dnsscan_last_e2e: StringResource get() = String4_commonMainKt.`dnsscan_last_e2e$delegate`.value as StringResource
 val Res.string.dnsscan_last_working: StringResource get() = String4_commonMainKt.`dnsscan_last_working$delegate`.value as StringResource
 val Res.string.dnsscan_left: StringResource get() = String4_commonMainKt.`dnsscan_left$delegate`.value as StringResource
+val Res.string.dnsscan_less: StringResource get() = String4_commonMainKt.`dnsscan_less$delegate`.value as StringResource
 val Res.string.dnsscan_list: StringResource get() = String4_commonMainKt.`dnsscan_list$delegate`.value as StringResource
+val Res.string.dnsscan_local: StringResource get() = String4_commonMainKt.`dnsscan_local$delegate`.value as StringResource
+val Res.string.dnsscan_local_added: StringResource get() = String4_commonMainKt.`dnsscan_local_added$delegate`.value as StringResource
+val Res.string.dnsscan_local_none: StringResource get() = String4_commonMainKt.`dnsscan_local_none$delegate`.value as StringResource
+val Res.string.dnsscan_m_answered_by: StringResource get() = String4_commonMainKt.`dnsscan_m_answered_by$delegate`.value as StringResource
+val Res.string.dnsscan_m_burst: StringResource get() = String4_commonMainKt.`dnsscan_m_burst$delegate`.value as StringResource
+val Res.string.dnsscan_m_e2e_fail: StringResource get() = String4_commonMainKt.`dnsscan_m_e2e_fail$delegate`.value as StringResource
+val Res.string.dnsscan_m_e2e_ok: StringResource get() = String4_commonMainKt.`dnsscan_m_e2e_ok$delegate`.value as StringResource
+val Res.string.dnsscan_m_filtered: StringResource get() = String4_commonMainKt.`dnsscan_m_filtered$delegate`.value as StringResource
+val Res.string.dnsscan_m_injected: StringResource get() = String4_commonMainKt.`dnsscan_m_injected$delegate`.value as StringResource
+val Res.string.dnsscan_m_loss: StringResource get() = String4_commonMainKt.`dnsscan_m_loss$delegate`.value as StringResource
+val Res.string.dnsscan_m_name: StringResource get() = String4_commonMainKt.`dnsscan_m_name$delegate`.value as StringResource
+val Res.string.dnsscan_m_no_tunnel: StringResource get() = String4_commonMainKt.`dnsscan_m_no_tunnel$delegate`.value as StringResource
+val Res.string.dnsscan_m_proxy: StringResource get() = String4_commonMainKt.`dnsscan_m_proxy$delegate`.value as StringResource
+val Res.string.dnsscan_m_tcp_only: StringResource get() = String4_commonMainKt.`dnsscan_m_tcp_only$delegate`.value as StringResource
+val Res.string.dnsscan_m_truncates: StringResource get() = String4_commonMainKt.`dnsscan_m_truncates$delegate`.value as StringResource
+val Res.string.dnsscan_m_tunnel: StringResource get() = String4_commonMainKt.`dnsscan_m_tunnel$delegate`.value as StringResource
+val Res.string.dnsscan_mode: StringResource get() = String4_commonMainKt.`dnsscan_mode$delegate`.value as StringResource
+val Res.string.dnsscan_mode_advanced: StringResource get() = String4_commonMainKt.`dnsscan_mode_advanced$delegate`.value as StringResource
+val Res.string.dnsscan_mode_simple: StringResource get() = String4_commonMainKt.`dnsscan_mode_simple$delegate`.value as StringResource
+val Res.string.dnsscan_mode_sum_advanced: StringResource get() = String4_commonMainKt.`dnsscan_mode_sum_advanced$delegate`.value as StringResource
+val Res.string.dnsscan_mode_sum_simple: StringResource get() = String4_commonMainKt.`dnsscan_mode_sum_simple$delegate`.value as StringResource
 val Res.string.dnsscan_more: StringResource get() = String4_commonMainKt.`dnsscan_more$delegate`.value as StringResource
+val Res.string.dnsscan_more_options: StringResource get() = String4_commonMainKt.`dnsscan_more_options$delegate`.value as StringResource
+val Res.string.dnsscan_neighbors: StringResource get() = String4_commonMainKt.`dnsscan_neighbors$delegate`.value as StringResource
+val Res.string.dnsscan_neighbors_sum: StringResource get() = String4_commonMainKt.`dnsscan_neighbors_sum$delegate`.value as StringResource
+val Res.string.dnsscan_off: StringResource get() = String4_commonMainKt.`dnsscan_off$delegate`.value as StringResource
 val Res.string.dnsscan_paste: StringResource get() = String4_commonMainKt.`dnsscan_paste$delegate`.value as StringResource
+val Res.string.dnsscan_pool: StringResource get() = String4_commonMainKt.`dnsscan_pool$delegate`.value as StringResource
+val Res.string.dnsscan_pool_sum: StringResource get() = String4_commonMainKt.`dnsscan_pool_sum$delegate`.value as StringResource
+val Res.string.dnsscan_pooled: StringResource get() = String4_commonMainKt.`dnsscan_pooled$delegate`.value as StringResource
+val Res.string.dnsscan_port: StringResource get() = String4_commonMainKt.`dnsscan_port$delegate`.value as StringResource
 val Res.string.dnsscan_rate: StringResource get() = String4_commonMainKt.`dnsscan_rate$delegate`.value as StringResource
+val Res.string.dnsscan_reset: StringResource get() = String4_commonMainKt.`dnsscan_reset$delegate`.value as StringResource
 val Res.string.dnsscan_results: StringResource get() = String4_commonMainKt.`dnsscan_results$delegate`.value as StringResource
+val Res.string.dnsscan_results_sum: StringResource get() = String4_commonMainKt.`dnsscan_results_sum$delegate`.value as StringResource
+val Res.string.dnsscan_results_sum_e2e: StringResource get() = String4_commonMainKt.`dnsscan_results_sum_e2e$delegate`.value as StringResource
+val Res.string.dnsscan_resume: StringResource get() = String4_commonMainKt.`dnsscan_resume$delegate`.value as StringResource
+val Res.string.dnsscan_resume_body: StringResource get() = String4_commonMainKt.`dnsscan_resume_body$delegate`.value as StringResource
+val Res.string.dnsscan_resume_title: StringResource get() = String4_commonMainKt.`dnsscan_resume_title$delegate`.value as StringResource
 val Res.string.dnsscan_root: StringResource get() = String4_commonMainKt.`dnsscan_root$delegate`.value as StringResource
 val Res.string.dnsscan_root_active: StringResource get() = String4_commonMainKt.`dnsscan_root_active$delegate`.value as StringResource
 val Res.string.dnsscan_root_capture: StringResource get() = String4_commonMainKt.`dnsscan_root_capture$delegate`.value as StringResource
@@ -287,31 +516,93 @@ val Res.string.dnsscan_running: StringResource get() = String5_commonMainKt.`dns
 val Res.string.dnsscan_sample_all: StringResource get() = String5_commonMainKt.`dnsscan_sample_all$delegate`.value as StringResource
 val Res.string.dnsscan_search: StringResource get() = String5_commonMainKt.`dnsscan_search$delegate`.value as StringResource
 val Res.string.dnsscan_settings: StringResource get() = String5_commonMainKt.`dnsscan_settings$delegate`.value as StringResource
+val Res.string.dnsscan_share: StringResource get() = String5_commonMainKt.`dnsscan_share$delegate`.value as StringResource
 val Res.string.dnsscan_sort_e2e: StringResource get() = String5_commonMainKt.`dnsscan_sort_e2e$delegate`.value as StringResource
 val Res.string.dnsscan_sort_ip: StringResource get() = String5_commonMainKt.`dnsscan_sort_ip$delegate`.value as StringResource
 val Res.string.dnsscan_sort_score: StringResource get() = String5_commonMainKt.`dnsscan_sort_score$delegate`.value as StringResource
 val Res.string.dnsscan_sort_speed: StringResource get() = String5_commonMainKt.`dnsscan_sort_speed$delegate`.value as StringResource
+val Res.string.dnsscan_source_country: StringResource get() = String5_commonMainKt.`dnsscan_source_country$delegate`.value as StringResource
+val Res.string.dnsscan_speed_fast: StringResource get() = String5_commonMainKt.`dnsscan_speed_fast$delegate`.value as StringResource
+val Res.string.dnsscan_speed_gentle: StringResource get() = String5_commonMainKt.`dnsscan_speed_gentle$delegate`.value as StringResource
+val Res.string.dnsscan_speed_max: StringResource get() = String5_commonMainKt.`dnsscan_speed_max$delegate`.value as StringResource
+val Res.string.dnsscan_speed_normal: StringResource get() = String5_commonMainKt.`dnsscan_speed_normal$delegate`.value as StringResource
+val Res.string.dnsscan_speed_sum: StringResource get() = String5_commonMainKt.`dnsscan_speed_sum$delegate`.value as StringResource
+val Res.string.dnsscan_speed_title: StringResource get() = String5_commonMainKt.`dnsscan_speed_title$delegate`.value as StringResource
 val Res.string.dnsscan_src_default: StringResource get() = String5_commonMainKt.`dnsscan_src_default$delegate`.value as StringResource
 val Res.string.dnsscan_src_iran: StringResource get() = String5_commonMainKt.`dnsscan_src_iran$delegate`.value as StringResource
 val Res.string.dnsscan_src_last: StringResource get() = String5_commonMainKt.`dnsscan_src_last$delegate`.value as StringResource
+val Res.string.dnsscan_src_ranges: StringResource get() = String5_commonMainKt.`dnsscan_src_ranges$delegate`.value as StringResource
 val Res.string.dnsscan_start: StringResource get() = String5_commonMainKt.`dnsscan_start$delegate`.value as StringResource
 val Res.string.dnsscan_stop: StringResource get() = String5_commonMainKt.`dnsscan_stop$delegate`.value as StringResource
+val Res.string.dnsscan_stop_after: StringResource get() = String5_commonMainKt.`dnsscan_stop_after$delegate`.value as StringResource
 val Res.string.dnsscan_stopped: StringResource get() = String5_commonMainKt.`dnsscan_stopped$delegate`.value as StringResource
 val Res.string.dnsscan_subtitle: StringResource get() = String5_commonMainKt.`dnsscan_subtitle$delegate`.value as StringResource
+val Res.string.dnsscan_tcp: StringResource get() = String5_commonMainKt.`dnsscan_tcp$delegate`.value as StringResource
 val Res.string.dnsscan_tested: StringResource get() = String5_commonMainKt.`dnsscan_tested$delegate`.value as StringResource
 val Res.string.dnsscan_testing: StringResource get() = String5_commonMainKt.`dnsscan_testing$delegate`.value as StringResource
+val Res.string.dnsscan_timeout: StringResource get() = String5_commonMainKt.`dnsscan_timeout$delegate`.value as StringResource
 val Res.string.dnsscan_title: StringResource get() = String5_commonMainKt.`dnsscan_title$delegate`.value as StringResource
 val Res.string.dnsscan_took: StringResource get() = String5_commonMainKt.`dnsscan_took$delegate`.value as StringResource
+val Res.string.dnsscan_transport: StringResource get() = String5_commonMainKt.`dnsscan_transport$delegate`.value as StringResource
+val Res.string.dnsscan_tunnel: StringResource get() = String5_commonMainKt.`dnsscan_tunnel$delegate`.value as StringResource
+val Res.string.dnsscan_type: StringResource get() = String5_commonMainKt.`dnsscan_type$delegate`.value as StringResource
+val Res.string.dnsscan_unavailable_body: StringResource get() = String5_commonMainKt.`dnsscan_unavailable_body$delegate`.value as StringResource
+val Res.string.dnsscan_unavailable_title: StringResource get() = String5_commonMainKt.`dnsscan_unavailable_title$delegate`.value as StringResource
+val Res.string.dnsscan_use: StringResource get() = String5_commonMainKt.`dnsscan_use$delegate`.value as StringResource
+val Res.string.dnsscan_use_none: StringResource get() = String5_commonMainKt.`dnsscan_use_none$delegate`.value as StringResource
+val Res.string.dnsscan_use_sum: StringResource get() = String5_commonMainKt.`dnsscan_use_sum$delegate`.value as StringResource
+val Res.string.dnsscan_used: StringResource get() = String5_commonMainKt.`dnsscan_used$delegate`.value as StringResource
+val Res.string.dnsscan_vpn_body: StringResource get() = String5_commonMainKt.`dnsscan_vpn_body$delegate`.value as StringResource
+val Res.string.dnsscan_vpn_title: StringResource get() = String5_commonMainKt.`dnsscan_vpn_title$delegate`.value as StringResource
 val Res.string.edit_unsupported: StringResource get() = String3_commonMainKt.`edit_unsupported$delegate`.value as StringResource
-val Res.string.exclude_apps_with_errors: StringResource by lazy { AddedResources.string("exclude_apps_with_errors", 136870, 64) }
-val Res.string.exclude_system_apps: StringResource by lazy { AddedResources.string("exclude_system_apps", 136935, 55) }
+val Res.string.exclude_apps_with_errors: StringResource by lazy { AddedResources.string("exclude_apps_with_errors", 136922, 64) }
+val Res.string.exclude_system_apps: StringResource by lazy { AddedResources.string("exclude_system_apps", 136987, 55) }
 val Res.string.export_all: StringResource get() = String3_commonMainKt.`export_all$delegate`.value as StringResource
+val Res.string.fault_auth: StringResource get() = String3_commonMainKt.`fault_auth$delegate`.value as StringResource
+val Res.string.fault_auth_hint: StringResource get() = String3_commonMainKt.`fault_auth_hint$delegate`.value as StringResource
+val Res.string.fault_certificate: StringResource get() = String3_commonMainKt.`fault_certificate$delegate`.value as StringResource
+val Res.string.fault_certificate_hint: StringResource get() = String3_commonMainKt.`fault_certificate_hint$delegate`.value as StringResource
+val Res.string.fault_config: StringResource get() = String3_commonMainKt.`fault_config$delegate`.value as StringResource
+val Res.string.fault_config_hint: StringResource get() = String3_commonMainKt.`fault_config_hint$delegate`.value as StringResource
+val Res.string.fault_dns: StringResource get() = String5_commonMainKt.`fault_dns$delegate`.value as StringResource
+val Res.string.fault_dns_hint: StringResource get() = String5_commonMainKt.`fault_dns_hint$delegate`.value as StringResource
+val Res.string.fault_heading_connect: StringResource get() = String5_commonMainKt.`fault_heading_connect$delegate`.value as StringResource
+val Res.string.fault_heading_health: StringResource get() = String5_commonMainKt.`fault_heading_health$delegate`.value as StringResource
+val Res.string.fault_open_logs: StringResource get() = String5_commonMainKt.`fault_open_logs$delegate`.value as StringResource
+val Res.string.fault_port_busy: StringResource get() = String5_commonMainKt.`fault_port_busy$delegate`.value as StringResource
+val Res.string.fault_port_busy_hint: StringResource get() = String5_commonMainKt.`fault_port_busy_hint$delegate`.value as StringResource
+val Res.string.fault_reality: StringResource get() = String5_commonMainKt.`fault_reality$delegate`.value as StringResource
+val Res.string.fault_reality_hint: StringResource get() = String5_commonMainKt.`fault_reality_hint$delegate`.value as StringResource
+val Res.string.fault_refused: StringResource get() = String5_commonMainKt.`fault_refused$delegate`.value as StringResource
+val Res.string.fault_refused_hint: StringResource get() = String5_commonMainKt.`fault_refused_hint$delegate`.value as StringResource
+val Res.string.fault_reset: StringResource get() = String5_commonMainKt.`fault_reset$delegate`.value as StringResource
+val Res.string.fault_reset_hint: StringResource get() = String5_commonMainKt.`fault_reset_hint$delegate`.value as StringResource
+val Res.string.fault_server_closed: StringResource get() = String5_commonMainKt.`fault_server_closed$delegate`.value as StringResource
+val Res.string.fault_server_closed_hint: StringResource get() = String5_commonMainKt.`fault_server_closed_hint$delegate`.value as StringResource
+val Res.string.fault_timeout: StringResource get() = String5_commonMainKt.`fault_timeout$delegate`.value as StringResource
+val Res.string.fault_timeout_hint: StringResource get() = String5_commonMainKt.`fault_timeout_hint$delegate`.value as StringResource
+val Res.string.fault_tls: StringResource get() = String5_commonMainKt.`fault_tls$delegate`.value as StringResource
+val Res.string.fault_tls_hint: StringResource get() = String5_commonMainKt.`fault_tls_hint$delegate`.value as StringResource
+val Res.string.fault_transport: StringResource get() = String5_commonMainKt.`fault_transport$delegate`.value as StringResource
+val Res.string.fault_transport_hint: StringResource get() = String5_commonMainKt.`fault_transport_hint$delegate`.value as StringResource
+val Res.string.fault_unknown: StringResource get() = String5_commonMainKt.`fault_unknown$delegate`.value as StringResource
+val Res.string.fault_unreachable: StringResource get() = String5_commonMainKt.`fault_unreachable$delegate`.value as StringResource
+val Res.string.fault_unreachable_hint: StringResource get() = String5_commonMainKt.`fault_unreachable_hint$delegate`.value as StringResource
 val Res.string.font_auto: StringResource get() = String5_commonMainKt.`font_auto$delegate`.value as StringResource
 val Res.string.font_estedad: StringResource get() = String5_commonMainKt.`font_estedad$delegate`.value as StringResource
 val Res.string.font_system: StringResource get() = String5_commonMainKt.`font_system$delegate`.value as StringResource
 val Res.string.font_title: StringResource get() = String5_commonMainKt.`font_title$delegate`.value as StringResource
 val Res.string.font_vazirmatn: StringResource get() = String5_commonMainKt.`font_vazirmatn$delegate`.value as StringResource
+val Res.string.glass_accent: StringResource get() = String5_commonMainKt.`glass_accent$delegate`.value as StringResource
+val Res.string.glass_app_sub: StringResource get() = String5_commonMainKt.`glass_app_sub$delegate`.value as StringResource
 val Res.string.glass_appearance: StringResource get() = String5_commonMainKt.`glass_appearance$delegate`.value as StringResource
+val Res.string.glass_automatic: StringResource get() = String5_commonMainKt.`glass_automatic$delegate`.value as StringResource
+val Res.string.glass_background: StringResource get() = String5_commonMainKt.`glass_background$delegate`.value as StringResource
+val Res.string.glass_bg_dusk: StringResource get() = String5_commonMainKt.`glass_bg_dusk$delegate`.value as StringResource
+val Res.string.glass_bg_graphite: StringResource get() = String5_commonMainKt.`glass_bg_graphite$delegate`.value as StringResource
+val Res.string.glass_bg_lagoon: StringResource get() = String5_commonMainKt.`glass_bg_lagoon$delegate`.value as StringResource
+val Res.string.glass_bg_live: StringResource get() = String5_commonMainKt.`glass_bg_live$delegate`.value as StringResource
+val Res.string.glass_bg_plain: StringResource get() = String5_commonMainKt.`glass_bg_plain$delegate`.value as StringResource
 val Res.string.glass_choose_server: StringResource get() = String5_commonMainKt.`glass_choose_server$delegate`.value as StringResource
 val Res.string.glass_clear: StringResource get() = String5_commonMainKt.`glass_clear$delegate`.value as StringResource
 val Res.string.glass_connect_control: StringResource get() = String5_commonMainKt.`glass_connect_control$delegate`.value as StringResource
@@ -326,11 +617,20 @@ val Res.string.glass_home_header: StringResource get() = String6_commonMainKt.`g
 val Res.string.glass_home_speed: StringResource get() = String6_commonMainKt.`glass_home_speed$delegate`.value as StringResource
 val Res.string.glass_home_timer: StringResource get() = String6_commonMainKt.`glass_home_timer$delegate`.value as StringResource
 val Res.string.glass_ip_address: StringResource get() = String6_commonMainKt.`glass_ip_address$delegate`.value as StringResource
+val Res.string.glass_lists: StringResource get() = String6_commonMainKt.`glass_lists$delegate`.value as StringResource
 val Res.string.glass_local_proxy: StringResource get() = String6_commonMainKt.`glass_local_proxy$delegate`.value as StringResource
 val Res.string.glass_material_foot: StringResource get() = String6_commonMainKt.`glass_material_foot$delegate`.value as StringResource
 val Res.string.glass_measuring: StringResource get() = String6_commonMainKt.`glass_measuring$delegate`.value as StringResource
+val Res.string.glass_motion: StringResource get() = String6_commonMainKt.`glass_motion$delegate`.value as StringResource
+val Res.string.glass_motion_sub: StringResource get() = String6_commonMainKt.`glass_motion_sub$delegate`.value as StringResource
+val Res.string.glass_no_results: StringResource get() = String6_commonMainKt.`glass_no_results$delegate`.value as StringResource
 val Res.string.glass_not_connected_card: StringResource get() = String6_commonMainKt.`glass_not_connected_card$delegate`.value as StringResource
+val Res.string.glass_reduce: StringResource get() = String6_commonMainKt.`glass_reduce$delegate`.value as StringResource
 val Res.string.glass_render_foot: StringResource get() = String6_commonMainKt.`glass_render_foot$delegate`.value as StringResource
+val Res.string.glass_shrink: StringResource get() = String6_commonMainKt.`glass_shrink$delegate`.value as StringResource
+val Res.string.glass_slide_connect: StringResource get() = String6_commonMainKt.`glass_slide_connect$delegate`.value as StringResource
+val Res.string.glass_slide_disconnect: StringResource get() = String6_commonMainKt.`glass_slide_disconnect$delegate`.value as StringResource
+val Res.string.glass_tap_to_connect: StringResource get() = String6_commonMainKt.`glass_tap_to_connect$delegate`.value as StringResource
 val Res.string.glass_test: StringResource get() = String6_commonMainKt.`glass_test$delegate`.value as StringResource
 val Res.string.glass_testing: StringResource get() = String6_commonMainKt.`glass_testing$delegate`.value as StringResource
 val Res.string.glass_timeout: StringResource get() = String6_commonMainKt.`glass_timeout$delegate`.value as StringResource
@@ -349,38 +649,61 @@ val Res.string.glass_tint_teal: StringResource get() = String6_commonMainKt.`gla
 val Res.string.glass_tinted: StringResource get() = String6_commonMainKt.`glass_tinted$delegate`.value as StringResource
 val Res.string.glass_updated_min: StringResource get() = String6_commonMainKt.`glass_updated_min$delegate`.value as StringResource
 val Res.string.glass_updated_now: StringResource get() = String6_commonMainKt.`glass_updated_now$delegate`.value as StringResource
+val Res.string.group_all: StringResource get() = String6_commonMainKt.`group_all$delegate`.value as StringResource
 val Res.string.group_manual: StringResource get() = String6_commonMainKt.`group_manual$delegate`.value as StringResource
 val Res.string.groups_add: StringResource get() = String6_commonMainKt.`groups_add$delegate`.value as StringResource
+val Res.string.groups_manual: StringResource get() = String6_commonMainKt.`groups_manual$delegate`.value as StringResource
 val Res.string.groups_move: StringResource get() = String6_commonMainKt.`groups_move$delegate`.value as StringResource
 val Res.string.groups_name: StringResource get() = String6_commonMainKt.`groups_name$delegate`.value as StringResource
-val Res.string.home_closing_tunnel: StringResource by lazy { AddedResources.string("home_closing_tunnel", 136991, 55) }
+val Res.string.home_closing_tunnel: StringResource by lazy { AddedResources.string("home_closing_tunnel", 137043, 55) }
+val Res.string.home_design_bento: StringResource get() = String6_commonMainKt.`home_design_bento$delegate`.value as StringResource
+val Res.string.home_design_old: StringResource get() = String6_commonMainKt.`home_design_old$delegate`.value as StringResource
 val Res.string.home_design_old_note: StringResource by lazy { `String3_commonMainKt$$ExternalSyntheticLambda8`(28).invoke() as StringResource }
+val Res.string.home_design_pixel: StringResource get() = String6_commonMainKt.`home_design_pixel$delegate`.value as StringResource
+val Res.string.home_design_sub: StringResource get() = String6_commonMainKt.`home_design_sub$delegate`.value as StringResource
 val Res.string.home_design_title: StringResource get() = String6_commonMainKt.`home_design_title$delegate`.value as StringResource
 val Res.string.home_download: StringResource get() = String6_commonMainKt.`home_download$delegate`.value as StringResource
-val Res.string.home_establishing_link: StringResource by lazy { AddedResources.string("home_establishing_link", 137047, 62) }
+val Res.string.home_establishing_link: StringResource by lazy { AddedResources.string("home_establishing_link", 137099, 62) }
 val Res.string.home_local_proxy: StringResource get() = String6_commonMainKt.`home_local_proxy$delegate`.value as StringResource
 val Res.string.home_no_config_body: StringResource get() = String6_commonMainKt.`home_no_config_body$delegate`.value as StringResource
 val Res.string.home_ping: StringResource get() = String6_commonMainKt.`home_ping$delegate`.value as StringResource
-val Res.string.home_restoring_link: StringResource by lazy { AddedResources.string("home_restoring_link", 137110, 55) }
+val Res.string.home_restoring_link: StringResource by lazy { AddedResources.string("home_restoring_link", 137162, 55) }
 val Res.string.home_select_config: StringResource get() = String6_commonMainKt.`home_select_config$delegate`.value as StringResource
-val Res.string.home_session: StringResource by lazy { AddedResources.string("home_session", 137166, 32) }
+val Res.string.home_session: StringResource by lazy { AddedResources.string("home_session", 137218, 32) }
 val Res.string.home_tap_to_change: StringResource get() = String6_commonMainKt.`home_tap_to_change$delegate`.value as StringResource
 val Res.string.home_tap_to_change_vault: StringResource get() = String6_commonMainKt.`home_tap_to_change_vault$delegate`.value as StringResource
 val Res.string.home_upload: StringResource get() = String6_commonMainKt.`home_upload$delegate`.value as StringResource
-val Res.string.home_vpn_server: StringResource by lazy { AddedResources.string("home_vpn_server", 137199, 39) }
+val Res.string.home_vpn_server: StringResource by lazy { AddedResources.string("home_vpn_server", 137251, 39) }
 val Res.string.ikev2_add_title: StringResource get() = String6_commonMainKt.`ikev2_add_title$delegate`.value as StringResource
 val Res.string.ikev2_advanced_scope: StringResource get() = String6_commonMainKt.`ikev2_advanced_scope$delegate`.value as StringResource
+val Res.string.ikev2_advanced_title: StringResource get() = String6_commonMainKt.`ikev2_advanced_title$delegate`.value as StringResource
 val Res.string.ikev2_algorithms: StringResource get() = String6_commonMainKt.`ikev2_algorithms$delegate`.value as StringResource
 val Res.string.ikev2_algorithms_intro: StringResource get() = String6_commonMainKt.`ikev2_algorithms_intro$delegate`.value as StringResource
+val Res.string.ikev2_ca: StringResource get() = String6_commonMainKt.`ikev2_ca$delegate`.value as StringResource
+val Res.string.ikev2_ca_auto: StringResource get() = String6_commonMainKt.`ikev2_ca_auto$delegate`.value as StringResource
+val Res.string.ikev2_ca_imported: StringResource get() = String6_commonMainKt.`ikev2_ca_imported$delegate`.value as StringResource
+val Res.string.ikev2_client_cert_pick: StringResource get() = String6_commonMainKt.`ikev2_client_cert_pick$delegate`.value as StringResource
 val Res.string.ikev2_client_identity: StringResource get() = String6_commonMainKt.`ikev2_client_identity$delegate`.value as StringResource
 val Res.string.ikev2_client_identity_hint: StringResource get() = String6_commonMainKt.`ikev2_client_identity_hint$delegate`.value as StringResource
 val Res.string.ikev2_esp_algorithms: StringResource get() = String6_commonMainKt.`ikev2_esp_algorithms$delegate`.value as StringResource
 val Res.string.ikev2_ike_algorithms: StringResource get() = String6_commonMainKt.`ikev2_ike_algorithms$delegate`.value as StringResource
 val Res.string.ikev2_mtu_label: StringResource get() = String6_commonMainKt.`ikev2_mtu_label$delegate`.value as StringResource
+val Res.string.ikev2_password: StringResource get() = String6_commonMainKt.`ikev2_password$delegate`.value as StringResource
 val Res.string.ikev2_platform_note: StringResource get() = String6_commonMainKt.`ikev2_platform_note$delegate`.value as StringResource
+val Res.string.ikev2_profile_name: StringResource get() = String6_commonMainKt.`ikev2_profile_name$delegate`.value as StringResource
 val Res.string.ikev2_proposal_invalid: StringResource get() = String6_commonMainKt.`ikev2_proposal_invalid$delegate`.value as StringResource
+val Res.string.ikev2_psk: StringResource get() = String6_commonMainKt.`ikev2_psk$delegate`.value as StringResource
+val Res.string.ikev2_secret_stored: StringResource get() = String6_commonMainKt.`ikev2_secret_stored$delegate`.value as StringResource
+val Res.string.ikev2_server: StringResource get() = String6_commonMainKt.`ikev2_server$delegate`.value as StringResource
 val Res.string.ikev2_server_identity: StringResource get() = String6_commonMainKt.`ikev2_server_identity$delegate`.value as StringResource
 val Res.string.ikev2_server_identity_hint: StringResource get() = String6_commonMainKt.`ikev2_server_identity_hint$delegate`.value as StringResource
+val Res.string.ikev2_show_advanced: StringResource get() = String6_commonMainKt.`ikev2_show_advanced$delegate`.value as StringResource
+val Res.string.ikev2_type_cert: StringResource get() = String6_commonMainKt.`ikev2_type_cert$delegate`.value as StringResource
+val Res.string.ikev2_type_eap: StringResource get() = String6_commonMainKt.`ikev2_type_eap$delegate`.value as StringResource
+val Res.string.ikev2_type_psk: StringResource get() = String6_commonMainKt.`ikev2_type_psk$delegate`.value as StringResource
+val Res.string.ikev2_user_cert: StringResource get() = String6_commonMainKt.`ikev2_user_cert$delegate`.value as StringResource
+val Res.string.ikev2_username: StringResource get() = String7_commonMainKt.`ikev2_username$delegate`.value as StringResource
+val Res.string.ikev2_vpn_type: StringResource get() = String7_commonMainKt.`ikev2_vpn_type$delegate`.value as StringResource
 val Res.string.import_err_amnezia_backup: StringResource get() = String7_commonMainKt.`import_err_amnezia_backup$delegate`.value as StringResource
 val Res.string.import_err_amnezia_subscription: StringResource get() = String7_commonMainKt.`import_err_amnezia_subscription$delegate`.value as StringResource
 val Res.string.import_err_amnezia_unsupported: StringResource get() = String7_commonMainKt.`import_err_amnezia_unsupported$delegate`.value as StringResource
@@ -391,9 +714,25 @@ val Res.string.import_err_ovpn_tap: StringResource get() = String7_commonMainKt.
 val Res.string.import_err_ss_cipher: StringResource get() = String7_commonMainKt.`import_err_ss_cipher$delegate`.value as StringResource
 val Res.string.import_err_ss_no_cipher: StringResource get() = String7_commonMainKt.`import_err_ss_no_cipher$delegate`.value as StringResource
 val Res.string.import_err_ss_plugin: StringResource get() = String7_commonMainKt.`import_err_ss_plugin$delegate`.value as StringResource
+val Res.string.info_details: StringResource get() = String7_commonMainKt.`info_details$delegate`.value as StringResource
+val Res.string.info_ipv4: StringResource get() = String7_commonMainKt.`info_ipv4$delegate`.value as StringResource
+val Res.string.info_ipv6: StringResource get() = String7_commonMainKt.`info_ipv6$delegate`.value as StringResource
+val Res.string.info_isp: StringResource get() = String7_commonMainKt.`info_isp$delegate`.value as StringResource
 val Res.string.info_location: StringResource get() = String7_commonMainKt.`info_location$delegate`.value as StringResource
 val Res.string.info_no_ip: StringResource get() = String7_commonMainKt.`info_no_ip$delegate`.value as StringResource
-val Res.string.invert_selection: StringResource by lazy { AddedResources.string("invert_selection", 137239, 48) }
+val Res.string.info_no_ipv6: StringResource get() = String7_commonMainKt.`info_no_ipv6$delegate`.value as StringResource
+val Res.string.info_refresh: StringResource get() = String7_commonMainKt.`info_refresh$delegate`.value as StringResource
+val Res.string.info_tap_to_refresh: StringResource get() = String7_commonMainKt.`info_tap_to_refresh$delegate`.value as StringResource
+val Res.string.info_unknown_location: StringResource get() = String7_commonMainKt.`info_unknown_location$delegate`.value as StringResource
+val Res.string.invert_selection: StringResource by lazy { AddedResources.string("invert_selection", 137291, 48) }
+val Res.string.ipd_abuse_no: StringResource get() = String7_commonMainKt.`ipd_abuse_no$delegate`.value as StringResource
+val Res.string.ipd_abuse_yes: StringResource get() = String7_commonMainKt.`ipd_abuse_yes$delegate`.value as StringResource
+val Res.string.ipd_asn: StringResource get() = String7_commonMainKt.`ipd_asn$delegate`.value as StringResource
+val Res.string.ipd_coords: StringResource get() = String7_commonMainKt.`ipd_coords$delegate`.value as StringResource
+val Res.string.ipd_country: StringResource get() = String7_commonMainKt.`ipd_country$delegate`.value as StringResource
+val Res.string.ipd_dc_no: StringResource get() = String7_commonMainKt.`ipd_dc_no$delegate`.value as StringResource
+val Res.string.ipd_dc_yes: StringResource get() = String7_commonMainKt.`ipd_dc_yes$delegate`.value as StringResource
+val Res.string.ipd_direct: StringResource get() = String7_commonMainKt.`ipd_direct$delegate`.value as StringResource
 val Res.string.ipd_dns: StringResource get() = String7_commonMainKt.`ipd_dns$delegate`.value as StringResource
 val Res.string.ipd_dns_answer: StringResource get() = String7_commonMainKt.`ipd_dns_answer$delegate`.value as StringResource
 val Res.string.ipd_dns_country: StringResource get() = String7_commonMainKt.`ipd_dns_country$delegate`.value as StringResource
@@ -405,34 +744,142 @@ val Res.string.ipd_dns_leak: StringResource get() = String7_commonMainKt.`ipd_dn
 val Res.string.ipd_dns_offline: StringResource get() = String7_commonMainKt.`ipd_dns_offline$delegate`.value as StringResource
 val Res.string.ipd_dns_ok: StringResource get() = String7_commonMainKt.`ipd_dns_ok$delegate`.value as StringResource
 val Res.string.ipd_dns_resolver: StringResource get() = String7_commonMainKt.`ipd_dns_resolver$delegate`.value as StringResource
+val Res.string.ipd_failed: StringResource get() = String7_commonMainKt.`ipd_failed$delegate`.value as StringResource
+val Res.string.ipd_hostname: StringResource get() = String7_commonMainKt.`ipd_hostname$delegate`.value as StringResource
+val Res.string.ipd_ipv6: StringResource get() = String7_commonMainKt.`ipd_ipv6$delegate`.value as StringResource
+val Res.string.ipd_ipv6_off: StringResource get() = String7_commonMainKt.`ipd_ipv6_off$delegate`.value as StringResource
+val Res.string.ipd_ipv6_on: StringResource get() = String7_commonMainKt.`ipd_ipv6_on$delegate`.value as StringResource
+val Res.string.ipd_isp: StringResource get() = String7_commonMainKt.`ipd_isp$delegate`.value as StringResource
+val Res.string.ipd_local_time: StringResource get() = String7_commonMainKt.`ipd_local_time$delegate`.value as StringResource
+val Res.string.ipd_network: StringResource get() = String7_commonMainKt.`ipd_network$delegate`.value as StringResource
+val Res.string.ipd_open: StringResource get() = String7_commonMainKt.`ipd_open$delegate`.value as StringResource
+val Res.string.ipd_open_sum: StringResource get() = String7_commonMainKt.`ipd_open_sum$delegate`.value as StringResource
+val Res.string.ipd_org: StringResource get() = String7_commonMainKt.`ipd_org$delegate`.value as StringResource
+val Res.string.ipd_proxy_no: StringResource get() = String7_commonMainKt.`ipd_proxy_no$delegate`.value as StringResource
+val Res.string.ipd_proxy_yes: StringResource get() = String7_commonMainKt.`ipd_proxy_yes$delegate`.value as StringResource
+val Res.string.ipd_public_ip: StringResource get() = String7_commonMainKt.`ipd_public_ip$delegate`.value as StringResource
+val Res.string.ipd_range: StringResource get() = String7_commonMainKt.`ipd_range$delegate`.value as StringResource
+val Res.string.ipd_reg_date: StringResource get() = String7_commonMainKt.`ipd_reg_date$delegate`.value as StringResource
+val Res.string.ipd_reg_name: StringResource get() = String7_commonMainKt.`ipd_reg_name$delegate`.value as StringResource
+val Res.string.ipd_reg_owner: StringResource get() = String7_commonMainKt.`ipd_reg_owner$delegate`.value as StringResource
+val Res.string.ipd_reg_rir: StringResource get() = String7_commonMainKt.`ipd_reg_rir$delegate`.value as StringResource
+val Res.string.ipd_registry: StringResource get() = String7_commonMainKt.`ipd_registry$delegate`.value as StringResource
+val Res.string.ipd_reputation: StringResource get() = String7_commonMainKt.`ipd_reputation$delegate`.value as StringResource
+val Res.string.ipd_reputation_note: StringResource get() = String7_commonMainKt.`ipd_reputation_note$delegate`.value as StringResource
+val Res.string.ipd_sources: StringResource get() = String7_commonMainKt.`ipd_sources$delegate`.value as StringResource
+val Res.string.ipd_sources_tunnel: StringResource get() = String7_commonMainKt.`ipd_sources_tunnel$delegate`.value as StringResource
+val Res.string.ipd_subtitle: StringResource get() = String7_commonMainKt.`ipd_subtitle$delegate`.value as StringResource
+val Res.string.ipd_timezone: StringResource get() = String7_commonMainKt.`ipd_timezone$delegate`.value as StringResource
+val Res.string.ipd_title: StringResource get() = String7_commonMainKt.`ipd_title$delegate`.value as StringResource
+val Res.string.ipd_tor_no: StringResource get() = String7_commonMainKt.`ipd_tor_no$delegate`.value as StringResource
+val Res.string.ipd_tor_yes: StringResource get() = String7_commonMainKt.`ipd_tor_yes$delegate`.value as StringResource
+val Res.string.ipd_tz_mismatch: StringResource get() = String7_commonMainKt.`ipd_tz_mismatch$delegate`.value as StringResource
+val Res.string.ipd_usage: StringResource get() = String7_commonMainKt.`ipd_usage$delegate`.value as StringResource
+val Res.string.ipd_usage_business: StringResource get() = String7_commonMainKt.`ipd_usage_business$delegate`.value as StringResource
+val Res.string.ipd_usage_education: StringResource get() = String7_commonMainKt.`ipd_usage_education$delegate`.value as StringResource
+val Res.string.ipd_usage_government: StringResource get() = String7_commonMainKt.`ipd_usage_government$delegate`.value as StringResource
+val Res.string.ipd_usage_hosting: StringResource get() = String7_commonMainKt.`ipd_usage_hosting$delegate`.value as StringResource
+val Res.string.ipd_usage_isp: StringResource get() = String7_commonMainKt.`ipd_usage_isp$delegate`.value as StringResource
+val Res.string.ipd_usage_mobile: StringResource get() = String7_commonMainKt.`ipd_usage_mobile$delegate`.value as StringResource
+val Res.string.ipd_via_tunnel: StringResource get() = String7_commonMainKt.`ipd_via_tunnel$delegate`.value as StringResource
+val Res.string.ipd_vpn_named: StringResource get() = String7_commonMainKt.`ipd_vpn_named$delegate`.value as StringResource
+val Res.string.ipd_vpn_no: StringResource get() = String7_commonMainKt.`ipd_vpn_no$delegate`.value as StringResource
+val Res.string.ipd_vpn_yes: StringResource get() = String7_commonMainKt.`ipd_vpn_yes$delegate`.value as StringResource
 val Res.string.json_broken: StringResource get() = String7_commonMainKt.`json_broken$delegate`.value as StringResource
+val Res.string.json_format: StringResource get() = String7_commonMainKt.`json_format$delegate`.value as StringResource
+val Res.string.json_minify: StringResource get() = String7_commonMainKt.`json_minify$delegate`.value as StringResource
+val Res.string.json_paste: StringResource get() = String7_commonMainKt.`json_paste$delegate`.value as StringResource
 val Res.string.json_valid: StringResource get() = String7_commonMainKt.`json_valid$delegate`.value as StringResource
 val Res.string.kill_switch: StringResource get() = String7_commonMainKt.`kill_switch$delegate`.value as StringResource
 val Res.string.kill_switch_sum: StringResource get() = String7_commonMainKt.`kill_switch_sum$delegate`.value as StringResource
+val Res.string.lan_share_connect_title: StringResource get() = String7_commonMainKt.`lan_share_connect_title$delegate`.value as StringResource
+val Res.string.lan_share_no_address: StringResource get() = String7_commonMainKt.`lan_share_no_address$delegate`.value as StringResource
+val Res.string.lan_share_no_auth: StringResource get() = String7_commonMainKt.`lan_share_no_auth$delegate`.value as StringResource
+val Res.string.lan_share_user: StringResource get() = String7_commonMainKt.`lan_share_user$delegate`.value as StringResource
+val Res.string.locked_badge: StringResource get() = String7_commonMainKt.`locked_badge$delegate`.value as StringResource
 val Res.string.locked_cannot_share: StringResource get() = String7_commonMainKt.`locked_cannot_share$delegate`.value as StringResource
+val Res.string.logs_clear: StringResource get() = String7_commonMainKt.`logs_clear$delegate`.value as StringResource
+val Res.string.logs_copied: StringResource get() = String7_commonMainKt.`logs_copied$delegate`.value as StringResource
+val Res.string.logs_copy: StringResource get() = String7_commonMainKt.`logs_copy$delegate`.value as StringResource
+val Res.string.logs_empty: StringResource get() = String7_commonMainKt.`logs_empty$delegate`.value as StringResource
+val Res.string.logs_jump_latest: StringResource get() = String7_commonMainKt.`logs_jump_latest$delegate`.value as StringResource
+val Res.string.logs_no_match: StringResource get() = String8_commonMainKt.`logs_no_match$delegate`.value as StringResource
+val Res.string.logs_search: StringResource get() = String8_commonMainKt.`logs_search$delegate`.value as StringResource
+val Res.string.logs_share: StringResource get() = String8_commonMainKt.`logs_share$delegate`.value as StringResource
 val Res.string.logs_source_all: StringResource get() = String8_commonMainKt.`logs_source_all$delegate`.value as StringResource
-val Res.string.logs_source_session: StringResource by lazy { AddedResources.string("logs_source_session", 137288, 47) }
+val Res.string.logs_source_app: StringResource get() = String8_commonMainKt.`logs_source_app$delegate`.value as StringResource
+val Res.string.logs_source_session: StringResource by lazy { AddedResources.string("logs_source_session", 137340, 47) }
 val Res.string.logs_title: StringResource get() = String8_commonMainKt.`logs_title$delegate`.value as StringResource
 val Res.string.manual_address: StringResource get() = String8_commonMainKt.`manual_address$delegate`.value as StringResource
 val Res.string.manual_allow_insecure: StringResource get() = String8_commonMainKt.`manual_allow_insecure$delegate`.value as StringResource
+val Res.string.manual_allow_insecure_needs_sni: StringResource get() = String8_commonMainKt.`manual_allow_insecure_needs_sni$delegate`.value as StringResource
+val Res.string.manual_allowed_ips: StringResource get() = String8_commonMainKt.`manual_allowed_ips$delegate`.value as StringResource
+val Res.string.manual_alpn: StringResource get() = String8_commonMainKt.`manual_alpn$delegate`.value as StringResource
+val Res.string.manual_alter_id: StringResource get() = String8_commonMainKt.`manual_alter_id$delegate`.value as StringResource
 val Res.string.manual_auth: StringResource get() = String8_commonMainKt.`manual_auth$delegate`.value as StringResource
+val Res.string.manual_authority: StringResource get() = String8_commonMainKt.`manual_authority$delegate`.value as StringResource
+val Res.string.manual_awg_advanced: StringResource get() = String8_commonMainKt.`manual_awg_advanced$delegate`.value as StringResource
+val Res.string.manual_awg_hint: StringResource get() = String8_commonMainKt.`manual_awg_hint$delegate`.value as StringResource
+val Res.string.manual_awg_section: StringResource get() = String8_commonMainKt.`manual_awg_section$delegate`.value as StringResource
 val Res.string.manual_bandwidth_down: StringResource get() = String8_commonMainKt.`manual_bandwidth_down$delegate`.value as StringResource
 val Res.string.manual_bandwidth_up: StringResource get() = String8_commonMainKt.`manual_bandwidth_up$delegate`.value as StringResource
+val Res.string.manual_cipher_suites: StringResource get() = String8_commonMainKt.`manual_cipher_suites$delegate`.value as StringResource
+val Res.string.manual_core: StringResource get() = String8_commonMainKt.`manual_core$delegate`.value as StringResource
 val Res.string.manual_ech: StringResource get() = String8_commonMainKt.`manual_ech$delegate`.value as StringResource
+val Res.string.manual_edit_title: StringResource get() = String8_commonMainKt.`manual_edit_title$delegate`.value as StringResource
+val Res.string.manual_encryption: StringResource get() = String8_commonMainKt.`manual_encryption$delegate`.value as StringResource
 val Res.string.manual_final_mask: StringResource get() = String8_commonMainKt.`manual_final_mask$delegate`.value as StringResource
 val Res.string.manual_fingerprint: StringResource get() = String8_commonMainKt.`manual_fingerprint$delegate`.value as StringResource
+val Res.string.manual_flow: StringResource get() = String8_commonMainKt.`manual_flow$delegate`.value as StringResource
+val Res.string.manual_header_type: StringResource get() = String8_commonMainKt.`manual_header_type$delegate`.value as StringResource
 val Res.string.manual_hop_interval: StringResource get() = String8_commonMainKt.`manual_hop_interval$delegate`.value as StringResource
+val Res.string.manual_host: StringResource get() = String8_commonMainKt.`manual_host$delegate`.value as StringResource
+val Res.string.manual_kcp_mtu: StringResource get() = String8_commonMainKt.`manual_kcp_mtu$delegate`.value as StringResource
+val Res.string.manual_kcp_tti: StringResource get() = String8_commonMainKt.`manual_kcp_tti$delegate`.value as StringResource
+val Res.string.manual_keepalive: StringResource get() = String8_commonMainKt.`manual_keepalive$delegate`.value as StringResource
+val Res.string.manual_local_address: StringResource get() = String8_commonMainKt.`manual_local_address$delegate`.value as StringResource
+val Res.string.manual_masque_authority: StringResource get() = String8_commonMainKt.`manual_masque_authority$delegate`.value as StringResource
+val Res.string.manual_masque_dns: StringResource get() = String8_commonMainKt.`manual_masque_dns$delegate`.value as StringResource
+val Res.string.manual_masque_extra: StringResource get() = String8_commonMainKt.`manual_masque_extra$delegate`.value as StringResource
 val Res.string.manual_masque_headers: StringResource get() = String8_commonMainKt.`manual_masque_headers$delegate`.value as StringResource
+val Res.string.manual_masque_http: StringResource get() = String8_commonMainKt.`manual_masque_http$delegate`.value as StringResource
+val Res.string.manual_masque_path: StringResource get() = String8_commonMainKt.`manual_masque_path$delegate`.value as StringResource
+val Res.string.manual_masque_warp: StringResource get() = String8_commonMainKt.`manual_masque_warp$delegate`.value as StringResource
+val Res.string.manual_masque_warp_hint: StringResource get() = String8_commonMainKt.`manual_masque_warp_hint$delegate`.value as StringResource
+val Res.string.manual_masque_warp_private_key: StringResource get() = String8_commonMainKt.`manual_masque_warp_private_key$delegate`.value as StringResource
+val Res.string.manual_masque_warp_public_key: StringResource get() = String8_commonMainKt.`manual_masque_warp_public_key$delegate`.value as StringResource
+val Res.string.manual_mldsa65_verify: StringResource get() = String8_commonMainKt.`manual_mldsa65_verify$delegate`.value as StringResource
 val Res.string.manual_mode: StringResource get() = String8_commonMainKt.`manual_mode$delegate`.value as StringResource
+val Res.string.manual_mtu: StringResource get() = String8_commonMainKt.`manual_mtu$delegate`.value as StringResource
 val Res.string.manual_obfs_password: StringResource get() = String8_commonMainKt.`manual_obfs_password$delegate`.value as StringResource
 val Res.string.manual_password: StringResource get() = String8_commonMainKt.`manual_password$delegate`.value as StringResource
+val Res.string.manual_path: StringResource get() = String8_commonMainKt.`manual_path$delegate`.value as StringResource
+val Res.string.manual_peer_public_key: StringResource get() = String8_commonMainKt.`manual_peer_public_key$delegate`.value as StringResource
+val Res.string.manual_pinned_cert: StringResource get() = String8_commonMainKt.`manual_pinned_cert$delegate`.value as StringResource
 val Res.string.manual_port: StringResource get() = String8_commonMainKt.`manual_port$delegate`.value as StringResource
 val Res.string.manual_port_hopping: StringResource get() = String8_commonMainKt.`manual_port_hopping$delegate`.value as StringResource
+val Res.string.manual_preshared_key: StringResource get() = String8_commonMainKt.`manual_preshared_key$delegate`.value as StringResource
+val Res.string.manual_private_key: StringResource get() = String8_commonMainKt.`manual_private_key$delegate`.value as StringResource
+val Res.string.manual_protocol: StringResource get() = String8_commonMainKt.`manual_protocol$delegate`.value as StringResource
+val Res.string.manual_public_key: StringResource get() = String8_commonMainKt.`manual_public_key$delegate`.value as StringResource
 val Res.string.manual_remark: StringResource get() = String8_commonMainKt.`manual_remark$delegate`.value as StringResource
+val Res.string.manual_reserved: StringResource get() = String8_commonMainKt.`manual_reserved$delegate`.value as StringResource
+val Res.string.manual_security: StringResource get() = String8_commonMainKt.`manual_security$delegate`.value as StringResource
+val Res.string.manual_seed: StringResource get() = String8_commonMainKt.`manual_seed$delegate`.value as StringResource
+val Res.string.manual_service_name: StringResource get() = String8_commonMainKt.`manual_service_name$delegate`.value as StringResource
+val Res.string.manual_short_id: StringResource get() = String8_commonMainKt.`manual_short_id$delegate`.value as StringResource
 val Res.string.manual_sni: StringResource get() = String8_commonMainKt.`manual_sni$delegate`.value as StringResource
+val Res.string.manual_spider_x: StringResource get() = String8_commonMainKt.`manual_spider_x$delegate`.value as StringResource
+val Res.string.manual_ss_method: StringResource get() = String8_commonMainKt.`manual_ss_method$delegate`.value as StringResource
+val Res.string.manual_transport: StringResource get() = String8_commonMainKt.`manual_transport$delegate`.value as StringResource
 val Res.string.manual_username: StringResource get() = String8_commonMainKt.`manual_username$delegate`.value as StringResource
 val Res.string.manual_uuid: StringResource get() = String8_commonMainKt.`manual_uuid$delegate`.value as StringResource
+val Res.string.manual_verify_cert_name: StringResource get() = String8_commonMainKt.`manual_verify_cert_name$delegate`.value as StringResource
+val Res.string.manual_vless_encryption: StringResource get() = String8_commonMainKt.`manual_vless_encryption$delegate`.value as StringResource
+val Res.string.manual_wg_dns: StringResource get() = String8_commonMainKt.`manual_wg_dns$delegate`.value as StringResource
+val Res.string.manual_xdrive_hint: StringResource get() = String8_commonMainKt.`manual_xdrive_hint$delegate`.value as StringResource
 val Res.string.manual_xdrive_settings: StringResource get() = String8_commonMainKt.`manual_xdrive_settings$delegate`.value as StringResource
+val Res.string.manual_xhttp_extra: StringResource get() = String8_commonMainKt.`manual_xhttp_extra$delegate`.value as StringResource
 val Res.string.map_exit: StringResource get() = String8_commonMainKt.`map_exit$delegate`.value as StringResource
 val Res.string.map_fab: StringResource get() = String8_commonMainKt.`map_fab$delegate`.value as StringResource
 val Res.string.map_ip: StringResource get() = String8_commonMainKt.`map_ip$delegate`.value as StringResource
@@ -442,14 +889,20 @@ val Res.string.map_no_origin: StringResource get() = String8_commonMainKt.`map_n
 val Res.string.map_offline_here: StringResource get() = String8_commonMainKt.`map_offline_here$delegate`.value as StringResource
 val Res.string.map_other_vpn: StringResource get() = String8_commonMainKt.`map_other_vpn$delegate`.value as StringResource
 val Res.string.map_ping: StringResource get() = String8_commonMainKt.`map_ping$delegate`.value as StringResource
+val Res.string.map_refresh: StringResource get() = String8_commonMainKt.`map_refresh$delegate`.value as StringResource
+val Res.string.map_route: StringResource get() = String8_commonMainKt.`map_route$delegate`.value as StringResource
+val Res.string.map_sea_caspian: StringResource get() = String8_commonMainKt.`map_sea_caspian$delegate`.value as StringResource
+val Res.string.map_sea_persian_gulf: StringResource get() = String8_commonMainKt.`map_sea_persian_gulf$delegate`.value as StringResource
 val Res.string.map_server: StringResource get() = String8_commonMainKt.`map_server$delegate`.value as StringResource
 val Res.string.map_settings_sub: StringResource get() = String8_commonMainKt.`map_settings_sub$delegate`.value as StringResource
+val Res.string.map_subtitle: StringResource get() = String8_commonMainKt.`map_subtitle$delegate`.value as StringResource
 val Res.string.map_title: StringResource get() = String8_commonMainKt.`map_title$delegate`.value as StringResource
 val Res.string.map_unknown: StringResource get() = String8_commonMainKt.`map_unknown$delegate`.value as StringResource
 val Res.string.map_vpn_warning: StringResource get() = String9_commonMainKt.`map_vpn_warning$delegate`.value as StringResource
 val Res.string.map_you: StringResource get() = String9_commonMainKt.`map_you$delegate`.value as StringResource
 val Res.string.map_you_saved: StringResource get() = String9_commonMainKt.`map_you_saved$delegate`.value as StringResource
 val Res.string.master_dns_add_title: StringResource get() = String9_commonMainKt.`master_dns_add_title$delegate`.value as StringResource
+val Res.string.master_dns_advanced: StringResource get() = String9_commonMainKt.`master_dns_advanced$delegate`.value as StringResource
 val Res.string.master_dns_auto_disable: StringResource get() = String9_commonMainKt.`master_dns_auto_disable$delegate`.value as StringResource
 val Res.string.master_dns_balancing: StringResource get() = String9_commonMainKt.`master_dns_balancing$delegate`.value as StringResource
 val Res.string.master_dns_compression: StringResource get() = String9_commonMainKt.`master_dns_compression$delegate`.value as StringResource
@@ -464,11 +917,70 @@ val Res.string.mode_local_proxy_body: StringResource get() = String9_commonMainK
 val Res.string.mode_local_proxy_title: StringResource get() = String9_commonMainKt.`mode_local_proxy_title$delegate`.value as StringResource
 val Res.string.mode_proxy_explained: StringResource get() = String9_commonMainKt.`mode_proxy_explained$delegate`.value as StringResource
 val Res.string.mode_proxy_explained_body: StringResource get() = String9_commonMainKt.`mode_proxy_explained_body$delegate`.value as StringResource
+val Res.string.mode_socks: StringResource by lazy { `String8_commonMainKt$$ExternalSyntheticLambda8`(16).invoke() as StringResource }
+val Res.string.mode_socks_body: StringResource by lazy { `String8_commonMainKt$$ExternalSyntheticLambda8`(17).invoke() as StringResource }
+val Res.string.mode_system_proxy: StringResource by lazy { `String8_commonMainKt$$ExternalSyntheticLambda8`(18).invoke() as StringResource }
+val Res.string.mode_system_proxy_body: StringResource by lazy { `String8_commonMainKt$$ExternalSyntheticLambda8`(19).invoke() as StringResource }
+val Res.string.mode_tun: StringResource by lazy { `String8_commonMainKt$$ExternalSyntheticLambda8`(20).invoke() as StringResource }
+val Res.string.mode_tun_body: StringResource by lazy { `String8_commonMainKt$$ExternalSyntheticLambda8`(21).invoke() as StringResource }
+val Res.string.mode_tun_system_proxy: StringResource by lazy { `String8_commonMainKt$$ExternalSyntheticLambda8`(22).invoke() as StringResource }
+val Res.string.mode_tun_system_proxy_sum: StringResource by lazy { `String8_commonMainKt$$ExternalSyntheticLambda8`(23).invoke() as StringResource }
 val Res.string.mode_vpn_explained: StringResource get() = String9_commonMainKt.`mode_vpn_explained$delegate`.value as StringResource
 val Res.string.mode_vpn_explained_body: StringResource get() = String9_commonMainKt.`mode_vpn_explained_body$delegate`.value as StringResource
+val Res.string.monitor_battery: StringResource get() = String9_commonMainKt.`monitor_battery$delegate`.value as StringResource
+val Res.string.monitor_battery_temp: StringResource get() = String9_commonMainKt.`monitor_battery_temp$delegate`.value as StringResource
+val Res.string.monitor_charging: StringResource get() = String9_commonMainKt.`monitor_charging$delegate`.value as StringResource
+val Res.string.monitor_charging_at: StringResource get() = String9_commonMainKt.`monitor_charging_at$delegate`.value as StringResource
+val Res.string.monitor_core: StringResource get() = String9_commonMainKt.`monitor_core$delegate`.value as StringResource
+val Res.string.monitor_cpu: StringResource get() = String9_commonMainKt.`monitor_cpu$delegate`.value as StringResource
+val Res.string.monitor_cpu_of_computer: StringResource by lazy { `String9_commonMainKt$$ExternalSyntheticLambda2`(5).invoke() as StringResource }
+val Res.string.monitor_cpu_of_phone: StringResource get() = String9_commonMainKt.`monitor_cpu_of_phone$delegate`.value as StringResource
+val Res.string.monitor_cpu_temp: StringResource by lazy { `String9_commonMainKt$$ExternalSyntheticLambda2`(7).invoke() as StringResource }
+val Res.string.monitor_crypto: StringResource get() = String9_commonMainKt.`monitor_crypto$delegate`.value as StringResource
+val Res.string.monitor_crypto_hw: StringResource get() = String9_commonMainKt.`monitor_crypto_hw$delegate`.value as StringResource
+val Res.string.monitor_crypto_sw: StringResource get() = String9_commonMainKt.`monitor_crypto_sw$delegate`.value as StringResource
+val Res.string.monitor_draw: StringResource get() = String9_commonMainKt.`monitor_draw$delegate`.value as StringResource
+val Res.string.monitor_draw_computer: StringResource by lazy { `String9_commonMainKt$$ExternalSyntheticLambda2`(13).invoke() as StringResource }
+val Res.string.monitor_heat: StringResource get() = String9_commonMainKt.`monitor_heat$delegate`.value as StringResource
+val Res.string.monitor_heat_headroom: StringResource get() = String9_commonMainKt.`monitor_heat_headroom$delegate`.value as StringResource
+val Res.string.monitor_heat_headroom_computer: StringResource by lazy { `String9_commonMainKt$$ExternalSyntheticLambda2`(16).invoke() as StringResource }
+val Res.string.monitor_heat_hot: StringResource get() = String9_commonMainKt.`monitor_heat_hot$delegate`.value as StringResource
+val Res.string.monitor_heat_normal: StringResource get() = String9_commonMainKt.`monitor_heat_normal$delegate`.value as StringResource
+val Res.string.monitor_heat_unavailable: StringResource get() = String9_commonMainKt.`monitor_heat_unavailable$delegate`.value as StringResource
+val Res.string.monitor_heat_unavailable_computer: StringResource by lazy { `String9_commonMainKt$$ExternalSyntheticLambda2`(22).invoke() as StringResource }
+val Res.string.monitor_heat_warm: StringResource get() = String9_commonMainKt.`monitor_heat_warm$delegate`.value as StringResource
+val Res.string.monitor_memory: StringResource get() = String9_commonMainKt.`monitor_memory$delegate`.value as StringResource
+val Res.string.monitor_no_battery: StringResource by lazy { `String9_commonMainKt$$ExternalSyntheticLambda2`(25).invoke() as StringResource }
+val Res.string.monitor_on_battery: StringResource get() = String9_commonMainKt.`monitor_on_battery$delegate`.value as StringResource
 val Res.string.monitor_subtitle: StringResource get() = String9_commonMainKt.`monitor_subtitle$delegate`.value as StringResource
+val Res.string.monitor_subtitle_computer: StringResource by lazy { `String9_commonMainKt$$ExternalSyntheticLambda2`(29).invoke() as StringResource }
+val Res.string.monitor_thermal_light: StringResource get() = String9_commonMainKt.`monitor_thermal_light$delegate`.value as StringResource
+val Res.string.monitor_thermal_moderate: StringResource get() = String9_commonMainKt.`monitor_thermal_moderate$delegate`.value as StringResource
+val Res.string.monitor_thermal_severe: StringResource get() = String9_commonMainKt.`monitor_thermal_severe$delegate`.value as StringResource
 val Res.string.monitor_title: StringResource get() = String9_commonMainKt.`monitor_title$delegate`.value as StringResource
+val Res.string.monitor_uptime: StringResource get() = String9_commonMainKt.`monitor_uptime$delegate`.value as StringResource
+val Res.string.mtu_apply: StringResource get() = String9_commonMainKt.`mtu_apply$delegate`.value as StringResource
+val Res.string.mtu_link_known: StringResource get() = String9_commonMainKt.`mtu_link_known$delegate`.value as StringResource
+val Res.string.mtu_measuring: StringResource get() = String9_commonMainKt.`mtu_measuring$delegate`.value as StringResource
+val Res.string.mtu_not_measurable: StringResource get() = String9_commonMainKt.`mtu_not_measurable$delegate`.value as StringResource
+val Res.string.mtu_optimize: StringResource get() = String9_commonMainKt.`mtu_optimize$delegate`.value as StringResource
+val Res.string.mtu_optimize_note: StringResource get() = String9_commonMainKt.`mtu_optimize_note$delegate`.value as StringResource
+val Res.string.mtu_overhead: StringResource get() = String9_commonMainKt.`mtu_overhead$delegate`.value as StringResource
+val Res.string.mtu_probed_public: StringResource get() = String9_commonMainKt.`mtu_probed_public$delegate`.value as StringResource
+val Res.string.mtu_probed_server: StringResource get() = String9_commonMainKt.`mtu_probed_server$delegate`.value as StringResource
+val Res.string.mtu_result: StringResource get() = String9_commonMainKt.`mtu_result$delegate`.value as StringResource
+val Res.string.mtu_unconfirmed: StringResource get() = String9_commonMainKt.`mtu_unconfirmed$delegate`.value as StringResource
+val Res.string.mtu_vpn_active: StringResource get() = String9_commonMainKt.`mtu_vpn_active$delegate`.value as StringResource
+val Res.string.mux_concurrency_note: StringResource get() = String9_commonMainKt.`mux_concurrency_note$delegate`.value as StringResource
+val Res.string.nav_apps: StringResource get() = String9_commonMainKt.`nav_apps$delegate`.value as StringResource
+val Res.string.nav_home: StringResource get() = String9_commonMainKt.`nav_home$delegate`.value as StringResource
+val Res.string.nav_locked: StringResource get() = String9_commonMainKt.`nav_locked$delegate`.value as StringResource
+val Res.string.nav_logs: StringResource get() = String9_commonMainKt.`nav_logs$delegate`.value as StringResource
+val Res.string.nav_map: StringResource get() = String9_commonMainKt.`nav_map$delegate`.value as StringResource
+val Res.string.nav_routing: StringResource get() = String9_commonMainKt.`nav_routing$delegate`.value as StringResource
 val Res.string.nav_servers: StringResource get() = String9_commonMainKt.`nav_servers$delegate`.value as StringResource
+val Res.string.nav_settings: StringResource get() = String9_commonMainKt.`nav_settings$delegate`.value as StringResource
+val Res.string.nav_speed: StringResource get() = String9_commonMainKt.`nav_speed$delegate`.value as StringResource
 val Res.string.nav_style_compact: StringResource get() = String9_commonMainKt.`nav_style_compact$delegate`.value as StringResource
 val Res.string.nav_style_dock: StringResource get() = String9_commonMainKt.`nav_style_dock$delegate`.value as StringResource
 val Res.string.nav_style_expressive: StringResource get() = String9_commonMainKt.`nav_style_expressive$delegate`.value as StringResource
@@ -477,9 +989,18 @@ val Res.string.nav_style_full: StringResource get() = String9_commonMainKt.`nav_
 val Res.string.nav_style_minimal: StringResource get() = String9_commonMainKt.`nav_style_minimal$delegate`.value as StringResource
 val Res.string.nav_style_title: StringResource get() = String9_commonMainKt.`nav_style_title$delegate`.value as StringResource
 val Res.string.nav_style_underline: StringResource get() = String9_commonMainKt.`nav_style_underline$delegate`.value as StringResource
+val Res.string.nav_subs: StringResource get() = String9_commonMainKt.`nav_subs$delegate`.value as StringResource
 val Res.string.navbar_add: StringResource get() = String9_commonMainKt.`navbar_add$delegate`.value as StringResource
+val Res.string.navbar_count: StringResource get() = String9_commonMainKt.`navbar_count$delegate`.value as StringResource
+val Res.string.navbar_fixed: StringResource get() = String9_commonMainKt.`navbar_fixed$delegate`.value as StringResource
+val Res.string.navbar_page_sub: StringResource get() = String9_commonMainKt.`navbar_page_sub$delegate`.value as StringResource
+val Res.string.navbar_remove: StringResource get() = String9_commonMainKt.`navbar_remove$delegate`.value as StringResource
 val Res.string.navbar_style: StringResource get() = String9_commonMainKt.`navbar_style$delegate`.value as StringResource
 val Res.string.navbar_tabs: StringResource get() = String9_commonMainKt.`navbar_tabs$delegate`.value as StringResource
+val Res.string.network_type_cellular: StringResource get() = String10_commonMainKt.`network_type_cellular$delegate`.value as StringResource
+val Res.string.network_type_ethernet: StringResource get() = String10_commonMainKt.`network_type_ethernet$delegate`.value as StringResource
+val Res.string.network_type_other: StringResource get() = String10_commonMainKt.`network_type_other$delegate`.value as StringResource
+val Res.string.network_type_wifi: StringResource get() = String10_commonMainKt.`network_type_wifi$delegate`.value as StringResource
 val Res.string.nothing_to_export: StringResource get() = String10_commonMainKt.`nothing_to_export$delegate`.value as StringResource
 val Res.string.notif_chip_opt_duration: StringResource get() = String10_commonMainKt.`notif_chip_opt_duration$delegate`.value as StringResource
 val Res.string.notif_chip_opt_name: StringResource get() = String10_commonMainKt.`notif_chip_opt_name$delegate`.value as StringResource
@@ -490,29 +1011,102 @@ val Res.string.notif_style_bento: StringResource get() = String10_commonMainKt.`
 val Res.string.notif_style_note: StringResource get() = String10_commonMainKt.`notif_style_note$delegate`.value as StringResource
 val Res.string.notif_style_system: StringResource get() = String10_commonMainKt.`notif_style_system$delegate`.value as StringResource
 val Res.string.notif_style_title: StringResource get() = String10_commonMainKt.`notif_style_title$delegate`.value as StringResource
-val Res.string.ok: StringResource by lazy { AddedResources.string("ok", 137336, 14) }
+val Res.string.ok: StringResource by lazy { AddedResources.string("ok", 137388, 14) }
+val Res.string.onb_back: StringResource get() = String10_commonMainKt.`onb_back$delegate`.value as StringResource
+val Res.string.onb_finish: StringResource get() = String10_commonMainKt.`onb_finish$delegate`.value as StringResource
+val Res.string.onb_lang_title: StringResource get() = String10_commonMainKt.`onb_lang_title$delegate`.value as StringResource
+val Res.string.onb_look_body: StringResource get() = String10_commonMainKt.`onb_look_body$delegate`.value as StringResource
+val Res.string.onb_look_title: StringResource get() = String10_commonMainKt.`onb_look_title$delegate`.value as StringResource
+val Res.string.onb_next: StringResource get() = String10_commonMainKt.`onb_next$delegate`.value as StringResource
+val Res.string.onb_ready_kept: StringResource get() = String10_commonMainKt.`onb_ready_kept$delegate`.value as StringResource
+val Res.string.onb_ready_rules: StringResource get() = String10_commonMainKt.`onb_ready_rules$delegate`.value as StringResource
 val Res.string.onb_ready_title: StringResource get() = String10_commonMainKt.`onb_ready_title$delegate`.value as StringResource
+val Res.string.onb_region_body: StringResource get() = String10_commonMainKt.`onb_region_body$delegate`.value as StringResource
+val Res.string.onb_region_change: StringResource get() = String10_commonMainKt.`onb_region_change$delegate`.value as StringResource
 val Res.string.onb_region_change_hint: StringResource get() = String10_commonMainKt.`onb_region_change_hint$delegate`.value as StringResource
 val Res.string.onb_region_detected: StringResource get() = String10_commonMainKt.`onb_region_detected$delegate`.value as StringResource
+val Res.string.onb_region_from_language: StringResource get() = String10_commonMainKt.`onb_region_from_language$delegate`.value as StringResource
+val Res.string.onb_region_from_mobile: StringResource get() = String10_commonMainKt.`onb_region_from_mobile$delegate`.value as StringResource
+val Res.string.onb_region_from_network: StringResource get() = String10_commonMainKt.`onb_region_from_network$delegate`.value as StringResource
+val Res.string.onb_region_from_sim: StringResource get() = String10_commonMainKt.`onb_region_from_sim$delegate`.value as StringResource
+val Res.string.onb_region_needed: StringResource get() = String10_commonMainKt.`onb_region_needed$delegate`.value as StringResource
 val Res.string.onb_region_picked: StringResource get() = String10_commonMainKt.`onb_region_picked$delegate`.value as StringResource
+val Res.string.onb_region_search: StringResource get() = String10_commonMainKt.`onb_region_search$delegate`.value as StringResource
+val Res.string.onb_region_title: StringResource get() = String10_commonMainKt.`onb_region_title$delegate`.value as StringResource
 val Res.string.onb_replay_sub: StringResource get() = String10_commonMainKt.`onb_replay_sub$delegate`.value as StringResource
 val Res.string.onb_replay_title: StringResource get() = String10_commonMainKt.`onb_replay_title$delegate`.value as StringResource
+val Res.string.onb_rules_ads: StringResource get() = String10_commonMainKt.`onb_rules_ads$delegate`.value as StringResource
+val Res.string.onb_rules_ads_sum: StringResource get() = String10_commonMainKt.`onb_rules_ads_sum$delegate`.value as StringResource
+val Res.string.onb_rules_apply: StringResource get() = String10_commonMainKt.`onb_rules_apply$delegate`.value as StringResource
+val Res.string.onb_rules_apply_sum: StringResource get() = String10_commonMainKt.`onb_rules_apply_sum$delegate`.value as StringResource
+val Res.string.onb_rules_body: StringResource get() = String10_commonMainKt.`onb_rules_body$delegate`.value as StringResource
+val Res.string.onb_rules_local: StringResource get() = String10_commonMainKt.`onb_rules_local$delegate`.value as StringResource
+val Res.string.onb_rules_local_sum: StringResource get() = String10_commonMainKt.`onb_rules_local_sum$delegate`.value as StringResource
+val Res.string.onb_rules_preview: StringResource get() = String10_commonMainKt.`onb_rules_preview$delegate`.value as StringResource
+val Res.string.onb_rules_proxy_all: StringResource get() = String10_commonMainKt.`onb_rules_proxy_all$delegate`.value as StringResource
+val Res.string.onb_rules_proxy_all_sum: StringResource get() = String10_commonMainKt.`onb_rules_proxy_all_sum$delegate`.value as StringResource
+val Res.string.onb_rules_quic: StringResource get() = String10_commonMainKt.`onb_rules_quic$delegate`.value as StringResource
+val Res.string.onb_rules_quic_sum: StringResource get() = String10_commonMainKt.`onb_rules_quic_sum$delegate`.value as StringResource
+val Res.string.onb_rules_title: StringResource get() = String10_commonMainKt.`onb_rules_title$delegate`.value as StringResource
+val Res.string.onb_rules_torrent: StringResource get() = String10_commonMainKt.`onb_rules_torrent$delegate`.value as StringResource
+val Res.string.onb_rules_torrent_sum: StringResource get() = String10_commonMainKt.`onb_rules_torrent_sum$delegate`.value as StringResource
+val Res.string.onb_skip_tour: StringResource get() = String10_commonMainKt.`onb_skip_tour$delegate`.value as StringResource
+val Res.string.onb_start_tour: StringResource get() = String10_commonMainKt.`onb_start_tour$delegate`.value as StringResource
+val Res.string.onb_theme_title: StringResource get() = String10_commonMainKt.`onb_theme_title$delegate`.value as StringResource
 val Res.string.onb_tour_body: StringResource get() = String10_commonMainKt.`onb_tour_body$delegate`.value as StringResource
+val Res.string.onb_tour_note: StringResource get() = String10_commonMainKt.`onb_tour_note$delegate`.value as StringResource
 val Res.string.onb_welcome_body: StringResource get() = String10_commonMainKt.`onb_welcome_body$delegate`.value as StringResource
 val Res.string.openconnect_add_title: StringResource get() = String10_commonMainKt.`openconnect_add_title$delegate`.value as StringResource
+val Res.string.openconnect_advanced: StringResource get() = String10_commonMainKt.`openconnect_advanced$delegate`.value as StringResource
+val Res.string.openconnect_authgroup: StringResource get() = String10_commonMainKt.`openconnect_authgroup$delegate`.value as StringResource
+val Res.string.openconnect_ca_cert: StringResource get() = String10_commonMainKt.`openconnect_ca_cert$delegate`.value as StringResource
+val Res.string.openconnect_cert_pin: StringResource get() = String10_commonMainKt.`openconnect_cert_pin$delegate`.value as StringResource
+val Res.string.openconnect_client_cert: StringResource get() = String10_commonMainKt.`openconnect_client_cert$delegate`.value as StringResource
+val Res.string.openconnect_client_key: StringResource get() = String10_commonMainKt.`openconnect_client_key$delegate`.value as StringResource
+val Res.string.openconnect_disable_dtls: StringResource get() = String10_commonMainKt.`openconnect_disable_dtls$delegate`.value as StringResource
+val Res.string.openconnect_disable_ipv6: StringResource get() = String10_commonMainKt.`openconnect_disable_ipv6$delegate`.value as StringResource
+val Res.string.openconnect_edit_title: StringResource get() = String10_commonMainKt.`openconnect_edit_title$delegate`.value as StringResource
+val Res.string.openconnect_key_password: StringResource get() = String10_commonMainKt.`openconnect_key_password$delegate`.value as StringResource
+val Res.string.openconnect_load_file: StringResource get() = String10_commonMainKt.`openconnect_load_file$delegate`.value as StringResource
+val Res.string.openconnect_mtu: StringResource get() = String10_commonMainKt.`openconnect_mtu$delegate`.value as StringResource
+val Res.string.openconnect_p12_loaded: StringResource get() = String10_commonMainKt.`openconnect_p12_loaded$delegate`.value as StringResource
+val Res.string.openconnect_p12_none: StringResource get() = String10_commonMainKt.`openconnect_p12_none$delegate`.value as StringResource
+val Res.string.openconnect_p12_note: StringResource get() = String10_commonMainKt.`openconnect_p12_note$delegate`.value as StringResource
+val Res.string.openconnect_password: StringResource get() = String10_commonMainKt.`openconnect_password$delegate`.value as StringResource
+val Res.string.openconnect_port: StringResource get() = String10_commonMainKt.`openconnect_port$delegate`.value as StringResource
+val Res.string.openconnect_protocol: StringResource get() = String10_commonMainKt.`openconnect_protocol$delegate`.value as StringResource
+val Res.string.openconnect_proxy: StringResource get() = String10_commonMainKt.`openconnect_proxy$delegate`.value as StringResource
+val Res.string.openconnect_reconnect: StringResource get() = String10_commonMainKt.`openconnect_reconnect$delegate`.value as StringResource
+val Res.string.openconnect_reported_os: StringResource get() = String10_commonMainKt.`openconnect_reported_os$delegate`.value as StringResource
+val Res.string.openconnect_scope_note: StringResource get() = String10_commonMainKt.`openconnect_scope_note$delegate`.value as StringResource
+val Res.string.openconnect_server: StringResource get() = String10_commonMainKt.`openconnect_server$delegate`.value as StringResource
+val Res.string.openconnect_sni: StringResource get() = String10_commonMainKt.`openconnect_sni$delegate`.value as StringResource
+val Res.string.openconnect_token_mode: StringResource get() = String10_commonMainKt.`openconnect_token_mode$delegate`.value as StringResource
+val Res.string.openconnect_token_secret: StringResource get() = String11_commonMainKt.`openconnect_token_secret$delegate`.value as StringResource
+val Res.string.openconnect_user_agent: StringResource get() = String11_commonMainKt.`openconnect_user_agent$delegate`.value as StringResource
+val Res.string.openconnect_username: StringResource get() = String11_commonMainKt.`openconnect_username$delegate`.value as StringResource
+val Res.string.option_none: StringResource get() = String11_commonMainKt.`option_none$delegate`.value as StringResource
+val Res.string.ovpn_credentials_body: StringResource get() = String11_commonMainKt.`ovpn_credentials_body$delegate`.value as StringResource
 val Res.string.ovpn_credentials_title: StringResource get() = String11_commonMainKt.`ovpn_credentials_title$delegate`.value as StringResource
 val Res.string.ovpn_password: StringResource get() = String11_commonMainKt.`ovpn_password$delegate`.value as StringResource
 val Res.string.ovpn_username: StringResource get() = String11_commonMainKt.`ovpn_username$delegate`.value as StringResource
 val Res.string.paste_empty: StringResource get() = String11_commonMainKt.`paste_empty$delegate`.value as StringResource
 val Res.string.per_app_export: StringResource get() = String11_commonMainKt.`per_app_export$delegate`.value as StringResource
+val Res.string.per_app_export_ok: StringResource get() = String11_commonMainKt.`per_app_export_ok$delegate`.value as StringResource
 val Res.string.per_app_import: StringResource get() = String11_commonMainKt.`per_app_import$delegate`.value as StringResource
+val Res.string.per_app_import_failed: StringResource get() = String11_commonMainKt.`per_app_import_failed$delegate`.value as StringResource
+val Res.string.per_app_import_ok: StringResource get() = String11_commonMainKt.`per_app_import_ok$delegate`.value as StringResource
 val Res.string.per_app_invert: StringResource get() = String11_commonMainKt.`per_app_invert$delegate`.value as StringResource
+val Res.string.per_app_mode_exclude: StringResource get() = String11_commonMainKt.`per_app_mode_exclude$delegate`.value as StringResource
+val Res.string.per_app_mode_include: StringResource get() = String11_commonMainKt.`per_app_mode_include$delegate`.value as StringResource
 val Res.string.per_app_mode_off: StringResource get() = String11_commonMainKt.`per_app_mode_off$delegate`.value as StringResource
 val Res.string.per_app_reconnect_hint: StringResource get() = String11_commonMainKt.`per_app_reconnect_hint$delegate`.value as StringResource
 val Res.string.per_app_search: StringResource get() = String11_commonMainKt.`per_app_search$delegate`.value as StringResource
 val Res.string.per_app_select_all: StringResource get() = String11_commonMainKt.`per_app_select_all$delegate`.value as StringResource
 val Res.string.per_app_select_none: StringResource get() = String11_commonMainKt.`per_app_select_none$delegate`.value as StringResource
 val Res.string.per_app_selected: StringResource get() = String11_commonMainKt.`per_app_selected$delegate`.value as StringResource
+val Res.string.per_app_show_system: StringResource get() = String11_commonMainKt.`per_app_show_system$delegate`.value as StringResource
+val Res.string.per_app_subtitle: StringResource get() = String11_commonMainKt.`per_app_subtitle$delegate`.value as StringResource
 val Res.string.per_app_title: StringResource get() = String11_commonMainKt.`per_app_title$delegate`.value as StringResource
 val Res.string.per_app_unsupported: StringResource get() = String11_commonMainKt.`per_app_unsupported$delegate`.value as StringResource
 val Res.string.personalize_config_card: StringResource get() = String11_commonMainKt.`personalize_config_card$delegate`.value as StringResource
@@ -527,6 +1121,7 @@ val Res.string.personalize_corner: StringResource get() = String11_commonMainKt.
 val Res.string.personalize_corner_pill: StringResource get() = String11_commonMainKt.`personalize_corner_pill$delegate`.value as StringResource
 val Res.string.personalize_corner_rounded: StringResource get() = String11_commonMainKt.`personalize_corner_rounded$delegate`.value as StringResource
 val Res.string.personalize_corner_squared: StringResource get() = String11_commonMainKt.`personalize_corner_squared$delegate`.value as StringResource
+val Res.string.personalize_default: StringResource get() = String11_commonMainKt.`personalize_default$delegate`.value as StringResource
 val Res.string.personalize_density: StringResource get() = String11_commonMainKt.`personalize_density$delegate`.value as StringResource
 val Res.string.personalize_density_comfortable: StringResource get() = String11_commonMainKt.`personalize_density_comfortable$delegate`.value as StringResource
 val Res.string.personalize_density_compact: StringResource get() = String11_commonMainKt.`personalize_density_compact$delegate`.value as StringResource
@@ -543,6 +1138,7 @@ val Res.string.personalize_font_smallest: StringResource get() = String11_common
 val Res.string.personalize_hex: StringResource get() = String11_commonMainKt.`personalize_hex$delegate`.value as StringResource
 val Res.string.personalize_monospace: StringResource get() = String11_commonMainKt.`personalize_monospace$delegate`.value as StringResource
 val Res.string.personalize_monospace_sub: StringResource get() = String11_commonMainKt.`personalize_monospace_sub$delegate`.value as StringResource
+val Res.string.personalize_reset: StringResource get() = String11_commonMainKt.`personalize_reset$delegate`.value as StringResource
 val Res.string.personalize_reset_all: StringResource get() = String11_commonMainKt.`personalize_reset_all$delegate`.value as StringResource
 val Res.string.personalize_reset_all_sub: StringResource get() = String11_commonMainKt.`personalize_reset_all_sub$delegate`.value as StringResource
 val Res.string.personalize_server_active: StringResource get() = String11_commonMainKt.`personalize_server_active$delegate`.value as StringResource
@@ -563,8 +1159,8 @@ val Res.string.personalize_upload: StringResource get() = String11_commonMainKt.
 val Res.string.personalize_upload_sub: StringResource get() = String11_commonMainKt.`personalize_upload_sub$delegate`.value as StringResource
 val Res.string.personalize_upload_tile: StringResource get() = String11_commonMainKt.`personalize_upload_tile$delegate`.value as StringResource
 val Res.string.personalize_upload_tile_sub: StringResource get() = String11_commonMainKt.`personalize_upload_tile_sub$delegate`.value as StringResource
-val Res.string.ping_mode_real: StringResource by lazy { AddedResources.string("ping_mode_real", 137351, 42) }
-val Res.string.ping_mode_tcp: StringResource by lazy { AddedResources.string("ping_mode_tcp", 137394, 41) }
+val Res.string.ping_mode_real: StringResource by lazy { AddedResources.string("ping_mode_real", 137403, 42) }
+val Res.string.ping_mode_tcp: StringResource by lazy { AddedResources.string("ping_mode_tcp", 137446, 41) }
 val Res.string.ping_progress_real: StringResource get() = String11_commonMainKt.`ping_progress_real$delegate`.value as StringResource
 val Res.string.ping_progress_tcp: StringResource get() = String11_commonMainKt.`ping_progress_tcp$delegate`.value as StringResource
 val Res.string.ping_real: StringResource get() = String11_commonMainKt.`ping_real$delegate`.value as StringResource
@@ -573,6 +1169,7 @@ val Res.string.ping_stop: StringResource get() = String11_commonMainKt.`ping_sto
 val Res.string.ping_tcp: StringResource get() = String11_commonMainKt.`ping_tcp$delegate`.value as StringResource
 val Res.string.ping_tcp_all: StringResource get() = String11_commonMainKt.`ping_tcp_all$delegate`.value as StringResource
 val Res.string.ping_test: StringResource get() = String11_commonMainKt.`ping_test$delegate`.value as StringResource
+val Res.string.pixel_other_server: StringResource get() = String11_commonMainKt.`pixel_other_server$delegate`.value as StringResource
 val Res.string.pixel_tap_cancel: StringResource get() = String11_commonMainKt.`pixel_tap_cancel$delegate`.value as StringResource
 val Res.string.portal_hint: StringResource get() = String11_commonMainKt.`portal_hint$delegate`.value as StringResource
 val Res.string.privacy_client_body: StringResource get() = String11_commonMainKt.`privacy_client_body$delegate`.value as StringResource
@@ -590,56 +1187,126 @@ val Res.string.privacy_perm_body: StringResource get() = String12_commonMainKt.`
 val Res.string.privacy_perm_title: StringResource get() = String12_commonMainKt.`privacy_perm_title$delegate`.value as StringResource
 val Res.string.privacy_read_full: StringResource get() = String12_commonMainKt.`privacy_read_full$delegate`.value as StringResource
 val Res.string.privacy_read_full_sub: StringResource get() = String12_commonMainKt.`privacy_read_full_sub$delegate`.value as StringResource
+val Res.string.privacy_settings_sub: StringResource get() = String12_commonMainKt.`privacy_settings_sub$delegate`.value as StringResource
+val Res.string.privacy_subtitle: StringResource get() = String12_commonMainKt.`privacy_subtitle$delegate`.value as StringResource
 val Res.string.privacy_third_body: StringResource get() = String12_commonMainKt.`privacy_third_body$delegate`.value as StringResource
 val Res.string.privacy_third_title: StringResource get() = String12_commonMainKt.`privacy_third_title$delegate`.value as StringResource
-val Res.string.profile_name: StringResource by lazy { AddedResources.string("profile_name", 137436, 36) }
+val Res.string.privacy_title: StringResource get() = String12_commonMainKt.`privacy_title$delegate`.value as StringResource
+val Res.string.profile_name: StringResource by lazy { AddedResources.string("profile_name", 137488, 36) }
 val Res.string.proxychain_add_title: StringResource get() = String12_commonMainKt.`proxychain_add_title$delegate`.value as StringResource
-val Res.string.proxychain_missing: StringResource by lazy { AddedResources.string("proxychain_missing", 137473, 46) }
-val Res.string.proxychain_udp_conflict: StringResource by lazy { AddedResources.string("proxychain_udp_conflict", 137520, 63) }
+val Res.string.proxychain_available: StringResource get() = String12_commonMainKt.`proxychain_available$delegate`.value as StringResource
+val Res.string.proxychain_desc: StringResource get() = String12_commonMainKt.`proxychain_desc$delegate`.value as StringResource
+val Res.string.proxychain_empty: StringResource get() = String12_commonMainKt.`proxychain_empty$delegate`.value as StringResource
+val Res.string.proxychain_exit: StringResource get() = String12_commonMainKt.`proxychain_exit$delegate`.value as StringResource
+val Res.string.proxychain_members_dropped: StringResource get() = String12_commonMainKt.`proxychain_members_dropped$delegate`.value as StringResource
+val Res.string.proxychain_min: StringResource get() = String12_commonMainKt.`proxychain_min$delegate`.value as StringResource
+val Res.string.proxychain_missing: StringResource by lazy { AddedResources.string("proxychain_missing", 137525, 46) }
+val Res.string.proxychain_selected: StringResource get() = String12_commonMainKt.`proxychain_selected$delegate`.value as StringResource
+val Res.string.proxychain_udp_conflict: StringResource by lazy { AddedResources.string("proxychain_udp_conflict", 137572, 63) }
+val Res.string.proxychain_udp_hop_warning: StringResource get() = String12_commonMainKt.`proxychain_udp_hop_warning$delegate`.value as StringResource
 val Res.string.psiphon_add_title: StringResource get() = String12_commonMainKt.`psiphon_add_title$delegate`.value as StringResource
 val Res.string.psiphon_cdn_ips: StringResource get() = String12_commonMainKt.`psiphon_cdn_ips$delegate`.value as StringResource
 val Res.string.psiphon_cdn_sni: StringResource get() = String12_commonMainKt.`psiphon_cdn_sni$delegate`.value as StringResource
 val Res.string.psiphon_country: StringResource get() = String12_commonMainKt.`psiphon_country$delegate`.value as StringResource
 val Res.string.psiphon_country_auto: StringResource get() = String12_commonMainKt.`psiphon_country_auto$delegate`.value as StringResource
+val Res.string.psiphon_country_pick: StringResource get() = String12_commonMainKt.`psiphon_country_pick$delegate`.value as StringResource
+val Res.string.psiphon_mode: StringResource get() = String12_commonMainKt.`psiphon_mode$delegate`.value as StringResource
 val Res.string.qr_too_large: StringResource get() = String12_commonMainKt.`qr_too_large$delegate`.value as StringResource
 val Res.string.rate_action_later: StringResource get() = String12_commonMainKt.`rate_action_later$delegate`.value as StringResource
 val Res.string.rate_action_never: StringResource get() = String12_commonMainKt.`rate_action_never$delegate`.value as StringResource
 val Res.string.rate_action_rate: StringResource get() = String12_commonMainKt.`rate_action_rate$delegate`.value as StringResource
-val Res.string.rate_later: StringResource by lazy { AddedResources.string("rate_later", 137584, 26) }
-val Res.string.rate_now: StringResource by lazy { AddedResources.string("rate_now", 137611, 28) }
+val Res.string.rate_later: StringResource by lazy { AddedResources.string("rate_later", 137636, 26) }
+val Res.string.rate_now: StringResource by lazy { AddedResources.string("rate_now", 137663, 28) }
+val Res.string.rate_prompt_body: StringResource get() = String12_commonMainKt.`rate_prompt_body$delegate`.value as StringResource
+val Res.string.rate_prompt_title: StringResource get() = String12_commonMainKt.`rate_prompt_title$delegate`.value as StringResource
+val Res.string.rate_summary: StringResource get() = String12_commonMainKt.`rate_summary$delegate`.value as StringResource
+val Res.string.rate_summary_github: StringResource get() = String12_commonMainKt.`rate_summary_github$delegate`.value as StringResource
+val Res.string.rate_title: StringResource get() = String12_commonMainKt.`rate_title$delegate`.value as StringResource
+val Res.string.rate_title_github: StringResource get() = String12_commonMainKt.`rate_title_github$delegate`.value as StringResource
+val Res.string.real_delay_note_body: StringResource get() = String12_commonMainKt.`real_delay_note_body$delegate`.value as StringResource
+val Res.string.real_delay_note_title: StringResource get() = String12_commonMainKt.`real_delay_note_title$delegate`.value as StringResource
 val Res.string.removed_count: StringResource get() = String12_commonMainKt.`removed_count$delegate`.value as StringResource
+val Res.string.rendering_auto: StringResource by lazy { `String12_commonMainKt$$ExternalSyntheticLambda2`(11).invoke() as StringResource }
+val Res.string.rendering_gpu: StringResource by lazy { `String12_commonMainKt$$ExternalSyntheticLambda2`(12).invoke() as StringResource }
+val Res.string.rendering_software: StringResource by lazy { `String12_commonMainKt$$ExternalSyntheticLambda2`(14).invoke() as StringResource }
+val Res.string.rendering_sub_auto_gpu: StringResource by lazy { `String12_commonMainKt$$ExternalSyntheticLambda2`(15).invoke() as StringResource }
+val Res.string.rendering_sub_auto_nvidia: StringResource by lazy { `String12_commonMainKt$$ExternalSyntheticLambda2`(16).invoke() as StringResource }
+val Res.string.rendering_sub_auto_windows: StringResource by lazy { `String12_commonMainKt$$ExternalSyntheticLambda2`(17).invoke() as StringResource }
+val Res.string.rendering_sub_manual: StringResource by lazy { `String12_commonMainKt$$ExternalSyntheticLambda2`(18).invoke() as StringResource }
+val Res.string.routing_add_preset: StringResource get() = String12_commonMainKt.`routing_add_preset$delegate`.value as StringResource
 val Res.string.routing_add_rule: StringResource get() = String12_commonMainKt.`routing_add_rule$delegate`.value as StringResource
 val Res.string.routing_block_ads: StringResource get() = String12_commonMainKt.`routing_block_ads$delegate`.value as StringResource
 val Res.string.routing_block_ads_desc: StringResource get() = String12_commonMainKt.`routing_block_ads_desc$delegate`.value as StringResource
 val Res.string.routing_domain_strategy: StringResource get() = String12_commonMainKt.`routing_domain_strategy$delegate`.value as StringResource
 val Res.string.routing_domain_strategy_hint: StringResource get() = String12_commonMainKt.`routing_domain_strategy_hint$delegate`.value as StringResource
 val Res.string.routing_export_clipboard: StringResource get() = String12_commonMainKt.`routing_export_clipboard$delegate`.value as StringResource
+val Res.string.routing_export_ok: StringResource get() = String12_commonMainKt.`routing_export_ok$delegate`.value as StringResource
+val Res.string.routing_geo_download: StringResource get() = String12_commonMainKt.`routing_geo_download$delegate`.value as StringResource
+val Res.string.routing_geo_downloading: StringResource get() = String12_commonMainKt.`routing_geo_downloading$delegate`.value as StringResource
+val Res.string.routing_geo_failed: StringResource get() = String12_commonMainKt.`routing_geo_failed$delegate`.value as StringResource
+val Res.string.routing_geo_missing_body: StringResource get() = String12_commonMainKt.`routing_geo_missing_body$delegate`.value as StringResource
+val Res.string.routing_geo_missing_title: StringResource get() = String12_commonMainKt.`routing_geo_missing_title$delegate`.value as StringResource
 val Res.string.routing_import_clipboard: StringResource get() = String12_commonMainKt.`routing_import_clipboard$delegate`.value as StringResource
+val Res.string.routing_import_failed: StringResource get() = String12_commonMainKt.`routing_import_failed$delegate`.value as StringResource
+val Res.string.routing_import_ok: StringResource get() = String12_commonMainKt.`routing_import_ok$delegate`.value as StringResource
 val Res.string.routing_mode: StringResource get() = String12_commonMainKt.`routing_mode$delegate`.value as StringResource
 val Res.string.routing_mode_bypass_lan: StringResource get() = String12_commonMainKt.`routing_mode_bypass_lan$delegate`.value as StringResource
 val Res.string.routing_mode_bypass_lan_mainland: StringResource get() = String12_commonMainKt.`routing_mode_bypass_lan_mainland$delegate`.value as StringResource
 val Res.string.routing_mode_bypass_mainland: StringResource get() = String12_commonMainKt.`routing_mode_bypass_mainland$delegate`.value as StringResource
 val Res.string.routing_mode_global: StringResource get() = String12_commonMainKt.`routing_mode_global$delegate`.value as StringResource
+val Res.string.routing_preset_china_black: StringResource get() = String12_commonMainKt.`routing_preset_china_black$delegate`.value as StringResource
+val Res.string.routing_preset_china_white: StringResource get() = String12_commonMainKt.`routing_preset_china_white$delegate`.value as StringResource
+val Res.string.routing_preset_duplicate: StringResource get() = String12_commonMainKt.`routing_preset_duplicate$delegate`.value as StringResource
+val Res.string.routing_preset_global: StringResource get() = String12_commonMainKt.`routing_preset_global$delegate`.value as StringResource
+val Res.string.routing_preset_iran: StringResource get() = String12_commonMainKt.`routing_preset_iran$delegate`.value as StringResource
+val Res.string.routing_preset_russia: StringResource get() = String12_commonMainKt.`routing_preset_russia$delegate`.value as StringResource
+val Res.string.routing_rule_no_match: StringResource get() = String12_commonMainKt.`routing_rule_no_match$delegate`.value as StringResource
 val Res.string.routing_rules_empty: StringResource get() = String12_commonMainKt.`routing_rules_empty$delegate`.value as StringResource
 val Res.string.routing_rules_hint: StringResource get() = String12_commonMainKt.`routing_rules_hint$delegate`.value as StringResource
+val Res.string.routing_rules_title: StringResource get() = String12_commonMainKt.`routing_rules_title$delegate`.value as StringResource
 val Res.string.routing_ruleset_menu: StringResource get() = String12_commonMainKt.`routing_ruleset_menu$delegate`.value as StringResource
 val Res.string.routing_subtitle: StringResource get() = String12_commonMainKt.`routing_subtitle$delegate`.value as StringResource
 val Res.string.routing_title: StringResource get() = String12_commonMainKt.`routing_title$delegate`.value as StringResource
 val Res.string.rule_delete_confirm_body: StringResource get() = String12_commonMainKt.`rule_delete_confirm_body$delegate`.value as StringResource
 val Res.string.rule_delete_confirm_title: StringResource get() = String12_commonMainKt.`rule_delete_confirm_title$delegate`.value as StringResource
+val Res.string.rule_domain: StringResource get() = String12_commonMainKt.`rule_domain$delegate`.value as StringResource
+val Res.string.rule_drag_handle: StringResource get() = String12_commonMainKt.`rule_drag_handle$delegate`.value as StringResource
+val Res.string.rule_edit_title: StringResource get() = String12_commonMainKt.`rule_edit_title$delegate`.value as StringResource
+val Res.string.rule_error_dotless: StringResource get() = String12_commonMainKt.`rule_error_dotless$delegate`.value as StringResource
+val Res.string.rule_error_geoip_in_domain: StringResource get() = String12_commonMainKt.`rule_error_geoip_in_domain$delegate`.value as StringResource
+val Res.string.rule_error_geosite_in_ip: StringResource get() = String12_commonMainKt.`rule_error_geosite_in_ip$delegate`.value as StringResource
+val Res.string.rule_error_negation_domain: StringResource get() = String12_commonMainKt.`rule_error_negation_domain$delegate`.value as StringResource
+val Res.string.rule_error_not_address: StringResource get() = String12_commonMainKt.`rule_error_not_address$delegate`.value as StringResource
 val Res.string.rule_error_port: StringResource get() = String12_commonMainKt.`rule_error_port$delegate`.value as StringResource
+val Res.string.rule_error_regex: StringResource get() = String12_commonMainKt.`rule_error_regex$delegate`.value as StringResource
 val Res.string.rule_error_remarks: StringResource get() = String12_commonMainKt.`rule_error_remarks$delegate`.value as StringResource
+val Res.string.rule_field_hint: StringResource get() = String13_commonMainKt.`rule_field_hint$delegate`.value as StringResource
+val Res.string.rule_ip: StringResource get() = String13_commonMainKt.`rule_ip$delegate`.value as StringResource
+val Res.string.rule_locked: StringResource get() = String13_commonMainKt.`rule_locked$delegate`.value as StringResource
 val Res.string.rule_locked_desc: StringResource get() = String13_commonMainKt.`rule_locked_desc$delegate`.value as StringResource
 val Res.string.rule_move_down: StringResource get() = String13_commonMainKt.`rule_move_down$delegate`.value as StringResource
 val Res.string.rule_move_up: StringResource get() = String13_commonMainKt.`rule_move_up$delegate`.value as StringResource
+val Res.string.rule_network: StringResource get() = String13_commonMainKt.`rule_network$delegate`.value as StringResource
+val Res.string.rule_network_any: StringResource get() = String13_commonMainKt.`rule_network_any$delegate`.value as StringResource
+val Res.string.rule_network_type: StringResource get() = String13_commonMainKt.`rule_network_type$delegate`.value as StringResource
+val Res.string.rule_network_type_hint: StringResource get() = String13_commonMainKt.`rule_network_type_hint$delegate`.value as StringResource
+val Res.string.rule_outbound: StringResource get() = String13_commonMainKt.`rule_outbound$delegate`.value as StringResource
+val Res.string.rule_outbound_block: StringResource get() = String13_commonMainKt.`rule_outbound_block$delegate`.value as StringResource
+val Res.string.rule_outbound_direct: StringResource get() = String13_commonMainKt.`rule_outbound_direct$delegate`.value as StringResource
+val Res.string.rule_outbound_missing: StringResource get() = String13_commonMainKt.`rule_outbound_missing$delegate`.value as StringResource
+val Res.string.rule_outbound_proxy: StringResource get() = String13_commonMainKt.`rule_outbound_proxy$delegate`.value as StringResource
 val Res.string.rule_port: StringResource get() = String13_commonMainKt.`rule_port$delegate`.value as StringResource
+val Res.string.rule_protocol: StringResource get() = String13_commonMainKt.`rule_protocol$delegate`.value as StringResource
 val Res.string.rule_remarks: StringResource get() = String13_commonMainKt.`rule_remarks$delegate`.value as StringResource
+val Res.string.rule_unlock: StringResource get() = String13_commonMainKt.`rule_unlock$delegate`.value as StringResource
 val Res.string.rule_unlock_title: StringResource get() = String13_commonMainKt.`rule_unlock_title$delegate`.value as StringResource
-val Res.string.save: StringResource by lazy { AddedResources.string("save", 137640, 20) }
+val Res.string.rule_warn_protocol_sniffing: StringResource get() = String13_commonMainKt.`rule_warn_protocol_sniffing$delegate`.value as StringResource
+val Res.string.save: StringResource by lazy { AddedResources.string("save", 137692, 20) }
 val Res.string.saved: StringResource get() = String13_commonMainKt.`saved$delegate`.value as StringResource
 val Res.string.sb_congestion: StringResource get() = String13_commonMainKt.`sb_congestion$delegate`.value as StringResource
 val Res.string.sb_disable_mtu: StringResource get() = String13_commonMainKt.`sb_disable_mtu$delegate`.value as StringResource
 val Res.string.sb_disable_sni: StringResource get() = String13_commonMainKt.`sb_disable_sni$delegate`.value as StringResource
+val Res.string.sb_edit_json: StringResource get() = String13_commonMainKt.`sb_edit_json$delegate`.value as StringResource
 val Res.string.sb_heartbeat: StringResource get() = String13_commonMainKt.`sb_heartbeat$delegate`.value as StringResource
 val Res.string.sb_idle_check: StringResource get() = String13_commonMainKt.`sb_idle_check$delegate`.value as StringResource
 val Res.string.sb_idle_timeout: StringResource get() = String13_commonMainKt.`sb_idle_timeout$delegate`.value as StringResource
@@ -666,17 +1333,19 @@ val Res.string.scale_custom: StringResource get() = String13_commonMainKt.`scale
 val Res.string.scale_note: StringResource get() = String13_commonMainKt.`scale_note$delegate`.value as StringResource
 val Res.string.scale_title: StringResource get() = String13_commonMainKt.`scale_title$delegate`.value as StringResource
 val Res.string.select_all: StringResource get() = String13_commonMainKt.`select_all$delegate`.value as StringResource
+val Res.string.select_count: StringResource get() = String13_commonMainKt.`select_count$delegate`.value as StringResource
 val Res.string.select_delete_confirm: StringResource get() = String13_commonMainKt.`select_delete_confirm$delegate`.value as StringResource
 val Res.string.select_moved: StringResource get() = String13_commonMainKt.`select_moved$delegate`.value as StringResource
 val Res.string.select_multiple: StringResource get() = String13_commonMainKt.`select_multiple$delegate`.value as StringResource
-val Res.string.server_dns_doh_url: StringResource by lazy { AddedResources.string("server_dns_doh_url", 137661, 50) }
-val Res.string.server_dns_domain: StringResource by lazy { AddedResources.string("server_dns_domain", 137712, 49) }
-val Res.string.server_dns_public_key: StringResource by lazy { AddedResources.string("server_dns_public_key", 137762, 57) }
-val Res.string.server_dns_resolver: StringResource by lazy { AddedResources.string("server_dns_resolver", 137820, 55) }
-val Res.string.server_dns_transport: StringResource by lazy { AddedResources.string("server_dns_transport", 137876, 56) }
-val Res.string.server_dns_transport_doh: StringResource by lazy { AddedResources.string("server_dns_transport_doh", 137933, 64) }
-val Res.string.server_dns_transport_tcp: StringResource by lazy { AddedResources.string("server_dns_transport_tcp", 137998, 64) }
-val Res.string.server_dns_transport_udp: StringResource by lazy { AddedResources.string("server_dns_transport_udp", 138063, 64) }
+val Res.string.select_none: StringResource get() = String13_commonMainKt.`select_none$delegate`.value as StringResource
+val Res.string.server_dns_doh_url: StringResource by lazy { AddedResources.string("server_dns_doh_url", 137713, 50) }
+val Res.string.server_dns_domain: StringResource by lazy { AddedResources.string("server_dns_domain", 137764, 49) }
+val Res.string.server_dns_public_key: StringResource by lazy { AddedResources.string("server_dns_public_key", 137814, 57) }
+val Res.string.server_dns_resolver: StringResource by lazy { AddedResources.string("server_dns_resolver", 137872, 55) }
+val Res.string.server_dns_transport: StringResource by lazy { AddedResources.string("server_dns_transport", 137928, 56) }
+val Res.string.server_dns_transport_doh: StringResource by lazy { AddedResources.string("server_dns_transport_doh", 137985, 64) }
+val Res.string.server_dns_transport_tcp: StringResource by lazy { AddedResources.string("server_dns_transport_tcp", 138050, 64) }
+val Res.string.server_dns_transport_udp: StringResource by lazy { AddedResources.string("server_dns_transport_udp", 138115, 64) }
 val Res.string.servers_actions: StringResource get() = String13_commonMainKt.`servers_actions$delegate`.value as StringResource
 val Res.string.servers_add: StringResource get() = String13_commonMainKt.`servers_add$delegate`.value as StringResource
 val Res.string.servers_add_clipboard: StringResource get() = String13_commonMainKt.`servers_add_clipboard$delegate`.value as StringResource
@@ -689,49 +1358,65 @@ val Res.string.servers_add_scan_qr: StringResource get() = String13_commonMainKt
 val Res.string.servers_already_added: StringResource get() = String13_commonMainKt.`servers_already_added$delegate`.value as StringResource
 val Res.string.servers_count: StringResource get() = String13_commonMainKt.`servers_count$delegate`.value as StringResource
 val Res.string.servers_custom_config: StringResource get() = String13_commonMainKt.`servers_custom_config$delegate`.value as StringResource
-val Res.string.servers_delete_all: StringResource by lazy { AddedResources.string("servers_delete_all", 138128, 42) }
-val Res.string.servers_delete_all_text: StringResource by lazy { AddedResources.string("servers_delete_all_text", 138171, 47) }
-val Res.string.servers_delete_selected: StringResource by lazy { AddedResources.string("servers_delete_selected", 138219, 51) }
-val Res.string.servers_delete_title: StringResource by lazy { AddedResources.string("servers_delete_title", 138271, 36) }
-val Res.string.servers_duplicates_title: StringResource by lazy { AddedResources.string("servers_duplicates_title", 138308, 48) }
+val Res.string.servers_delete_all: StringResource by lazy { AddedResources.string("servers_delete_all", 138180, 42) }
+val Res.string.servers_delete_all_text: StringResource by lazy { AddedResources.string("servers_delete_all_text", 138223, 55) }
+val Res.string.servers_delete_confirm_body: StringResource get() = String13_commonMainKt.`servers_delete_confirm_body$delegate`.value as StringResource
+val Res.string.servers_delete_confirm_title: StringResource get() = String13_commonMainKt.`servers_delete_confirm_title$delegate`.value as StringResource
+val Res.string.servers_delete_selected: StringResource by lazy { AddedResources.string("servers_delete_selected", 138279, 51) }
+val Res.string.servers_delete_title: StringResource by lazy { AddedResources.string("servers_delete_title", 138331, 36) }
+val Res.string.servers_duplicates_title: StringResource by lazy { AddedResources.string("servers_duplicates_title", 138368, 48) }
 val Res.string.servers_empty_body: StringResource get() = String13_commonMainKt.`servers_empty_body$delegate`.value as StringResource
 val Res.string.servers_empty_title: StringResource get() = String13_commonMainKt.`servers_empty_title$delegate`.value as StringResource
-val Res.string.servers_import_airvpn: StringResource by lazy { AddedResources.string("servers_import_airvpn", 138357, 49) }
-val Res.string.servers_import_amneziawg: StringResource by lazy { AddedResources.string("servers_import_amneziawg", 138407, 56) }
-val Res.string.servers_import_config: StringResource by lazy { AddedResources.string("servers_import_config", 138464, 49) }
-val Res.string.servers_import_cromite: StringResource by lazy { AddedResources.string("servers_import_cromite", 138514, 50) }
-val Res.string.servers_import_cromite_discover: StringResource by lazy { AddedResources.string("servers_import_cromite_discover", 138565, 71) }
-val Res.string.servers_import_enrollment: StringResource by lazy { AddedResources.string("servers_import_enrollment", 138637, 57) }
-val Res.string.servers_import_family_transfer: StringResource by lazy { AddedResources.string("servers_import_family_transfer", 138695, 70) }
-val Res.string.servers_import_ivpn: StringResource by lazy { AddedResources.string("servers_import_ivpn", 138766, 43) }
-val Res.string.servers_import_mullvad: StringResource by lazy { AddedResources.string("servers_import_mullvad", 138810, 50) }
-val Res.string.servers_import_protonvpn: StringResource by lazy { AddedResources.string("servers_import_protonvpn", 138861, 56) }
-val Res.string.servers_import_shared_link: StringResource by lazy { AddedResources.string("servers_import_shared_link", 138918, 58) }
-val Res.string.servers_import_tailscale: StringResource by lazy { AddedResources.string("servers_import_tailscale", 138977, 56) }
-val Res.string.servers_import_trusttunnel: StringResource by lazy { AddedResources.string("servers_import_trusttunnel", 139034, 58) }
-val Res.string.servers_import_wireguard: StringResource by lazy { AddedResources.string("servers_import_wireguard", 139093, 56) }
-val Res.string.servers_import_wireguard_import: StringResource by lazy { AddedResources.string("servers_import_wireguard_import", 139150, 71) }
+val Res.string.servers_import_airvpn: StringResource by lazy { AddedResources.string("servers_import_airvpn", 138417, 49) }
+val Res.string.servers_import_amneziawg: StringResource by lazy { AddedResources.string("servers_import_amneziawg", 138467, 56) }
+val Res.string.servers_import_config: StringResource by lazy { AddedResources.string("servers_import_config", 138524, 49) }
+val Res.string.servers_import_cromite: StringResource by lazy { AddedResources.string("servers_import_cromite", 138574, 50) }
+val Res.string.servers_import_cromite_discover: StringResource by lazy { AddedResources.string("servers_import_cromite_discover", 138625, 71) }
+val Res.string.servers_import_enrollment: StringResource by lazy { AddedResources.string("servers_import_enrollment", 138697, 57) }
+val Res.string.servers_import_family_transfer: StringResource by lazy { AddedResources.string("servers_import_family_transfer", 138755, 70) }
+val Res.string.servers_import_ivpn: StringResource by lazy { AddedResources.string("servers_import_ivpn", 138826, 43) }
+val Res.string.servers_import_mullvad: StringResource by lazy { AddedResources.string("servers_import_mullvad", 138870, 50) }
+val Res.string.servers_import_protonvpn: StringResource by lazy { AddedResources.string("servers_import_protonvpn", 138921, 56) }
+val Res.string.servers_import_shared_link: StringResource by lazy { AddedResources.string("servers_import_shared_link", 138978, 58) }
+val Res.string.servers_import_tailscale: StringResource by lazy { AddedResources.string("servers_import_tailscale", 139037, 56) }
+val Res.string.servers_import_trusttunnel: StringResource by lazy { AddedResources.string("servers_import_trusttunnel", 139094, 58) }
+val Res.string.servers_import_wireguard: StringResource by lazy { AddedResources.string("servers_import_wireguard", 139153, 56) }
+val Res.string.servers_import_wireguard_import: StringResource by lazy { AddedResources.string("servers_import_wireguard_import", 139210, 71) }
 val Res.string.servers_imported: StringResource get() = String13_commonMainKt.`servers_imported$delegate`.value as StringResource
-val Res.string.servers_manual: StringResource by lazy { AddedResources.string("servers_manual", 139222, 30) }
-val Res.string.servers_move_to: StringResource by lazy { AddedResources.string("servers_move_to", 139253, 35) }
-val Res.string.servers_ping_settings: StringResource by lazy { AddedResources.string("servers_ping_settings", 139289, 49) }
-val Res.string.servers_purge_text: StringResource by lazy { AddedResources.string("servers_purge_text", 139339, 42) }
-val Res.string.servers_refresh_hint: StringResource by lazy { AddedResources.string("servers_refresh_hint", 139382, 40) }
-val Res.string.servers_refresh_subs: StringResource by lazy { AddedResources.string("servers_refresh_subs", 139423, 56) }
-val Res.string.servers_remove_unreachable: StringResource by lazy { AddedResources.string("servers_remove_unreachable", 139480, 58) }
+val Res.string.servers_manual: StringResource by lazy { AddedResources.string("servers_manual", 139282, 30) }
+val Res.string.servers_move_to: StringResource by lazy { AddedResources.string("servers_move_to", 139313, 35) }
+val Res.string.servers_ping_settings: StringResource by lazy { AddedResources.string("servers_ping_settings", 139349, 49) }
+val Res.string.servers_purge_text: StringResource by lazy { AddedResources.string("servers_purge_text", 139399, 50) }
+val Res.string.servers_refresh_hint: StringResource by lazy { AddedResources.string("servers_refresh_hint", 139450, 40) }
+val Res.string.servers_refresh_subs: StringResource by lazy { AddedResources.string("servers_refresh_subs", 139491, 56) }
+val Res.string.servers_remove_unreachable: StringResource by lazy { AddedResources.string("servers_remove_unreachable", 139548, 58) }
 val Res.string.servers_rename: StringResource get() = String13_commonMainKt.`servers_rename$delegate`.value as StringResource
-val Res.string.servers_scan_qr: StringResource by lazy { AddedResources.string("servers_scan_qr", 139539, 39) }
-val Res.string.servers_select: StringResource by lazy { AddedResources.string("servers_select", 139579, 30) }
-val Res.string.servers_select_all: StringResource by lazy { AddedResources.string("servers_select_all", 139610, 42) }
-val Res.string.servers_sort: StringResource by lazy { AddedResources.string("servers_sort", 139653, 28) }
-val Res.string.servers_sort_latency: StringResource by lazy { AddedResources.string("servers_sort_latency", 139682, 44) }
+val Res.string.servers_scan_qr: StringResource by lazy { AddedResources.string("servers_scan_qr", 139607, 39) }
+val Res.string.servers_select: StringResource by lazy { AddedResources.string("servers_select", 139647, 30) }
+val Res.string.servers_select_all: StringResource by lazy { AddedResources.string("servers_select_all", 139678, 42) }
+val Res.string.servers_sort: StringResource by lazy { AddedResources.string("servers_sort", 139721, 28) }
+val Res.string.servers_sort_latency: StringResource by lazy { AddedResources.string("servers_sort_latency", 139750, 44) }
 val Res.string.servers_usage: StringResource get() = String13_commonMainKt.`servers_usage$delegate`.value as StringResource
+val Res.string.settings_about: StringResource get() = String13_commonMainKt.`settings_about$delegate`.value as StringResource
+val Res.string.settings_admin_remember_body: StringResource by lazy { `String13_commonMainKt$$ExternalSyntheticLambda7`(1).invoke() as StringResource }
+val Res.string.settings_admin_remember_failed: StringResource by lazy { `String13_commonMainKt$$ExternalSyntheticLambda7`(2).invoke() as StringResource }
+val Res.string.settings_admin_remember_title: StringResource by lazy { `String13_commonMainKt$$ExternalSyntheticLambda7`(4).invoke() as StringResource }
 val Res.string.settings_auto_update_subs: StringResource get() = String13_commonMainKt.`settings_auto_update_subs$delegate`.value as StringResource
 val Res.string.settings_auto_update_subs_sub: StringResource get() = String13_commonMainKt.`settings_auto_update_subs_sub$delegate`.value as StringResource
+val Res.string.settings_backup_group: StringResource get() = String13_commonMainKt.`settings_backup_group$delegate`.value as StringResource
+val Res.string.settings_export: StringResource get() = String13_commonMainKt.`settings_export$delegate`.value as StringResource
+val Res.string.settings_export_sum: StringResource get() = String13_commonMainKt.`settings_export_sum$delegate`.value as StringResource
 val Res.string.settings_group_behaviour: StringResource get() = String14_commonMainKt.`settings_group_behaviour$delegate`.value as StringResource
 val Res.string.settings_group_colors: StringResource get() = String14_commonMainKt.`settings_group_colors$delegate`.value as StringResource
 val Res.string.settings_group_display: StringResource get() = String14_commonMainKt.`settings_group_display$delegate`.value as StringResource
 val Res.string.settings_group_notification: StringResource get() = String14_commonMainKt.`settings_group_notification$delegate`.value as StringResource
+val Res.string.settings_group_personal: StringResource get() = String14_commonMainKt.`settings_group_personal$delegate`.value as StringResource
+val Res.string.settings_group_tools: StringResource get() = String14_commonMainKt.`settings_group_tools$delegate`.value as StringResource
+val Res.string.settings_hero_tagline: StringResource get() = String14_commonMainKt.`settings_hero_tagline$delegate`.value as StringResource
+val Res.string.settings_import: StringResource get() = String14_commonMainKt.`settings_import$delegate`.value as StringResource
+val Res.string.settings_import_invalid: StringResource get() = String14_commonMainKt.`settings_import_invalid$delegate`.value as StringResource
+val Res.string.settings_import_sum: StringResource get() = String14_commonMainKt.`settings_import_sum$delegate`.value as StringResource
+val Res.string.settings_imported: StringResource get() = String14_commonMainKt.`settings_imported$delegate`.value as StringResource
 val Res.string.settings_language: StringResource get() = String14_commonMainKt.`settings_language$delegate`.value as StringResource
 val Res.string.settings_language_system: StringResource get() = String14_commonMainKt.`settings_language_system$delegate`.value as StringResource
 val Res.string.settings_sub_interval: StringResource get() = String14_commonMainKt.`settings_sub_interval$delegate`.value as StringResource
@@ -745,42 +1430,83 @@ val Res.string.settings_sub_interval_week: StringResource get() = String14_commo
 val Res.string.settings_theme_dark: StringResource get() = String14_commonMainKt.`settings_theme_dark$delegate`.value as StringResource
 val Res.string.settings_theme_light: StringResource get() = String14_commonMainKt.`settings_theme_light$delegate`.value as StringResource
 val Res.string.settings_theme_system: StringResource get() = String14_commonMainKt.`settings_theme_system$delegate`.value as StringResource
-val Res.string.shaker_fab: StringResource by lazy { AddedResources.string("shaker_fab", 139727, 34) }
+val Res.string.settings_title: StringResource get() = String14_commonMainKt.`settings_title$delegate`.value as StringResource
+val Res.string.shaker_fab: StringResource by lazy { AddedResources.string("shaker_fab", 139795, 34) }
+val Res.string.singbox_blocked_title: StringResource get() = String14_commonMainKt.`singbox_blocked_title$delegate`.value as StringResource
+val Res.string.singbox_blocker_address: StringResource get() = String14_commonMainKt.`singbox_blocker_address$delegate`.value as StringResource
+val Res.string.singbox_blocker_bandwidth: StringResource get() = String14_commonMainKt.`singbox_blocker_bandwidth$delegate`.value as StringResource
+val Res.string.singbox_blocker_cipher: StringResource get() = String14_commonMainKt.`singbox_blocker_cipher$delegate`.value as StringResource
+val Res.string.singbox_blocker_finalmask: StringResource get() = String14_commonMainKt.`singbox_blocker_finalmask$delegate`.value as StringResource
+val Res.string.singbox_blocker_fingerprint: StringResource get() = String14_commonMainKt.`singbox_blocker_fingerprint$delegate`.value as StringResource
+val Res.string.singbox_blocker_flow: StringResource get() = String14_commonMainKt.`singbox_blocker_flow$delegate`.value as StringResource
+val Res.string.singbox_blocker_grpc_authority: StringResource get() = String14_commonMainKt.`singbox_blocker_grpc_authority$delegate`.value as StringResource
+val Res.string.singbox_blocker_grpc_mode: StringResource get() = String14_commonMainKt.`singbox_blocker_grpc_mode$delegate`.value as StringResource
+val Res.string.singbox_blocker_pinned_cert: StringResource get() = String14_commonMainKt.`singbox_blocker_pinned_cert$delegate`.value as StringResource
+val Res.string.singbox_blocker_protocol: StringResource get() = String14_commonMainKt.`singbox_blocker_protocol$delegate`.value as StringResource
+val Res.string.singbox_blocker_reality: StringResource get() = String14_commonMainKt.`singbox_blocker_reality$delegate`.value as StringResource
+val Res.string.singbox_blocker_reserved: StringResource get() = String14_commonMainKt.`singbox_blocker_reserved$delegate`.value as StringResource
+val Res.string.singbox_blocker_socks_tls: StringResource get() = String14_commonMainKt.`singbox_blocker_socks_tls$delegate`.value as StringResource
+val Res.string.singbox_blocker_ss_transport: StringResource get() = String14_commonMainKt.`singbox_blocker_ss_transport$delegate`.value as StringResource
+val Res.string.singbox_blocker_tcp_header: StringResource get() = String14_commonMainKt.`singbox_blocker_tcp_header$delegate`.value as StringResource
+val Res.string.singbox_blocker_transport: StringResource get() = String14_commonMainKt.`singbox_blocker_transport$delegate`.value as StringResource
+val Res.string.singbox_blocker_verify_name: StringResource get() = String14_commonMainKt.`singbox_blocker_verify_name$delegate`.value as StringResource
+val Res.string.singbox_blocker_vless_encryption: StringResource get() = String14_commonMainKt.`singbox_blocker_vless_encryption$delegate`.value as StringResource
 val Res.string.singbox_json_invalid: StringResource get() = String14_commonMainKt.`singbox_json_invalid$delegate`.value as StringResource
 val Res.string.singbox_json_title: StringResource get() = String14_commonMainKt.`singbox_json_title$delegate`.value as StringResource
 val Res.string.singbox_section_configs: StringResource get() = String14_commonMainKt.`singbox_section_configs$delegate`.value as StringResource
 val Res.string.singbox_section_servers: StringResource get() = String14_commonMainKt.`singbox_section_servers$delegate`.value as StringResource
 val Res.string.singbox_stack_auto: StringResource get() = String14_commonMainKt.`singbox_stack_auto$delegate`.value as StringResource
 val Res.string.singbox_utls_off: StringResource get() = String14_commonMainKt.`singbox_utls_off$delegate`.value as StringResource
-val Res.string.sni_clean_ip: StringResource by lazy { AddedResources.string("sni_clean_ip", 139762, 36) }
-val Res.string.sni_fake_sni: StringResource by lazy { AddedResources.string("sni_fake_sni", 139799, 36) }
-val Res.string.sni_link: StringResource by lazy { AddedResources.string("sni_link", 139836, 28) }
-val Res.string.sni_paste_link: StringResource by lazy { AddedResources.string("sni_paste_link", 139865, 42) }
+val Res.string.sni_clean_ip: StringResource by lazy { AddedResources.string("sni_clean_ip", 139830, 36) }
+val Res.string.sni_fake_sni: StringResource by lazy { AddedResources.string("sni_fake_sni", 139867, 36) }
+val Res.string.sni_link: StringResource by lazy { AddedResources.string("sni_link", 139904, 28) }
+val Res.string.sni_paste_link: StringResource by lazy { AddedResources.string("sni_paste_link", 139933, 42) }
 val Res.string.snispoof_add_title: StringResource get() = String14_commonMainKt.`snispoof_add_title$delegate`.value as StringResource
 val Res.string.snispoof_clean_ip: StringResource get() = String14_commonMainKt.`snispoof_clean_ip$delegate`.value as StringResource
 val Res.string.snispoof_fake_sni: StringResource get() = String14_commonMainKt.`snispoof_fake_sni$delegate`.value as StringResource
 val Res.string.snispoof_link: StringResource get() = String14_commonMainKt.`snispoof_link$delegate`.value as StringResource
 val Res.string.snispoof_paste_instead: StringResource get() = String14_commonMainKt.`snispoof_paste_instead$delegate`.value as StringResource
+val Res.string.snispoof_pick_hint: StringResource get() = String14_commonMainKt.`snispoof_pick_hint$delegate`.value as StringResource
+val Res.string.snispoof_pick_server: StringResource get() = String14_commonMainKt.`snispoof_pick_server$delegate`.value as StringResource
+val Res.string.snispoof_root_warn: StringResource get() = String14_commonMainKt.`snispoof_root_warn$delegate`.value as StringResource
 val Res.string.snispoof_use_picker: StringResource get() = String14_commonMainKt.`snispoof_use_picker$delegate`.value as StringResource
 val Res.string.sort_by_results: StringResource get() = String14_commonMainKt.`sort_by_results$delegate`.value as StringResource
-val Res.string.speedtest_asn: StringResource by lazy { AddedResources.string("speedtest_asn", 139908, 25) }
+val Res.string.speedtest_asn: StringResource by lazy { AddedResources.string("speedtest_asn", 139976, 25) }
+val Res.string.speedtest_bufferbloat: StringResource get() = String14_commonMainKt.`speedtest_bufferbloat$delegate`.value as StringResource
 val Res.string.speedtest_data_full: StringResource get() = String14_commonMainKt.`speedtest_data_full$delegate`.value as StringResource
+val Res.string.speedtest_data_note: StringResource get() = String14_commonMainKt.`speedtest_data_note$delegate`.value as StringResource
 val Res.string.speedtest_data_used: StringResource get() = String14_commonMainKt.`speedtest_data_used$delegate`.value as StringResource
 val Res.string.speedtest_download: StringResource get() = String14_commonMainKt.`speedtest_download$delegate`.value as StringResource
-val Res.string.speedtest_edge: StringResource by lazy { AddedResources.string("speedtest_edge", 139934, 30) }
+val Res.string.speedtest_edge: StringResource by lazy { AddedResources.string("speedtest_edge", 140002, 30) }
+val Res.string.speedtest_fab: StringResource get() = String14_commonMainKt.`speedtest_fab$delegate`.value as StringResource
 val Res.string.speedtest_gaming: StringResource get() = String14_commonMainKt.`speedtest_gaming$delegate`.value as StringResource
+val Res.string.speedtest_grade_average: StringResource get() = String14_commonMainKt.`speedtest_grade_average$delegate`.value as StringResource
+val Res.string.speedtest_grade_bad: StringResource get() = String15_commonMainKt.`speedtest_grade_bad$delegate`.value as StringResource
+val Res.string.speedtest_grade_good: StringResource get() = String15_commonMainKt.`speedtest_grade_good$delegate`.value as StringResource
+val Res.string.speedtest_grade_great: StringResource get() = String15_commonMainKt.`speedtest_grade_great$delegate`.value as StringResource
+val Res.string.speedtest_grade_poor: StringResource get() = String15_commonMainKt.`speedtest_grade_poor$delegate`.value as StringResource
 val Res.string.speedtest_jitter: StringResource get() = String15_commonMainKt.`speedtest_jitter$delegate`.value as StringResource
 val Res.string.speedtest_loaded_down: StringResource get() = String15_commonMainKt.`speedtest_loaded_down$delegate`.value as StringResource
+val Res.string.speedtest_loaded_ping: StringResource get() = String15_commonMainKt.`speedtest_loaded_ping$delegate`.value as StringResource
 val Res.string.speedtest_loaded_up: StringResource get() = String15_commonMainKt.`speedtest_loaded_up$delegate`.value as StringResource
-val Res.string.speedtest_location: StringResource by lazy { AddedResources.string("speedtest_location", 139965, 38) }
-val Res.string.speedtest_network: StringResource by lazy { AddedResources.string("speedtest_network", 140004, 37) }
+val Res.string.speedtest_location: StringResource by lazy { AddedResources.string("speedtest_location", 140033, 38) }
+val Res.string.speedtest_mbps: StringResource get() = String15_commonMainKt.`speedtest_mbps$delegate`.value as StringResource
+val Res.string.speedtest_ms: StringResource get() = String15_commonMainKt.`speedtest_ms$delegate`.value as StringResource
+val Res.string.speedtest_network: StringResource by lazy { AddedResources.string("speedtest_network", 140072, 37) }
 val Res.string.speedtest_not_connected: StringResource get() = String15_commonMainKt.`speedtest_not_connected$delegate`.value as StringResource
+val Res.string.speedtest_phase_done: StringResource get() = String15_commonMainKt.`speedtest_phase_done$delegate`.value as StringResource
+val Res.string.speedtest_phase_download: StringResource get() = String15_commonMainKt.`speedtest_phase_download$delegate`.value as StringResource
+val Res.string.speedtest_phase_idle: StringResource get() = String15_commonMainKt.`speedtest_phase_idle$delegate`.value as StringResource
+val Res.string.speedtest_phase_ping: StringResource get() = String15_commonMainKt.`speedtest_phase_ping$delegate`.value as StringResource
+val Res.string.speedtest_phase_stopped: StringResource get() = String15_commonMainKt.`speedtest_phase_stopped$delegate`.value as StringResource
+val Res.string.speedtest_phase_upload: StringResource get() = String15_commonMainKt.`speedtest_phase_upload$delegate`.value as StringResource
 val Res.string.speedtest_ping: StringResource get() = String15_commonMainKt.`speedtest_ping$delegate`.value as StringResource
 val Res.string.speedtest_quality: StringResource get() = String15_commonMainKt.`speedtest_quality$delegate`.value as StringResource
 val Res.string.speedtest_restart: StringResource get() = String15_commonMainKt.`speedtest_restart$delegate`.value as StringResource
 val Res.string.speedtest_rtc: StringResource get() = String15_commonMainKt.`speedtest_rtc$delegate`.value as StringResource
 val Res.string.speedtest_save_data: StringResource get() = String15_commonMainKt.`speedtest_save_data$delegate`.value as StringResource
 val Res.string.speedtest_save_data_sum: StringResource get() = String15_commonMainKt.`speedtest_save_data_sum$delegate`.value as StringResource
+val Res.string.speedtest_server: StringResource get() = String15_commonMainKt.`speedtest_server$delegate`.value as StringResource
 val Res.string.speedtest_start: StringResource get() = String15_commonMainKt.`speedtest_start$delegate`.value as StringResource
 val Res.string.speedtest_steps: StringResource get() = String15_commonMainKt.`speedtest_steps$delegate`.value as StringResource
 val Res.string.speedtest_stop: StringResource get() = String15_commonMainKt.`speedtest_stop$delegate`.value as StringResource
@@ -793,6 +1519,7 @@ val Res.string.speedtest_via_default_route: StringResource get() = String15_comm
 val Res.string.speedtest_via_direct: StringResource get() = String15_commonMainKt.`speedtest_via_direct$delegate`.value as StringResource
 val Res.string.speedtest_via_tunnel: StringResource get() = String15_commonMainKt.`speedtest_via_tunnel$delegate`.value as StringResource
 val Res.string.ssh_add_title: StringResource get() = String15_commonMainKt.`ssh_add_title$delegate`.value as StringResource
+val Res.string.ssh_auth: StringResource get() = String15_commonMainKt.`ssh_auth$delegate`.value as StringResource
 val Res.string.ssh_auth_key: StringResource get() = String15_commonMainKt.`ssh_auth_key$delegate`.value as StringResource
 val Res.string.ssh_auth_password: StringResource get() = String15_commonMainKt.`ssh_auth_password$delegate`.value as StringResource
 val Res.string.ssh_cipher: StringResource get() = String15_commonMainKt.`ssh_cipher$delegate`.value as StringResource
@@ -801,9 +1528,10 @@ val Res.string.ssh_cipher_legacy: StringResource get() = String15_commonMainKt.`
 val Res.string.ssh_compression: StringResource get() = String15_commonMainKt.`ssh_compression$delegate`.value as StringResource
 val Res.string.ssh_compression_sum: StringResource get() = String15_commonMainKt.`ssh_compression_sum$delegate`.value as StringResource
 val Res.string.ssh_host: StringResource get() = String15_commonMainKt.`ssh_host$delegate`.value as StringResource
-val Res.string.ssh_key_passphrase: StringResource by lazy { AddedResources.string("ssh_key_passphrase", 140042, 50) }
+val Res.string.ssh_key_passphrase: StringResource by lazy { AddedResources.string("ssh_key_passphrase", 140110, 50) }
 val Res.string.ssh_max_channels: StringResource get() = String15_commonMainKt.`ssh_max_channels$delegate`.value as StringResource
-val Res.string.ssh_password: StringResource by lazy { AddedResources.string("ssh_password", 140093, 36) }
+val Res.string.ssh_passphrase: StringResource get() = String15_commonMainKt.`ssh_passphrase$delegate`.value as StringResource
+val Res.string.ssh_password: StringResource by lazy { AddedResources.string("ssh_password", 140161, 36) }
 val Res.string.ssh_port: StringResource get() = String15_commonMainKt.`ssh_port$delegate`.value as StringResource
 val Res.string.ssh_private_key: StringResource get() = String15_commonMainKt.`ssh_private_key$delegate`.value as StringResource
 val Res.string.ssh_username: StringResource get() = String15_commonMainKt.`ssh_username$delegate`.value as StringResource
@@ -812,31 +1540,52 @@ val Res.string.state_connecting: StringResource get() = String15_commonMainKt.`s
 val Res.string.state_disconnecting: StringResource get() = String15_commonMainKt.`state_disconnecting$delegate`.value as StringResource
 val Res.string.state_error: StringResource get() = String15_commonMainKt.`state_error$delegate`.value as StringResource
 val Res.string.state_idle: StringResource get() = String15_commonMainKt.`state_idle$delegate`.value as StringResource
+val Res.string.state_reconnecting: StringResource get() = String15_commonMainKt.`state_reconnecting$delegate`.value as StringResource
 val Res.string.subs_add: StringResource get() = String15_commonMainKt.`subs_add$delegate`.value as StringResource
+val Res.string.subs_add_and_fetch: StringResource get() = String15_commonMainKt.`subs_add_and_fetch$delegate`.value as StringResource
 val Res.string.subs_days_left: StringResource get() = String15_commonMainKt.`subs_days_left$delegate`.value as StringResource
+val Res.string.subs_delete_confirm_body: StringResource get() = String15_commonMainKt.`subs_delete_confirm_body$delegate`.value as StringResource
 val Res.string.subs_delete_confirm_title: StringResource get() = String15_commonMainKt.`subs_delete_confirm_title$delegate`.value as StringResource
 val Res.string.subs_edit: StringResource get() = String15_commonMainKt.`subs_edit$delegate`.value as StringResource
+val Res.string.subs_existing: StringResource get() = String15_commonMainKt.`subs_existing$delegate`.value as StringResource
 val Res.string.subs_expired: StringResource get() = String15_commonMainKt.`subs_expired$delegate`.value as StringResource
 val Res.string.subs_expires_today: StringResource get() = String15_commonMainKt.`subs_expires_today$delegate`.value as StringResource
 val Res.string.subs_failed: StringResource get() = String15_commonMainKt.`subs_failed$delegate`.value as StringResource
-val Res.string.subs_filter_host: StringResource by lazy { AddedResources.string("subs_filter_host", 140130, 40) }
-val Res.string.subs_filter_servers: StringResource by lazy { AddedResources.string("subs_filter_servers", 140171, 47) }
-val Res.string.subs_filter_usage: StringResource by lazy { AddedResources.string("subs_filter_usage", 140219, 41) }
+val Res.string.subs_filter_host: StringResource by lazy { AddedResources.string("subs_filter_host", 140198, 40) }
+val Res.string.subs_filter_servers: StringResource by lazy { AddedResources.string("subs_filter_servers", 140239, 47) }
+val Res.string.subs_filter_usage: StringResource by lazy { AddedResources.string("subs_filter_usage", 140287, 41) }
 val Res.string.subs_imported: StringResource get() = String15_commonMainKt.`subs_imported$delegate`.value as StringResource
 val Res.string.subs_name: StringResource get() = String15_commonMainKt.`subs_name$delegate`.value as StringResource
 val Res.string.subs_one_day_left: StringResource get() = String15_commonMainKt.`subs_one_day_left$delegate`.value as StringResource
+val Res.string.subs_preset_address: StringResource get() = String15_commonMainKt.`subs_preset_address$delegate`.value as StringResource
+val Res.string.subs_preset_alpn: StringResource get() = String15_commonMainKt.`subs_preset_alpn$delegate`.value as StringResource
+val Res.string.subs_preset_ciphers: StringResource get() = String15_commonMainKt.`subs_preset_ciphers$delegate`.value as StringResource
+val Res.string.subs_preset_core: StringResource get() = String15_commonMainKt.`subs_preset_core$delegate`.value as StringResource
+val Res.string.subs_preset_core_link: StringResource get() = String15_commonMainKt.`subs_preset_core_link$delegate`.value as StringResource
+val Res.string.subs_preset_core_singbox: StringResource get() = String15_commonMainKt.`subs_preset_core_singbox$delegate`.value as StringResource
+val Res.string.subs_preset_ech: StringResource get() = String15_commonMainKt.`subs_preset_ech$delegate`.value as StringResource
+val Res.string.subs_preset_finalmask: StringResource get() = String15_commonMainKt.`subs_preset_finalmask$delegate`.value as StringResource
+val Res.string.subs_preset_fingerprint: StringResource get() = String15_commonMainKt.`subs_preset_fingerprint$delegate`.value as StringResource
+val Res.string.subs_preset_hint: StringResource get() = String15_commonMainKt.`subs_preset_hint$delegate`.value as StringResource
+val Res.string.subs_preset_title: StringResource get() = String15_commonMainKt.`subs_preset_title$delegate`.value as StringResource
 val Res.string.subs_quota_exhausted: StringResource get() = String15_commonMainKt.`subs_quota_exhausted$delegate`.value as StringResource
 val Res.string.subs_rename: StringResource get() = String15_commonMainKt.`subs_rename$delegate`.value as StringResource
 val Res.string.subs_reorder: StringResource get() = String15_commonMainKt.`subs_reorder$delegate`.value as StringResource
 val Res.string.subs_saved_unreachable: StringResource get() = String15_commonMainKt.`subs_saved_unreachable$delegate`.value as StringResource
 val Res.string.subs_support: StringResource get() = String15_commonMainKt.`subs_support$delegate`.value as StringResource
 val Res.string.subs_title: StringResource get() = String15_commonMainKt.`subs_title$delegate`.value as StringResource
+val Res.string.subs_ua_custom: StringResource get() = String15_commonMainKt.`subs_ua_custom$delegate`.value as StringResource
+val Res.string.subs_ua_hint: StringResource get() = String15_commonMainKt.`subs_ua_hint$delegate`.value as StringResource
+val Res.string.subs_ua_preset: StringResource get() = String15_commonMainKt.`subs_ua_preset$delegate`.value as StringResource
+val Res.string.subs_ua_v2rayng: StringResource get() = String15_commonMainKt.`subs_ua_v2rayng$delegate`.value as StringResource
+val Res.string.subs_ua_zedsecure: StringResource get() = String15_commonMainKt.`subs_ua_zedsecure$delegate`.value as StringResource
 val Res.string.subs_update: StringResource get() = String15_commonMainKt.`subs_update$delegate`.value as StringResource
 val Res.string.subs_update_all: StringResource get() = String15_commonMainKt.`subs_update_all$delegate`.value as StringResource
 val Res.string.subs_updated: StringResource get() = String15_commonMainKt.`subs_updated$delegate`.value as StringResource
 val Res.string.subs_url: StringResource get() = String15_commonMainKt.`subs_url$delegate`.value as StringResource
 val Res.string.subs_usage: StringResource get() = String15_commonMainKt.`subs_usage$delegate`.value as StringResource
 val Res.string.subs_usage_unlimited: StringResource get() = String15_commonMainKt.`subs_usage_unlimited$delegate`.value as StringResource
+val Res.string.subs_user_agent: StringResource get() = String15_commonMainKt.`subs_user_agent$delegate`.value as StringResource
 val Res.string.subs_website: StringResource get() = String15_commonMainKt.`subs_website$delegate`.value as StringResource
 val Res.string.summary_advanced: StringResource get() = String15_commonMainKt.`summary_advanced$delegate`.value as StringResource
 val Res.string.summary_core_settings: StringResource get() = String16_commonMainKt.`summary_core_settings$delegate`.value as StringResource
@@ -892,8 +1641,14 @@ val Res.string.summary_ssh_settings: StringResource get() = String16_commonMainK
 val Res.string.summary_tor_settings: StringResource get() = String16_commonMainKt.`summary_tor_settings$delegate`.value as StringResource
 val Res.string.summary_ui_settings: StringResource get() = String16_commonMainKt.`summary_ui_settings$delegate`.value as StringResource
 val Res.string.summary_vpn_settings: StringResource get() = String16_commonMainKt.`summary_vpn_settings$delegate`.value as StringResource
+val Res.string.support_copied: StringResource get() = String16_commonMainKt.`support_copied$delegate`.value as StringResource
+val Res.string.support_intro: StringResource get() = String16_commonMainKt.`support_intro$delegate`.value as StringResource
 val Res.string.support_subtitle: StringResource get() = String16_commonMainKt.`support_subtitle$delegate`.value as StringResource
 val Res.string.support_title: StringResource get() = String16_commonMainKt.`support_title$delegate`.value as StringResource
+val Res.string.support_ton: StringResource get() = String16_commonMainKt.`support_ton$delegate`.value as StringResource
+val Res.string.support_tron: StringResource get() = String16_commonMainKt.`support_tron$delegate`.value as StringResource
+val Res.string.support_usdt: StringResource get() = String16_commonMainKt.`support_usdt$delegate`.value as StringResource
+val Res.string.support_usdt_note: StringResource get() = String16_commonMainKt.`support_usdt_note$delegate`.value as StringResource
 val Res.string.theme_profile_none: StringResource get() = String16_commonMainKt.`theme_profile_none$delegate`.value as StringResource
 val Res.string.theme_profile_sub: StringResource get() = String16_commonMainKt.`theme_profile_sub$delegate`.value as StringResource
 val Res.string.theme_profile_title: StringResource get() = String16_commonMainKt.`theme_profile_title$delegate`.value as StringResource
@@ -910,6 +1665,7 @@ val Res.string.title_mode_settings: StringResource get() = String16_commonMainKt
 val Res.string.title_mux_settings: StringResource get() = String16_commonMainKt.`title_mux_settings$delegate`.value as StringResource
 val Res.string.title_observatory_settings: StringResource get() = String16_commonMainKt.`title_observatory_settings$delegate`.value as StringResource
 val Res.string.title_outbound_domain_resolve_method: StringResource get() = String16_commonMainKt.`title_outbound_domain_resolve_method$delegate`.value as StringResource
+val Res.string.title_pref_accent: StringResource get() = String16_commonMainKt.`title_pref_accent$delegate`.value as StringResource
 val Res.string.title_pref_amoled: StringResource get() = String16_commonMainKt.`title_pref_amoled$delegate`.value as StringResource
 val Res.string.title_pref_append_http_proxy: StringResource get() = String16_commonMainKt.`title_pref_append_http_proxy$delegate`.value as StringResource
 val Res.string.title_pref_auto_remove_invalid: StringResource get() = String16_commonMainKt.`title_pref_auto_remove_invalid$delegate`.value as StringResource
@@ -928,6 +1684,7 @@ val Res.string.title_pref_fragment_interval: StringResource get() = String16_com
 val Res.string.title_pref_fragment_length: StringResource get() = String16_commonMainKt.`title_pref_fragment_length$delegate`.value as StringResource
 val Res.string.title_pref_fragment_maxsplit: StringResource get() = String16_commonMainKt.`title_pref_fragment_maxsplit$delegate`.value as StringResource
 val Res.string.title_pref_fragment_packets: StringResource get() = String16_commonMainKt.`title_pref_fragment_packets$delegate`.value as StringResource
+val Res.string.title_pref_geo_files_source: StringResource get() = String17_commonMainKt.`title_pref_geo_files_source$delegate`.value as StringResource
 val Res.string.title_pref_group_all_display: StringResource get() = String17_commonMainKt.`title_pref_group_all_display$delegate`.value as StringResource
 val Res.string.title_pref_hev_tunnel_loglevel: StringResource get() = String17_commonMainKt.`title_pref_hev_tunnel_loglevel$delegate`.value as StringResource
 val Res.string.title_pref_hev_tunnel_rw_timeout: StringResource get() = String17_commonMainKt.`title_pref_hev_tunnel_rw_timeout$delegate`.value as StringResource
@@ -952,6 +1709,7 @@ val Res.string.title_pref_proxy_sharing_enabled: StringResource get() = String17
 val Res.string.title_pref_real_ping_concurrency: StringResource get() = String17_commonMainKt.`title_pref_real_ping_concurrency$delegate`.value as StringResource
 val Res.string.title_pref_reduce_motion: StringResource get() = String17_commonMainKt.`title_pref_reduce_motion$delegate`.value as StringResource
 val Res.string.title_pref_remote_dns: StringResource get() = String17_commonMainKt.`title_pref_remote_dns$delegate`.value as StringResource
+val Res.string.title_pref_rendering: StringResource by lazy { `String16_commonMainKt$$ExternalSyntheticLambda8`(16).invoke() as StringResource }
 val Res.string.title_pref_route_only_enabled: StringResource get() = String17_commonMainKt.`title_pref_route_only_enabled$delegate`.value as StringResource
 val Res.string.title_pref_sniffing_enabled: StringResource get() = String17_commonMainKt.`title_pref_sniffing_enabled$delegate`.value as StringResource
 val Res.string.title_pref_socks_enable_udp: StringResource get() = String17_commonMainKt.`title_pref_socks_enable_udp$delegate`.value as StringResource
@@ -988,6 +1746,7 @@ val Res.string.title_singbox_utls: StringResource get() = String17_commonMainKt.
 val Res.string.title_speedtest: StringResource get() = String17_commonMainKt.`title_speedtest$delegate`.value as StringResource
 val Res.string.title_ssh_settings: StringResource get() = String17_commonMainKt.`title_ssh_settings$delegate`.value as StringResource
 val Res.string.title_tor_settings: StringResource get() = String17_commonMainKt.`title_tor_settings$delegate`.value as StringResource
+val Res.string.title_tunnels_settings: StringResource get() = String17_commonMainKt.`title_tunnels_settings$delegate`.value as StringResource
 val Res.string.title_ui_settings: StringResource get() = String17_commonMainKt.`title_ui_settings$delegate`.value as StringResource
 val Res.string.title_vpn_settings: StringResource get() = String17_commonMainKt.`title_vpn_settings$delegate`.value as StringResource
 val Res.string.toast_lan_credential_required: StringResource get() = String17_commonMainKt.`toast_lan_credential_required$delegate`.value as StringResource
@@ -1001,13 +1760,16 @@ val Res.string.tor_avoid_disk_sum: StringResource get() = String17_commonMainKt.
 val Res.string.tor_bridge_transport: StringResource get() = String17_commonMainKt.`tor_bridge_transport$delegate`.value as StringResource
 val Res.string.tor_bridges_browse_sum: StringResource get() = String17_commonMainKt.`tor_bridges_browse_sum$delegate`.value as StringResource
 val Res.string.tor_bridges_default: StringResource get() = String17_commonMainKt.`tor_bridges_default$delegate`.value as StringResource
+val Res.string.tor_bridges_empty: StringResource get() = String17_commonMainKt.`tor_bridges_empty$delegate`.value as StringResource
 val Res.string.tor_bridges_group: StringResource get() = String17_commonMainKt.`tor_bridges_group$delegate`.value as StringResource
+val Res.string.tor_bridges_hint: StringResource get() = String17_commonMainKt.`tor_bridges_hint$delegate`.value as StringResource
 val Res.string.tor_bridges_mode: StringResource get() = String17_commonMainKt.`tor_bridges_mode$delegate`.value as StringResource
 val Res.string.tor_bridges_none: StringResource get() = String17_commonMainKt.`tor_bridges_none$delegate`.value as StringResource
 val Res.string.tor_bridges_own: StringResource get() = String17_commonMainKt.`tor_bridges_own$delegate`.value as StringResource
 val Res.string.tor_bridges_ping: StringResource get() = String17_commonMainKt.`tor_bridges_ping$delegate`.value as StringResource
 val Res.string.tor_bridges_ping_all: StringResource get() = String17_commonMainKt.`tor_bridges_ping_all$delegate`.value as StringResource
 val Res.string.tor_bridges_title: StringResource get() = String17_commonMainKt.`tor_bridges_title$delegate`.value as StringResource
+val Res.string.tor_bridges_unreachable: StringResource get() = String17_commonMainKt.`tor_bridges_unreachable$delegate`.value as StringResource
 val Res.string.tor_client_ipv4: StringResource get() = String17_commonMainKt.`tor_client_ipv4$delegate`.value as StringResource
 val Res.string.tor_client_ipv6: StringResource get() = String17_commonMainKt.`tor_client_ipv6$delegate`.value as StringResource
 val Res.string.tor_common_group: StringResource get() = String17_commonMainKt.`tor_common_group$delegate`.value as StringResource
@@ -1094,37 +1856,86 @@ val Res.string.transition_elastic: StringResource get() = String18_commonMainKt.
 val Res.string.transition_fade: StringResource get() = String18_commonMainKt.`transition_fade$delegate`.value as StringResource
 val Res.string.transition_flip: StringResource get() = String18_commonMainKt.`transition_flip$delegate`.value as StringResource
 val Res.string.transition_push: StringResource get() = String18_commonMainKt.`transition_push$delegate`.value as StringResource
+val Res.string.transition_reduced: StringResource get() = String18_commonMainKt.`transition_reduced$delegate`.value as StringResource
 val Res.string.transition_slide: StringResource get() = String18_commonMainKt.`transition_slide$delegate`.value as StringResource
+val Res.string.transition_sub: StringResource get() = String18_commonMainKt.`transition_sub$delegate`.value as StringResource
+val Res.string.transition_title: StringResource get() = String18_commonMainKt.`transition_title$delegate`.value as StringResource
 val Res.string.tun_engine_hev: StringResource get() = String19_commonMainKt.`tun_engine_hev$delegate`.value as StringResource
+val Res.string.tun_engine_hev_default: StringResource by lazy { `String18_commonMainKt$$ExternalSyntheticLambda8`(15).invoke() as StringResource }
 val Res.string.tun_engine_norletec: StringResource get() = String19_commonMainKt.`tun_engine_norletec$delegate`.value as StringResource
+val Res.string.tun_engine_norletec_default: StringResource by lazy { `String1_commonMainKt$$ExternalSyntheticLambda0`(7).invoke() as StringResource }
 val Res.string.tun_engine_sub: StringResource get() = String19_commonMainKt.`tun_engine_sub$delegate`.value as StringResource
+val Res.string.tun_engine_sub_desktop: StringResource by lazy { `String0_commonMainKt$$ExternalSyntheticLambda2`(0).invoke() as StringResource }
+val Res.string.tun_engine_sub_mac: StringResource by lazy { `String0_commonMainKt$$ExternalSyntheticLambda2`(18).invoke() as StringResource }
 val Res.string.tun_engine_title: StringResource get() = String19_commonMainKt.`tun_engine_title$delegate`.value as StringResource
 val Res.string.update_action_later: StringResource get() = String19_commonMainKt.`update_action_later$delegate`.value as StringResource
+val Res.string.update_action_update: StringResource get() = String19_commonMainKt.`update_action_update$delegate`.value as StringResource
+val Res.string.update_available_title: StringResource get() = String19_commonMainKt.`update_available_title$delegate`.value as StringResource
+val Res.string.update_check_failed: StringResource get() = String19_commonMainKt.`update_check_failed$delegate`.value as StringResource
+val Res.string.update_check_summary: StringResource get() = String19_commonMainKt.`update_check_summary$delegate`.value as StringResource
+val Res.string.update_check_summary_github: StringResource get() = String19_commonMainKt.`update_check_summary_github$delegate`.value as StringResource
+val Res.string.update_check_title: StringResource get() = String19_commonMainKt.`update_check_title$delegate`.value as StringResource
+val Res.string.update_checking: StringResource get() = String19_commonMainKt.`update_checking$delegate`.value as StringResource
 val Res.string.update_downloading: StringResource get() = String19_commonMainKt.`update_downloading$delegate`.value as StringResource
 val Res.string.update_failed: StringResource get() = String19_commonMainKt.`update_failed$delegate`.value as StringResource
-val Res.string.update_now: StringResource by lazy { AddedResources.string("update_now", 140261, 34) }
+val Res.string.update_now: StringResource by lazy { AddedResources.string("update_now", 140329, 34) }
+val Res.string.update_open_page: StringResource get() = String19_commonMainKt.`update_open_page$delegate`.value as StringResource
+val Res.string.update_up_to_date: StringResource get() = String19_commonMainKt.`update_up_to_date$delegate`.value as StringResource
 val Res.string.update_verifying: StringResource get() = String19_commonMainKt.`update_verifying$delegate`.value as StringResource
 val Res.string.update_whats_new: StringResource get() = String19_commonMainKt.`update_whats_new$delegate`.value as StringResource
+val Res.string.vault_combine_one: StringResource get() = String19_commonMainKt.`vault_combine_one$delegate`.value as StringResource
 val Res.string.vault_create: StringResource get() = String19_commonMainKt.`vault_create$delegate`.value as StringResource
 val Res.string.vault_create_and_share: StringResource get() = String19_commonMainKt.`vault_create_and_share$delegate`.value as StringResource
+val Res.string.vault_create_title: StringResource get() = String19_commonMainKt.`vault_create_title$delegate`.value as StringResource
+val Res.string.vault_empty_body: StringResource get() = String19_commonMainKt.`vault_empty_body$delegate`.value as StringResource
+val Res.string.vault_empty_title: StringResource get() = String19_commonMainKt.`vault_empty_title$delegate`.value as StringResource
+val Res.string.vault_experimental_badge: StringResource get() = String19_commonMainKt.`vault_experimental_badge$delegate`.value as StringResource
+val Res.string.vault_experimental_note: StringResource get() = String19_commonMainKt.`vault_experimental_note$delegate`.value as StringResource
+val Res.string.vault_form_expiry_days: StringResource get() = String19_commonMainKt.`vault_form_expiry_days$delegate`.value as StringResource
+val Res.string.vault_form_name: StringResource get() = String19_commonMainKt.`vault_form_name$delegate`.value as StringResource
+val Res.string.vault_form_note: StringResource get() = String19_commonMainKt.`vault_form_note$delegate`.value as StringResource
+val Res.string.vault_form_password_optional: StringResource get() = String19_commonMainKt.`vault_form_password_optional$delegate`.value as StringResource
 val Res.string.vault_import: StringResource get() = String19_commonMainKt.`vault_import$delegate`.value as StringResource
+val Res.string.vault_intro_body: StringResource get() = String19_commonMainKt.`vault_intro_body$delegate`.value as StringResource
+val Res.string.vault_intro_title: StringResource get() = String19_commonMainKt.`vault_intro_title$delegate`.value as StringResource
+val Res.string.vault_list_title: StringResource get() = String19_commonMainKt.`vault_list_title$delegate`.value as StringResource
+val Res.string.vault_name_numbered: StringResource get() = String19_commonMainKt.`vault_name_numbered$delegate`.value as StringResource
+val Res.string.vault_need_config_first: StringResource get() = String19_commonMainKt.`vault_need_config_first$delegate`.value as StringResource
+val Res.string.vault_no_password_needed: StringResource get() = String19_commonMainKt.`vault_no_password_needed$delegate`.value as StringResource
+val Res.string.vault_password: StringResource get() = String19_commonMainKt.`vault_password$delegate`.value as StringResource
+val Res.string.vault_pick_servers: StringResource get() = String19_commonMainKt.`vault_pick_servers$delegate`.value as StringResource
 val Res.string.vault_selected: StringResource get() = String19_commonMainKt.`vault_selected$delegate`.value as StringResource
+val Res.string.vault_title: StringResource get() = String19_commonMainKt.`vault_title$delegate`.value as StringResource
 val Res.string.vault_toggle_password: StringResource get() = String19_commonMainKt.`vault_toggle_password$delegate`.value as StringResource
 val Res.string.vault_unlock: StringResource get() = String19_commonMainKt.`vault_unlock$delegate`.value as StringResource
-val Res.string.vaydns_client_id_size: StringResource by lazy { AddedResources.string("vaydns_client_id_size", 140296, 57) }
-val Res.string.vaydns_dns_payload_size: StringResource by lazy { AddedResources.string("vaydns_dns_payload_size", 140354, 63) }
-val Res.string.vaydns_dns_payload_size_auto: StringResource by lazy { AddedResources.string("vaydns_dns_payload_size_auto", 140418, 76) }
-val Res.string.vaydns_idle_timeout_seconds: StringResource by lazy { AddedResources.string("vaydns_idle_timeout_seconds", 140495, 71) }
-val Res.string.vaydns_keepalive_seconds: StringResource by lazy { AddedResources.string("vaydns_keepalive_seconds", 140567, 64) }
-val Res.string.vaydns_max_num_labels: StringResource by lazy { AddedResources.string("vaydns_max_num_labels", 140632, 61) }
-val Res.string.vaydns_max_qname_len: StringResource by lazy { AddedResources.string("vaydns_max_qname_len", 140694, 56) }
-val Res.string.vaydns_record_type: StringResource by lazy { AddedResources.string("vaydns_record_type", 140751, 50) }
-val Res.string.vaydns_record_type_any: StringResource by lazy { AddedResources.string("vaydns_record_type_any", 140802, 62) }
-val Res.string.vaydns_record_type_nill: StringResource by lazy { AddedResources.string("vaydns_record_type_nill", 140865, 63) }
-val Res.string.vaydns_record_type_txt: StringResource by lazy { AddedResources.string("vaydns_record_type_txt", 140929, 62) }
-val Res.string.vaydns_rps: StringResource by lazy { AddedResources.string("vaydns_rps", 140992, 54) }
-val Res.string.vaydns_udp_timeout_seconds: StringResource by lazy { AddedResources.string("vaydns_udp_timeout_seconds", 141047, 70) }
+val Res.string.vault_unlock_title: StringResource get() = String19_commonMainKt.`vault_unlock_title$delegate`.value as StringResource
+val Res.string.vaydns_client_id_size: StringResource by lazy { AddedResources.string("vaydns_client_id_size", 140364, 57) }
+val Res.string.vaydns_dns_payload_size: StringResource by lazy { AddedResources.string("vaydns_dns_payload_size", 140422, 63) }
+val Res.string.vaydns_dns_payload_size_auto: StringResource by lazy { AddedResources.string("vaydns_dns_payload_size_auto", 140486, 76) }
+val Res.string.vaydns_idle_timeout_seconds: StringResource by lazy { AddedResources.string("vaydns_idle_timeout_seconds", 140563, 71) }
+val Res.string.vaydns_keepalive_seconds: StringResource by lazy { AddedResources.string("vaydns_keepalive_seconds", 140635, 64) }
+val Res.string.vaydns_max_num_labels: StringResource by lazy { AddedResources.string("vaydns_max_num_labels", 140700, 61) }
+val Res.string.vaydns_max_qname_len: StringResource by lazy { AddedResources.string("vaydns_max_qname_len", 140762, 56) }
+val Res.string.vaydns_record_type: StringResource by lazy { AddedResources.string("vaydns_record_type", 140819, 50) }
+val Res.string.vaydns_record_type_any: StringResource by lazy { AddedResources.string("vaydns_record_type_any", 140870, 62) }
+val Res.string.vaydns_record_type_nill: StringResource by lazy { AddedResources.string("vaydns_record_type_nill", 140933, 63) }
+val Res.string.vaydns_record_type_txt: StringResource by lazy { AddedResources.string("vaydns_record_type_txt", 140997, 62) }
+val Res.string.vaydns_rps: StringResource by lazy { AddedResources.string("vaydns_rps", 141060, 54) }
+val Res.string.vaydns_udp_timeout_seconds: StringResource by lazy { AddedResources.string("vaydns_udp_timeout_seconds", 141115, 70) }
+val Res.string.warp_add_action: StringResource get() = String19_commonMainKt.`warp_add_action$delegate`.value as StringResource
+val Res.string.warp_add_body: StringResource get() = String19_commonMainKt.`warp_add_body$delegate`.value as StringResource
+val Res.string.warp_add_terms: StringResource get() = String19_commonMainKt.`warp_add_terms$delegate`.value as StringResource
 val Res.string.warp_add_title: StringResource get() = String19_commonMainKt.`warp_add_title$delegate`.value as StringResource
 val Res.string.warp_added: StringResource get() = String19_commonMainKt.`warp_added$delegate`.value as StringResource
+val Res.string.warp_failed: StringResource get() = String19_commonMainKt.`warp_failed$delegate`.value as StringResource
+val Res.string.warp_registering: StringResource get() = String19_commonMainKt.`warp_registering$delegate`.value as StringResource
+val Res.string.wg_obfuscate_body: StringResource get() = String19_commonMainKt.`wg_obfuscate_body$delegate`.value as StringResource
 val Res.string.wg_obfuscate_done: StringResource get() = String19_commonMainKt.`wg_obfuscate_done$delegate`.value as StringResource
+val Res.string.wg_obfuscate_enable: StringResource get() = String19_commonMainKt.`wg_obfuscate_enable$delegate`.value as StringResource
+val Res.string.wg_obfuscate_keep: StringResource get() = String19_commonMainKt.`wg_obfuscate_keep$delegate`.value as StringResource
+val Res.string.wg_obfuscate_title: StringResource get() = String19_commonMainKt.`wg_obfuscate_title$delegate`.value as StringResource
+val Res.string.zsx_expired: StringResource get() = String19_commonMainKt.`zsx_expired$delegate`.value as StringResource
 val Res.string.zsx_import_action: StringResource get() = String19_commonMainKt.`zsx_import_action$delegate`.value as StringResource
+val Res.string.zsx_imported: StringResource get() = String19_commonMainKt.`zsx_imported$delegate`.value as StringResource
+val Res.string.zsx_legacy: StringResource get() = String19_commonMainKt.`zsx_legacy$delegate`.value as StringResource
+val Res.string.zsx_wrong_password: StringResource get() = String19_commonMainKt.`zsx_wrong_password$delegate`.value as StringResource

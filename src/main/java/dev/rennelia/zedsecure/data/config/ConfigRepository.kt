@@ -12,8 +12,8 @@ import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.ServerConfig
 import dev.rennelia.zedsecure.domain.config.SingBoxJson
 import dev.rennelia.zedsecure.domain.config.Subscription
-import dev.rennelia.zedsecure.domain.config.UdpHopUnsupportedException
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
+import dev.rennelia.zedsecure.domain.config.ZedLink
 import dev.rennelia.zedsecure.domain.config.ConfigParseException
 import dev.rennelia.zedsecure.domain.config.SubscriptionMeta
 import dev.rennelia.zedsecure.domain.config.VpnProfile
@@ -29,12 +29,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import java.util.UUID
 
 /**
@@ -426,10 +420,10 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         return true
     }
 
-    /** The text that shares [profile]: its link, or its JSON. Throws for a locked profile or an engine's own. */
+    /** The text that shares [profile]: its link or JSON, or the app's own link for an engine's settings. Throws for a locked profile. */
     fun shareLinkOf(profile: VpnProfile): String {
         if (profile.isLocked) throw IllegalStateException("A locked config cannot be shared")
-        return profile.rawPayload() ?: throw IllegalArgumentException("${profile.engineLabel} profiles have no link")
+        return profile.rawPayload() ?: ZedLink.build(profile.name, profile.source)
     }
 
     /** Every subscription and profile and the active one, as a backup text. */
@@ -565,40 +559,22 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
     }
 
     /**
-     * The Xray config of proxy chain [profile]: its members' servers, each dialled through the one
-     * before it, the last one as "proxy". Throws when a member is gone, is no single server, or
-     * needs UDP from a hop that carries none.
+     * The Xray config of proxy chain [profile]: its members as chain hops, each dialled through
+     * the one before it. Throws when a member is gone or a hop cannot follow the one before it.
      */
     fun buildChainConfig(profile: VpnProfile, opts: XrayJsonBuilder.BuildOptions, probe: Boolean): String {
         val ids = profile.proxyChainSettings() ?: throw IllegalArgumentException("not a proxy chain")
         val missing = ArrayList<String>()
-        val members = ids.mapNotNull { id -> profile(id) ?: run { missing += id.take(8); null } }
+        val members = ids.mapNotNull { id -> profile(id)?.unsealed() ?: run { missing += id.take(8); null } }
         if (missing.isNotEmpty()) throw ProxyChainMemberMissingException(missing)
-        val servers = members.map { it.unsealed().linkServer ?: throw ConfigParseException("${it.name} cannot be a chain hop") }
-        if (servers.isEmpty()) throw ProxyChainMemberMissingException(missing)
-        servers.zipWithNext().forEach { (before, hop) ->
-            val previous = XrayJsonBuilder.ChainHop.Xray(before)
-            val next = XrayJsonBuilder.ChainHop.Xray(hop)
-            if (next.needsUdp && !previous.carriesUdp) throw UdpHopUnsupportedException(next.label, previous.label)
+        val hops = members.map { member ->
+            val source = member.source
+            member.linkServer?.let { XrayJsonBuilder.ChainHop.Xray(it) }
+                ?: if (source is ProfileSource.RawJson && member.isServerless) XrayJsonBuilder.ChainHop.Serverless(source.json)
+                else if (source is ProfileSource.SingBox) XrayJsonBuilder.ChainHop.SingBox(source.json, null, SingBoxJson.servers(source.json).first())
+                else throw ConfigParseException("${member.name} cannot be a chain hop")
         }
-        val root = Json.parseToJsonElement(XrayJsonBuilder.build(servers.last(), if (probe) opts.copy(probe = true) else opts)).jsonObject
-        val hops = servers.dropLast(1).mapIndexed { i, server ->
-            val built = Json.parseToJsonElement(XrayJsonBuilder.build(server, XrayJsonBuilder.BuildOptions(probe = true))).jsonObject
-            val outbound = built["outbounds"]!!.jsonArray.first { it.jsonObject["tag"]?.jsonPrimitive?.content == "proxy" }.jsonObject
-            dialThrough(outbound, "chain-$i", if (i == 0) null else "chain-${i - 1}")
-        }
-        val outbounds = root["outbounds"]!!.jsonArray.map {
-            if (hops.isNotEmpty() && it.jsonObject["tag"]?.jsonPrimitive?.content == "proxy") dialThrough(it.jsonObject, "proxy", "chain-${hops.size - 1}") else it
-        }
-        return JsonObject(root + ("outbounds" to JsonArray(outbounds + hops))).toString()
-    }
-
-    // [outbound] under [tag], dialled through outbound [via] when there is one.
-    private fun dialThrough(outbound: JsonObject, tag: String, via: String?): JsonObject {
-        val stream = outbound["streamSettings"] as? JsonObject ?: JsonObject(emptyMap())
-        val sockopt = stream["sockopt"] as? JsonObject ?: JsonObject(emptyMap())
-        val routed = if (via == null) stream else JsonObject(stream + ("sockopt" to JsonObject(sockopt + ("dialerProxy" to JsonPrimitive(via)))))
-        return JsonObject(outbound + ("tag" to JsonPrimitive(tag)) + ("streamSettings" to routed))
+        return XrayJsonBuilder.buildChain(hops, if (probe) opts.copy(probe = true) else opts)
     }
 
     /** The config a delay test runs for a proxy chain; null for any other profile or a chain that does not build. */

@@ -232,9 +232,14 @@ data class VpnProfile(
             return runCatching { ConfigParser.parse(text) }.getOrNull()?.let { ProfileSource.Link(text) }
         }
 
-        /** A profile for a share link (Xray or sing-box-only) or a WireGuard config; throws when [raw] is neither. */
+        /**
+         * A profile for a share link (Xray, sing-box-only, Amnezia or the app's own), or a
+         * WireGuard config; throws when [raw] is none of them.
+         */
         fun fromAnyLink(raw: String, id: String = newId(), addedAt: Long = System.currentTimeMillis(), subscriptionId: String = ""): VpnProfile {
             val text = raw.trim()
+            ZedLink.parse(text)?.let { return of(it.source, it.name, id, addedAt, subscriptionId) }
+            if (AmneziaLink.handles(text)) return fromServer(AmneziaLink.parse(text), id = id, addedAt = addedAt, subscriptionId = subscriptionId)
             if (SingBoxLinks.handles(text)) {
                 val parsed = SingBoxLinks.parse(text)
                 return fromSingBox(SingBoxJson.servers(parsed.fragment).first(), id, addedAt, subscriptionId, parsed.name)

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.domain.model
 
+import dev.rennelia.zedsecure.domain.ai.AiSettings
 import dev.rennelia.zedsecure.domain.config.AutoSelectTuning
 import kotlinx.serialization.Serializable
 
@@ -157,8 +158,10 @@ data class AppSettings(
     val rateNeverAsk: Boolean = false,
     val ratePromptLastShownMs: Long = 0L,
     val rateNotNowCount: Int = 0,
+    val ratePromptAttempts: Int = 0,
     val disableZedSecureAccount: Boolean = false,
     val zedSecureRefreshToken: String = "",
+    val ai: AiSettings = AiSettings(),
     // Look
     val appDesign: AppDesign = AppDesign.Bento,
     val bento: BentoPrefs = BentoPrefs(),

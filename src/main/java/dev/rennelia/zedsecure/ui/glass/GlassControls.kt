@@ -2,6 +2,7 @@ package dev.rennelia.zedsecure.ui.glass
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
@@ -46,11 +47,13 @@ fun GlassButton(text: String, glyph: String? = null, onClick: () -> Unit, varian
 @Composable
 fun GlassGroupChip(
     label: String,
-    badge: String?,
+    badge: String? = null,
     selected: Boolean,
     onClick: () -> Unit,
     onRefresh: (() -> Unit)? = null,
     modifier: Modifier = Modifier,
+    count: Int? = null,
+    onLongClick: (() -> Unit)? = null,
 ) {
     val c = LocalGlassLook.current.colors
     Row(
@@ -58,14 +61,14 @@ fun GlassGroupChip(
             .height(34.dp)
             .clip(GlassShapes.capsule)
             .background(if (selected) c.tint else c.fill2)
-            .clickable(onClick = onClick)
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick)
             .padding(horizontal = 14.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         val ink = if (selected) Color.White else c.label
         Text(label, color = ink, fontWeight = FontWeight.SemiBold, fontSize = 14.sp, maxLines = 1)
-        if (badge != null) Text(badge, color = ink.copy(alpha = 0.7f), fontSize = 12.sp)
+        (badge ?: count?.toString())?.let { Text(it, color = ink.copy(alpha = 0.7f), fontSize = 12.sp) }
         if (onRefresh != null && selected) {
             Icon(Icons.Rounded.Refresh, contentDescription = null, tint = ink, modifier = Modifier.clip(GlassShapes.capsule).clickable(onClick = onRefresh))
         }

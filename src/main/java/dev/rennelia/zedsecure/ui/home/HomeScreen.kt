@@ -1,0 +1,288 @@
+package dev.rennelia.zedsecure.ui.home
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ReceiptLong
+import androidx.compose.material.icons.rounded.PowerSettingsNew
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import dev.rennelia.zedsecure.core.ConnectionFault
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
+import dev.rennelia.zedsecure.domain.model.ConnectionState
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.shared.resources.action_disconnect
+import dev.rennelia.zedsecure.shared.resources.app_name
+import dev.rennelia.zedsecure.shared.resources.home_download
+import dev.rennelia.zedsecure.shared.resources.home_local_proxy
+import dev.rennelia.zedsecure.shared.resources.home_select_config
+import dev.rennelia.zedsecure.shared.resources.home_upload
+import dev.rennelia.zedsecure.shared.resources.logs_title
+import dev.rennelia.zedsecure.shared.resources.state_connected
+import dev.rennelia.zedsecure.shared.resources.state_connecting
+import dev.rennelia.zedsecure.shared.resources.state_disconnecting
+import dev.rennelia.zedsecure.shared.resources.state_error
+import dev.rennelia.zedsecure.shared.resources.state_idle
+import dev.rennelia.zedsecure.ui.bento.BentoActiveServer
+import dev.rennelia.zedsecure.ui.bento.BentoServerPick
+import dev.rennelia.zedsecure.ui.connection.ConnectionViewModel
+import dev.rennelia.zedsecure.ui.onboarding.tourTarget
+import dev.rennelia.zedsecure.ui.theme.Personalization
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Home: the connection state, the active config and the connect control. [design] picks the
+ * design's home; the designs without a built home of their own show this one.
+ */
+@Composable
+fun HomeScreen(
+    model: ConnectionViewModel,
+    name: String?,
+    contentPadding: PaddingValues,
+    liveLine: String?,
+    switches: Int,
+    onConnectClick: () -> Unit,
+    onOpenProfile: () -> Unit,
+    onShowSheet: () -> Unit,
+    modifier: Modifier?,
+    lockedNote: String,
+    proxyAddress: String?,
+    locked: Boolean,
+    reduceMotion: Boolean,
+    showConnectionInfo: Boolean,
+    ipApiUrl: String,
+    delayTestUrl: String,
+    personalization: Personalization,
+    buttonStyle: ConnectButtonStyle,
+    design: AppDesign,
+    homeViewModel: HomeViewModel,
+    activeServer: BentoActiveServer?,
+    picks: List<BentoServerPick>,
+    onEditAutoSelect: (VpnProfile) -> Unit,
+    onCreateAutoSelect: () -> Unit,
+    onEditLoadBalance: () -> Unit,
+) {
+    val ui by model.uiState.collectAsStateWithLifecycle()
+    val info by homeViewModel.info.collectAsStateWithLifecycle()
+    val live = ui.state == ConnectionState.Connected
+    // Refresh the exit info while connected; otherwise stop and reset it.
+    LaunchedEffect(live, showConnectionInfo, ipApiUrl, delayTestUrl) {
+        HomeScreenKtHomeScreen31(homeViewModel, ipApiUrl, delayTestUrl, live, showConnectionInfo)(this)
+    }
+    Column(
+        (modifier ?: Modifier)
+            .fillMaxSize()
+            .padding(contentPadding)
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = 20.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(Res.string.app_name), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            IconButton(onClick = onShowSheet) {
+                Icon(Icons.AutoMirrored.Rounded.ReceiptLong, contentDescription = stringResource(Res.string.logs_title))
+            }
+        }
+        // Classified error text while failed, the network's fault while connected.
+        val fault = when (ui.state) {
+            ConnectionState.Error -> ui.error?.takeIf { it.isNotBlank() }?.let { ConnectionFault.classify(it) }
+            ConnectionState.Connected -> info.fault
+            else -> null
+        }
+        AnimatedVisibility(fault != null) {
+            if (fault != null) FaultBanner(fault, onShowSheet)
+        }
+        Spacer(Modifier.height(24.dp))
+        Text(
+            stringResource(stateLabel(ui.state)),
+            style = MaterialTheme.typography.displaySmall,
+            color = if (ui.state == ConnectionState.Error) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+            modifier = Modifier.tourTarget("core"),
+        )
+        if (live && (info.ipv4 ?: info.ipv6) != null) {
+            Text(listOfNotNull(info.ipv4 ?: info.ipv6, info.country).joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
+        }
+        proxyAddress?.let { Text(stringResource(Res.string.home_local_proxy) + " " + it, style = MaterialTheme.typography.bodySmall) }
+        Spacer(Modifier.height(24.dp))
+        if (personalization.showTrafficTiles && personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization)
+        ActiveConfigCard(name ?: stringResource(Res.string.home_select_config), liveLine ?: lockedNote.takeIf { locked }, onOpenProfile, personalization)
+        Spacer(Modifier.height(20.dp))
+        when (buttonStyle) {
+            ConnectButtonStyle.HERO, ConnectButtonStyle.PILL -> ConnectButton(ui.state, onConnectClick, personalization.connectColor, personalization.connectedColor, false)
+            else -> AltConnectControl(buttonStyle, ui.state, onConnectClick, personalization.connectColor, personalization.connectedColor, false)
+        }
+        Spacer(Modifier.height(20.dp))
+        if (personalization.showTrafficTiles && !personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization)
+    }
+}
+
+/** The label of a connection state. */
+fun stateLabel(state: ConnectionState): StringResource = when (state) {
+    ConnectionState.Idle -> Res.string.state_idle
+    ConnectionState.Connecting, ConnectionState.Reconnecting -> Res.string.state_connecting
+    ConnectionState.Connected -> Res.string.state_connected
+    ConnectionState.Disconnecting -> Res.string.state_disconnecting
+    ConnectionState.Error -> Res.string.state_error
+}
+
+/** The connection fault: its cause and the raw text; a tap opens the logs. */
+@Composable
+fun FaultBanner(fault: ConnectionFault, onOpenLogs: () -> Unit) {
+    Card(
+        Modifier.fillMaxWidth().clickable(onClick = onOpenLogs),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
+    ) {
+        Column(Modifier.padding(14.dp)) {
+            Text(fault.cause.name, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.onErrorContainer)
+            Text(fault.raw, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onErrorContainer, maxLines = 3)
+        }
+    }
+}
+
+/** The active config: its name and detail line; a tap opens it. */
+@Composable
+fun ActiveConfigCard(name: String, detail: String?, onClick: () -> Unit, personalization: Personalization, modifier: Modifier = Modifier) {
+    Card(
+        modifier.fillMaxWidth().tourTarget("config-card").clickable(onClick = onClick),
+        colors = CardDefaults.cardColors(containerColor = personalization.configCardColor ?: MaterialTheme.colorScheme.surfaceContainerHigh),
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Text(name, style = MaterialTheme.typography.titleMedium, color = personalization.configCardTextColor ?: Color.Unspecified)
+            if (!detail.isNullOrBlank()) Text(detail, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** Download and upload rates. */
+@Composable
+fun TrafficPanel(downBps: Long, upBps: Long, personalization: Personalization) {
+    Row(Modifier.fillMaxWidth().tourTarget("traffic").padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        TrafficTile(stringResource(Res.string.home_download), downBps, personalization.downloadTileColor, Modifier.weight(1f))
+        TrafficTile(stringResource(Res.string.home_upload), upBps, personalization.uploadTileColor, Modifier.weight(1f))
+    }
+}
+
+@Composable
+private fun TrafficTile(label: String, bps: Long, color: Color?, modifier: Modifier) {
+    Column(
+        modifier
+            .clip(MaterialTheme.shapes.large)
+            .background(color ?: MaterialTheme.colorScheme.surfaceContainer)
+            .padding(14.dp),
+    ) {
+        Text(label, style = MaterialTheme.typography.labelMedium)
+        Text(rate(bps), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+private fun rate(bps: Long): String = when {
+    bps >= 1_048_576 -> String.format("%.1f MB/s", bps / 1_048_576.0)
+    bps >= 1024 -> String.format("%.1f KB/s", bps / 1024.0)
+    else -> "$bps B/s"
+}
+
+/** The standard connect button: connect while idle, disconnect while active. */
+@Composable
+fun ConnectButton(state: ConnectionState, onClick: () -> Unit, connectColor: Color?, connectedColor: Color?, compact: Boolean) {
+    val active = state.isActive()
+    val color by animateColorAsState(
+        if (active) connectedColor ?: MaterialTheme.colorScheme.tertiary else connectColor ?: MaterialTheme.colorScheme.primary,
+        label = "connect-color",
+    )
+    Button(
+        onClick = onClick,
+        colors = ButtonDefaults.buttonColors(containerColor = color),
+        modifier = Modifier.fillMaxWidth().height(if (compact) 48.dp else 60.dp).tourTarget("connect"),
+    ) {
+        Text(stringResource(if (active) Res.string.action_disconnect else Res.string.action_connect))
+    }
+    if (state.isTransitioning()) LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 6.dp))
+}
+
+/** The other connect styles: a ring, a switch, a bar or a round icon. */
+@Composable
+fun AltConnectControl(style: ConnectButtonStyle, state: ConnectionState, onClick: () -> Unit, connectColor: Color?, connectedColor: Color?, compact: Boolean) {
+    when (style) {
+        ConnectButtonStyle.RING -> RingConnect(state, onClick, connectColor, connectedColor, compact)
+        ConnectButtonStyle.SWITCH -> SwitchConnect(state, onClick)
+        ConnectButtonStyle.ICON -> IconConnect(state, onClick, connectColor, connectedColor)
+        else -> BarConnect(state, onClick, connectColor, connectedColor, compact)
+    }
+}
+
+@Composable
+fun RingConnect(state: ConnectionState, onClick: () -> Unit, connectColor: Color?, connectedColor: Color?, compact: Boolean) {
+    val color = if (state.isActive()) connectedColor ?: MaterialTheme.colorScheme.tertiary else connectColor ?: MaterialTheme.colorScheme.primary
+    val label = stringResource(if (state.isActive()) Res.string.action_disconnect else Res.string.action_connect)
+    Box(
+        Modifier
+            .size(if (compact) 120.dp else 160.dp)
+            .clip(CircleShape)
+            .background(color.copy(alpha = 0.18f))
+            .clickable(role = Role.Button, onClick = onClick)
+            .semantics { contentDescription = label },
+        contentAlignment = Alignment.Center,
+    ) {
+        Box(Modifier.size(if (compact) 84.dp else 112.dp).clip(CircleShape).background(color), contentAlignment = Alignment.Center) {
+            Icon(Icons.Rounded.PowerSettingsNew, contentDescription = null, tint = Color.White, modifier = Modifier.size(40.dp))
+        }
+    }
+}
+
+@Composable
+fun SwitchConnect(state: ConnectionState, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(stateLabel(state)), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        Switch(checked = state.isActive(), onCheckedChange = { onClick() })
+    }
+}
+
+@Composable
+fun BarConnect(state: ConnectionState, onClick: () -> Unit, connectColor: Color?, connectedColor: Color?, compact: Boolean) {
+    ConnectButton(state, onClick, connectColor, connectedColor, compact = true)
+}
+
+@Composable
+fun IconConnect(state: ConnectionState, onClick: () -> Unit, connectColor: Color?, connectedColor: Color?) {
+    RingConnect(state, onClick, connectColor, connectedColor, compact = true)
+}

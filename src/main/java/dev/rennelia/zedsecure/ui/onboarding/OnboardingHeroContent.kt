@@ -22,6 +22,8 @@ import dev.rennelia.zedsecure.ui.bento.BentoBadge
 import dev.rennelia.zedsecure.ui.components.MorphingBlob
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import dev.rennelia.zedsecure.ui.bento.body
+import dev.rennelia.zedsecure.ui.bento.title
 
 /**
  * Kind 0 is the ready hero and kind 1 the welcome hero. Any other kind draws nothing.

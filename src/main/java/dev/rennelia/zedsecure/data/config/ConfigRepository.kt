@@ -582,6 +582,14 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         if (!profile.isProxyChain) null
         else runCatching { buildChainConfig(profile, XrayJsonBuilder.BuildOptions(probe = true), true) }.getOrNull()
 
+    /** The profile whose editor is being opened (an auto-select group's entry, for one). */
+    var editing: VpnProfile? = null
+        private set
+
+    fun setEditingProfile(profile: VpnProfile) {
+        editing = profile
+    }
+
     /** Duplicates the last import left out. */
     var lastImportDuplicates: Int = 0
 

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.data.config
 
+import dev.rennelia.zedsecure.domain.config.DeepLinkRequest
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import dev.rennelia.zedsecure.domain.config.ConfigParser
 import dev.rennelia.zedsecure.domain.config.Ikev2Profile
@@ -19,6 +20,7 @@ import dev.rennelia.zedsecure.domain.config.SubscriptionMeta
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import dev.rennelia.zedsecure.scan.ResolverResult
+import dev.rennelia.zedsecure.ui.platform.Platform
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -588,6 +590,24 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
 
     fun setEditingProfile(profile: VpnProfile) {
         editing = profile
+    }
+
+    /** Imports what an opened app link carries (a subscription, or config text) and says how it went. */
+    suspend fun importDeepLink(request: DeepLinkRequest, platform: Platform) {
+        val message = when (request) {
+            is DeepLinkRequest.Subscription -> {
+                val subscription = addSubscription(request.name ?: request.url.substringAfter("://").substringBefore('/'), request.url, "")
+                updateSubscription(subscription.id).fold(
+                    { "${subscription.name}: $it servers" },
+                    { "${subscription.name} added; it could not be fetched (${it.message})" },
+                )
+            }
+            is DeepLinkRequest.ConfigText -> runCatching { importText(request.text, "").getOrThrow() }.fold(
+                { if (it > 0) "Imported $it" else "Already there" },
+                { "No supported configs found" },
+            )
+        }
+        platform.toast(message)
     }
 
     /** Duplicates the last import left out. */

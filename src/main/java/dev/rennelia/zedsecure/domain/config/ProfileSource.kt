@@ -14,9 +14,9 @@ sealed class ProfileSource {
     @Serializable @SerialName("raw_json")
     data class RawJson(val json: String) : ProfileSource()
 
-    /** One server taken out of a sing-box config, as its outbound JSON. */
+    /** One server taken out of a sing-box config, as its outbound JSON, and the link it came from. */
     @Serializable @SerialName("singbox")
-    data class SingBox(val json: String) : ProfileSource()
+    data class SingBox(val json: String, val link: String? = null) : ProfileSource()
 
     /** A whole sing-box config, run by sing-box as it is. */
     @Serializable @SerialName("singbox_config")

@@ -152,6 +152,18 @@ data class VpnProfile(
         return copy(source = sourceOfPayload(payload) ?: throw ConfigParseException("This locked config holds a format ZedSecure cannot run"))
     }
 
+    // This profile as one hop of a proxy chain, when it can be one.
+    private fun chainHop(): XrayJsonBuilder.ChainHop? = linkServer?.let { XrayJsonBuilder.ChainHop.Xray(it) }
+        ?: (source as? ProfileSource.SingBox)?.let { s ->
+            SingBoxJson.servers(s.json).firstOrNull()?.let { XrayJsonBuilder.ChainHop.SingBox(s.json, null, it) }
+        }
+
+    /** As a chain hop, it needs UDP from the hop before it. */
+    val needsUdpHop: Boolean get() = chainHop()?.needsUdp == true
+
+    /** As a chain hop, it relays UDP for the hop after it. */
+    val carriesUdpHop: Boolean get() = chainHop()?.carriesUdp ?: true
+
     fun isDnsBasedTunnel(): Boolean = isDnsTunnel || isMasterDns
     fun isAutoSelect(): Boolean = source is ProfileSource.AutoSelect
     fun isEditable(): Boolean = !locked && source !is ProfileSource.Sealed && source !is ProfileSource.AutoSelect
@@ -195,7 +207,10 @@ data class VpnProfile(
                 is ProfileSource.Psiphon -> Label("Psiphon", source.settings.country, 0, source.settings.mode)
                 is ProfileSource.OpenConnect -> with(source.settings) { Label("OpenConnect", server, port, protocol) }
                 is ProfileSource.Ikev2 -> Label("IKEv2", source.settings.server, 500, "IPsec")
-                is ProfileSource.SniSpoof -> Label("SNI spoof", source.settings.cleanIp, 443, source.settings.fakeSni)
+                is ProfileSource.SniSpoof -> with(source.settings) {
+                    val server = runCatching { ConfigParser.parse(link) }.getOrNull()
+                    Label("SNI spoof", cleanIp.ifBlank { server?.address.orEmpty() }, server?.port ?: 443, fakeSni)
+                }
                 ProfileSource.Tor -> Label("Tor", "", 0, "Tor")
                 is ProfileSource.ProxyChain -> Label("Chain", "", 0, "${source.members.size} hops")
                 is ProfileSource.CrossChain -> Label("Cross chain", "", 0, "Cross chain")
@@ -242,7 +257,8 @@ data class VpnProfile(
             if (AmneziaLink.handles(text)) return fromServer(AmneziaLink.parse(text), id = id, addedAt = addedAt, subscriptionId = subscriptionId)
             if (SingBoxLinks.handles(text)) {
                 val parsed = SingBoxLinks.parse(text)
-                return fromSingBox(SingBoxJson.servers(parsed.fragment).first(), id, addedAt, subscriptionId, parsed.name)
+                val profile = fromSingBox(SingBoxJson.servers(parsed.fragment).first(), id, addedAt, subscriptionId, parsed.name)
+                return profile.copy(source = ProfileSource.SingBox(parsed.fragment, text))
             }
             val server = if (ConfigParser.looksLikeWireguardConf(text)) {
                 ConfigParser.parseWireguardConf(text, ConfigParser.wireguardConfName(text))

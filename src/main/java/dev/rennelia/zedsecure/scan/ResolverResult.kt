@@ -47,6 +47,10 @@ data class ResolverResult(
     val dotRtt: Int? = null,
     val e2e: TunnelProbe? = null,
 ) {
+    /** Round trip for sorting by speed: dead resolvers last. */
+    val latencyMs: Int
+        get() = if (alive) rtt else Int.MAX_VALUE
+
     /** "ip" for :53, "ip:port" or "[v6]:port" otherwise. */
     val endpoint: String
         get() {

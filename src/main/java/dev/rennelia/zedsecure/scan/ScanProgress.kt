@@ -28,7 +28,7 @@ data class ScanProgress(
     val hijacked: Long = 0,
     val intercepted: Long = 0,
     val late: Long = 0,
-    val rate: Int = 0,
+    val rate: Long = 0,
     val targetRate: Int = 0,
     val canaryLoss: Float = 0f,
     val elapsedMs: Long = 0,

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.data.net
 
+import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +33,24 @@ object PingCoordinator {
 
     private val _progress = MutableStateFlow<Progress?>(null)
     val progress: StateFlow<Progress?> = _progress.asStateFlow()
+
+    /**
+     * Measures [profiles] for the servers list and stores each result in [repository]: one at a
+     * time when [sequential], the real delay through a probe core when [real].
+     */
+    fun start(
+        repository: ConfigRepository,
+        profiles: List<VpnProfile>,
+        real: Boolean,
+        timeoutMs: Int,
+        testUrl: String,
+        realByDefault: Boolean,
+        sequential: Boolean,
+    ) = start(
+        ArrayList(profiles), real, if (sequential) 1 else 8, testUrl, { null }, repository::clearPings, false,
+        { id, ms, _ -> repository.setPing(id, ms.takeIf { it > 0 }?.toInt() ?: -1, null, false) },
+        repository::persistProfiles, {},
+    )
 
     /** Stops the current run; its finally block still flushes and finishes it. */
     fun cancel() {

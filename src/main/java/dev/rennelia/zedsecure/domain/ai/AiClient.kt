@@ -100,6 +100,7 @@ class AiClient(val provider: AiProvider, private val key: String, private val ba
     companion object {
         private const val TIMEOUT_MS = 60_000
 
-        fun of(provider: AiProvider, key: String): AiClient = AiClient(provider, key)
+        fun of(provider: AiProvider, key: String, endpoint: String = ""): AiClient =
+            AiClient(provider, key, endpoint.trim().trimEnd('/').ifBlank { provider.baseUrl })
     }
 }

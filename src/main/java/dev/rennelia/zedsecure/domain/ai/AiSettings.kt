@@ -11,7 +11,12 @@ data class AiSettings(
     val model: String = "",
     val allowActions: Boolean = false,
     val depth: Depth = Depth.Normal,
+    /** Where to reach the provider instead of its own address; blank means the provider's. */
+    val endpoint: String = "",
+    val reasoningEnabled: Boolean = false,
 ) {
+    fun withModel(provider: Provider, model: String): AiSettings = copy(provider = provider, model = model)
+
     /** A model vendor and its OpenAI-compatible chat endpoint. */
     enum class Provider(val label: String, val baseUrl: String, val keyUrl: String) {
         OpenAi("OpenAI", "https://api.openai.com/v1", "https://platform.openai.com/api-keys"),

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package dev.rennelia.zedsecure.platform
 
 import android.os.ParcelFileDescriptor

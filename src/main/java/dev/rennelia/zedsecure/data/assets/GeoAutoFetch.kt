@@ -6,12 +6,11 @@
  */
 package dev.rennelia.zedsecure.data.assets
 
-import coil3.decode.DecodeUtils
-
 import dev.rennelia.zedsecure.core.LogBus
 import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.ConnectionState
+import dev.rennelia.zedsecure.domain.model.RoutingMode
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -37,7 +36,7 @@ object GeoAutoFetch {
 
     suspend fun fetchIfNeeded(assets: GeoAssetsRepository, settings: AppSettings, proxied: Boolean) {
         lock.withLock {
-            if (!DecodeUtils.usesGeoFiles(settings) || assets.allPresent()) return
+            if (!usesGeoFiles(settings) || assets.allPresent()) return
             val now = System.currentTimeMillis()
             // At most one attempt per direction every 10 minutes.
             if (now - (if (proxied) lastProxied else lastDirect) < 600_000L) return
@@ -59,7 +58,7 @@ object GeoAutoFetch {
     var started = false
 
     suspend fun download(
-        assets: GeoAssets,
+        assets: GeoAssetsRepository,
         settings: AppSettings,
     ): Boolean {
         LogBus.append("I/GeoAssets: downloading geoip and geosite for the routing rules")
@@ -76,3 +75,9 @@ object GeoAutoFetch {
         return ok
     }
 }
+
+/** True when the settings route by geosite or geoip codes, which only the geo files hold. */
+fun usesGeoFiles(settings: AppSettings): Boolean =
+    settings.blockAds || settings.routingMode == RoutingMode.BypassIran || settings.routingMode == RoutingMode.BypassLanAndIran ||
+        listOf(settings.customProxyRules, settings.customDirectRules, settings.customBlockRules)
+            .any { "geosite:" in it || "geoip:" in it }

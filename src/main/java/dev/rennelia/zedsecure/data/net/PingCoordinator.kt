@@ -1,7 +1,9 @@
 package dev.rennelia.zedsecure.data.net
 
 import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
+import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -51,6 +53,40 @@ object PingCoordinator {
         { id, ms, _ -> repository.setPing(id, ms.takeIf { it > 0 }?.toInt() ?: -1, null, false) },
         repository::persistProfiles, {},
     )
+
+    /**
+     * Tests a subscription group after an update: each result goes to [onTested] (null for a
+     * server that did not answer), a chain member is measured through the config
+     * [chainResolver] gives, and with [detectCountry] each answering server's country to
+     * [onCountry] and its resolved address to [pinResolved].
+     */
+    fun start(
+        profiles: List<VpnProfile>,
+        real: Boolean,
+        concurrency: Int,
+        testUrl: String,
+        chainResolver: (VpnProfile) -> String?,
+        onTested: (String, Int?) -> Unit,
+        detectCountry: Boolean,
+        pinResolved: (String, String?) -> Unit,
+        onCountry: (String, String?) -> Unit,
+        onFinished: () -> Unit,
+    ) {
+        val byId = profiles.associateBy { it.id }
+        start(
+            ArrayList(profiles), real, concurrency, testUrl,
+            { p -> chainResolver(p)?.let { p.copy(source = ProfileSource.RawJson(it)) } }, {}, false,
+            { id, ms, _ ->
+                onTested(id, ms.takeIf { it > 0 }?.toInt())
+                val p = byId[id]
+                if (detectCountry && ms > 0 && p != null) scope.launch {
+                    pinResolved(id, runCatching { InetAddress.getByName(p.address).hostAddress }.getOrNull())
+                    onCountry(id, GeoLookup.countryOf(p.address))
+                }
+            },
+            {}, onFinished,
+        )
+    }
 
     /** Stops the current run; its finally block still flushes and finishes it. */
     fun cancel() {

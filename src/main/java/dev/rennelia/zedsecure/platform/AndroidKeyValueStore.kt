@@ -8,8 +8,8 @@ class AndroidKeyValueStore(context: Context) {
 
     fun getString(key: String): String? = prefs.getString(key, null)
 
-    /** Stores [value] under [key]; null removes it. Written at once, so a later read sees it. */
+    /** Stores [value] under [key]; null removes it. A later read sees it at once; the disk write follows. */
     fun putString(key: String, value: String?) {
-        prefs.edit().apply { if (value == null) remove(key) else putString(key, value) }.commit()
+        prefs.edit().apply { if (value == null) remove(key) else putString(key, value) }.apply()
     }
 }

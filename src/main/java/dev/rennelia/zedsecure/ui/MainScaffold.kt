@@ -48,6 +48,7 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.NavBarStyle
 import dev.rennelia.zedsecure.domain.model.NavTab
 import dev.rennelia.zedsecure.domain.model.NavTabs
+import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.auto_group_all
 import dev.rennelia.zedsecure.shared.resources.auto_title_for
@@ -253,7 +254,7 @@ fun MainScaffold(
     val autoSession by AutoSelect.session.collectAsStateWithLifecycle()
 
     // Only locked profiles expose their note.
-    val lockedNote = activeProfile?.note.takeIf { activeProfile?.isLocked() == true }
+    val lockedNote = activeProfile?.note.takeIf { activeProfile?.isLocked == true }
     // Keyed on the active profile. The address comes from the link server when that address is not
     // blank; otherwise it comes from the profile itself. Overheads come from the link server, or
     // from the worst case when there is none. For example, a link server with a blank address uses
@@ -282,7 +283,7 @@ fun MainScaffold(
     // Also composed before the early returns. It receives the settings and the tab-opening
     // callback.
     NudgeHost(
-        settings,
+        platform as AndroidPlatform, settings,
         openTab,
     )
 

@@ -3,7 +3,6 @@ package dev.rennelia.zedsecure.ui
 import androidx.compose.runtime.MutableState
 
 import dev.rennelia.zedsecure.ui.navigation.TopDestination
-import dev.rennelia.zedsecure.ui.servers.ServersScreenKt
 import dev.rennelia.zedsecure.ui.settings.SettingsPage
 
 // Several merged lambda bodies over three states; classId picks the one to run.
@@ -48,7 +47,7 @@ public class MainScaffoldKtExternalSyntheticLambda30(
                 return anon2
             }
             else -> {
-                ServersScreenKt.`ServersScreen$lambda$47`(this.firstState, false)
+                this.firstState.value = false
                 this.secondState.value = true
                 this.thirdState.value = emptySet<Any?>()
                 return anon2

@@ -170,7 +170,7 @@ class MainScaffoldLambda12(
                 settings.reduceMotion,
                 showFab,
                 connected,
-                settings.speedFabY,
+                settings.speedFabY ?: 1f,
                 MainScaffoldLambda29(0, onExpandChange),
                 MainScaffoldKtExternalSyntheticLambda30(destinationState as MutableState<Any?>, sheetOpenState as MutableState<Any?>, pendingState as MutableState<Any?>, 0)::invoke,
                 MainScaffoldKtExternalSyntheticLambda30(destinationState as MutableState<Any?>, sheetOpenState as MutableState<Any?>, pendingState as MutableState<Any?>, 1)::invoke,

@@ -4,6 +4,8 @@
  */
 package dev.rennelia.zedsecure.ui.glass
 
+import dev.rennelia.zedsecure.ui.navigation.TopDestination
+
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -16,4 +18,16 @@ import androidx.compose.runtime.setValue
 class GlassSearchState {
     var active by mutableStateOf(false)
     var query by mutableStateOf("")
+
+    /** Opens search for [section]; the query starts empty. */
+    fun open(section: TopDestination) {
+        query = ""
+        active = true
+    }
+
+    /** Ends search and clears the query. */
+    fun close() {
+        active = false
+        query = ""
+    }
 }

@@ -40,6 +40,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.BasicTextField
+import dev.rennelia.zedsecure.ui.glass.Glass.GlassCircleButton
+import dev.rennelia.zedsecure.ui.glass.Glass.body
+import dev.rennelia.zedsecure.ui.glass.Glass.glassChrome
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon

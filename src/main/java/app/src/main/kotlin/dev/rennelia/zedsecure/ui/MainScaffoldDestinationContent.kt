@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import dev.rennelia.zedsecure.core.AutoSelect
 import dev.rennelia.zedsecure.core.VpnManager
@@ -34,7 +36,9 @@ import dev.rennelia.zedsecure.ui.servers.ServersScreen
 import dev.rennelia.zedsecure.ui.servers.autoSelectLiveLine
 import dev.rennelia.zedsecure.ui.settings.AiSection
 import dev.rennelia.zedsecure.ui.settings.SettingsPage
+import dev.rennelia.zedsecure.ui.settings.RoutingScreen
 import dev.rennelia.zedsecure.ui.settings.SettingsScreen
+import dev.rennelia.zedsecure.ui.speedtest.SpeedTestScreen
 import dev.rennelia.zedsecure.ui.theme.toPersonalization
 import dev.rennelia.zedsecure.ui.vault.VaultScreen
 import org.jetbrains.compose.resources.stringResource
@@ -43,6 +47,7 @@ import org.jetbrains.compose.resources.stringResource
  * The routed tab body: renders the page for the given destination inside a Box decorated
  * with the configured screen transition.
  */
+@Suppress("UNCHECKED_CAST")
 internal class MainScaffoldDestinationContent(
     private val settings: AppSettings,
     private val order: Int,
@@ -75,9 +80,9 @@ internal class MainScaffoldDestinationContent(
     private val activeProfileId: MutableState<String?>,
     private val platform: AndroidPlatform,
     private val aiContextLabel: String,
-) : @Composable AnimatedContentScope.(TopDestination) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         destination: TopDestination,
     ) {
@@ -96,7 +101,7 @@ internal class MainScaffoldDestinationContent(
             when (destination) {
                 TopDestination.Home -> {
                     val name = profile?.let { source ->
-                        if (source.isAutoSelect) {
+                        if (source.isAutoSelect()) {
                             // An empty subscription id labels the group as manual, a null id or
                             // missing settings labels it as all subscriptions, and any other id
                             // keeps the profile's own name inside the auto title.
@@ -111,7 +116,7 @@ internal class MainScaffoldDestinationContent(
                     }
                     // A live line appears only for an auto-select profile whose running session
                     // belongs to it. A session left over from another profile is ignored.
-                    val liveLine = profile?.takeIf { it.isAutoSelect }?.let { source ->
+                    val liveLine = profile?.takeIf { it.isAutoSelect() }?.let { source ->
                         autoSelectSession.value?.takeIf { s -> s.profileId == source.id }?.let { sess ->
                             autoSelectLiveLine(
                                 sess,
@@ -154,7 +159,7 @@ internal class MainScaffoldDestinationContent(
                         // line with the picks below.
                         val protocol = liveLine ?: source.transportLabel.removeSuffix(" · sing-box")
                         val location = if (settings.detectServerLocation) of(source) else null
-                        val activeSession = autoSelectSession.value?.takeIf { s -> source.isAutoSelect && s.profileId == source.id }
+                        val activeSession = autoSelectSession.value?.takeIf { s -> source.isAutoSelect() && s.profileId == source.id }
                         // While an auto-select session runs, the engine label follows the profile
                         // the session picked. If that profile is gone from the list, it falls back
                         // to the group's own label.
@@ -293,7 +298,7 @@ internal class MainScaffoldDestinationContent(
                         repository,
                         values,
                         onOpenHome,
-                        null,
+                        Modifier,
                         doubleColumn,
                         groupAll,
                         confirmRemove,
@@ -311,29 +316,29 @@ internal class MainScaffoldDestinationContent(
                     SubscriptionsTabPage(repository, values, null)
                 }
                 TopDestination.Vault -> {
-                    VaultScreen(repository, values, onVaultAction, null, onAction)
+                    VaultScreen(repository, values, onVaultAction, Modifier, onAction)
                 }
-                TopDestination.Platform -> {
+                TopDestination.SpeedTest -> {
                     ProvidePageBack(null) {
-                        KlipyPage(values, profile)
+                        SpeedTestScreen(values, Modifier, profile?.isDnsBasedTunnel() != true)
                     }
                 }
-                TopDestination.Files -> {
+                TopDestination.Map -> {
                     ProvidePageBack(null) {
-                        GlobePage(values, settings, onSettingChange)
+                        MainScaffoldLambda42(values, settings, onSettingChange as (Any?) -> Any?)(currentComposer, 0)
                     }
                 }
                 TopDestination.Logs -> {
                     LogsTabPage(values, null)
                 }
-                TopDestination.Chat -> {
+                TopDestination.Routing -> {
                     ProvidePageBack(null) {
-                        DashboardPage(settings, values, onSettingChange, options, selectedOptions)
+                        RoutingScreen(settings, values, onSettingChange, options, selectedOptions)
                     }
                 }
-                TopDestination.Messenger -> {
+                TopDestination.Apps -> {
                     ProvidePageBack(null) {
-                        RelayPage(settings, values, onSettingChange)
+                        MainScaffoldLambda42(settings, values, onSettingChange as (Any?) -> Any?)(currentComposer, 0)
                     }
                 }
                 TopDestination.Settings -> {
@@ -355,7 +360,7 @@ internal class MainScaffoldDestinationContent(
                     val serverLocations = remember(profiles.value) {
                         profiles.value.mapNotNull { p -> of(p) }.toMutableSet().toList()
                     }
-                    val dnsBasedTunnel = profile?.isDnsBasedTunnel == true
+                    val dnsBasedTunnel = profile?.isDnsBasedTunnel() == true
                     // The Vault shortcut is offered only when the Vault is not already its own
                     // tab.
                     val onOpenVault = if (TopDestination.Vault in destinations) {

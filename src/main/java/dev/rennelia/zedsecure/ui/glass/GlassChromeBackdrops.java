@@ -17,7 +17,7 @@ public final class GlassChromeBackdrops {
     public final LayerBackdrop page;
     public final Backdrop combined;
 
-    public GlassChromeBackdrops(LayerBackdrop wall, LayerBackdrop page, Backdrop combined) {
+    public GlassChromeBackdrops(LayerBackdrop wall, LayerBackdrop page, Combined2Backdrops combined) {
         this.wall = wall;
         this.page = page;
         this.combined = combined;

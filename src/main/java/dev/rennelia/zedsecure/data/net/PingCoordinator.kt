@@ -1,6 +1,9 @@
 package dev.rennelia.zedsecure.data.net
 
+import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
+import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,6 +35,58 @@ object PingCoordinator {
 
     private val _progress = MutableStateFlow<Progress?>(null)
     val progress: StateFlow<Progress?> = _progress.asStateFlow()
+
+    /**
+     * Measures [profiles] for the servers list and stores each result in [repository]: one at a
+     * time when [sequential], the real delay through a probe core when [real].
+     */
+    fun start(
+        repository: ConfigRepository,
+        profiles: List<VpnProfile>,
+        real: Boolean,
+        timeoutMs: Int,
+        testUrl: String,
+        realByDefault: Boolean,
+        sequential: Boolean,
+    ) = start(
+        ArrayList(profiles), real, if (sequential) 1 else 8, testUrl, { null }, repository::clearPings, false,
+        { id, ms, _ -> repository.setPing(id, ms.takeIf { it > 0 }?.toInt() ?: -1, null, false) },
+        repository::persistProfiles, {},
+    )
+
+    /**
+     * Tests a subscription group after an update: each result goes to [onTested] (null for a
+     * server that did not answer), a chain member is measured through the config
+     * [chainResolver] gives, and with [detectCountry] each answering server's country to
+     * [onCountry] and its resolved address to [pinResolved].
+     */
+    fun start(
+        profiles: List<VpnProfile>,
+        real: Boolean,
+        concurrency: Int,
+        testUrl: String,
+        chainResolver: (VpnProfile) -> String?,
+        onTested: (String, Int?) -> Unit,
+        detectCountry: Boolean,
+        pinResolved: (String, String?) -> Unit,
+        onCountry: (String, String?) -> Unit,
+        onFinished: () -> Unit,
+    ) {
+        val byId = profiles.associateBy { it.id }
+        start(
+            ArrayList(profiles), real, concurrency, testUrl,
+            { p -> chainResolver(p)?.let { p.copy(source = ProfileSource.RawJson(it)) } }, {}, false,
+            { id, ms, _ ->
+                onTested(id, ms.takeIf { it > 0 }?.toInt())
+                val p = byId[id]
+                if (detectCountry && ms > 0 && p != null) scope.launch {
+                    pinResolved(id, runCatching { InetAddress.getByName(p.address).hostAddress }.getOrNull())
+                    onCountry(id, GeoLookup.countryOf(p.address))
+                }
+            },
+            {}, onFinished,
+        )
+    }
 
     /** Stops the current run; its finally block still flushes and finishes it. */
     fun cancel() {

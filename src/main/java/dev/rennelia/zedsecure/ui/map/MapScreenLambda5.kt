@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,7 +31,7 @@ import dev.rennelia.zedsecure.shared.resources.map_server
 import dev.rennelia.zedsecure.shared.resources.map_unknown
 import dev.rennelia.zedsecure.shared.resources.map_you
 import dev.rennelia.zedsecure.shared.resources.map_you_saved
-import kotlin.io.ltrIsolate
+import dev.rennelia.zedsecure.ui.components.ltrIsolate
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -48,10 +48,11 @@ class MapScreenLambda5(
     private val status: MutableState<VpnManager.Status>,
     private val info: MutableState<NetworkInfo>,
     private val deviceVpnActive: MutableState<Boolean>,
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
 
-    override fun invoke(composer: Composer, changed: Int) {
-        if (composer.shouldExecute(changed and 1, changed and 0x3 != 0x2)) {
+    @Composable
+    override fun invoke() {
+        run {
             Column(
                 modifier = Modifier.padding(18.dp),
                 verticalArrangement = Arrangement.spacedBy(14.dp),
@@ -129,8 +130,6 @@ class MapScreenLambda5(
                     )
                 }
             }
-        } else {
-            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,0 +1,119 @@
+/*
+ * Small callbacks that the settings sections remember: each turns an edited value into a settings
+ * update ((AppSettings) -> AppSettings) for one field, chosen by its tag, and hands it to a sink;
+ * plus the subscription interval presets, the colour row and the backup group the sections call.
+ */
+package dev.rennelia.zedsecure.ui.settings
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.domain.model.UiFont
+import dev.rennelia.zedsecure.domain.model.UiFontScale
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.export_all
+import dev.rennelia.zedsecure.ui.platform.LocalPlatform
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+/** The subscription auto-update intervals offered, in hours. */
+val SUB_INTERVAL_PRESETS = listOf(1, 3, 6, 12, 24, 48, 168)
+
+/** Tags 3..6: font scale, font, UI scale, reduce motion. */
+class SettingsValueHandler(private val tag: Int, private val sink: (Any?) -> Unit) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val update: (AppSettings) -> AppSettings = when (tag) {
+            3 -> { s -> s.copy(uiFontScale = value as UiFontScale) }
+            4 -> { s -> s.copy(uiFont = value as UiFont) }
+            5 -> { s -> s.copy(uiScale = value as Float) }
+            else -> { s -> s.copy(reduceMotion = value as Boolean) }
+        }
+        sink(update)
+    }
+}
+
+/** Tags 20..24: Tor bridge mode, transport, snowflake rendezvous, STUN servers, own bridges. */
+class SettingsFieldHandler(private val tag: Int, private val sink: (Any?) -> Unit) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val text = value as String
+        val update: (AppSettings) -> AppSettings = when (tag) {
+            20 -> { s -> s.copy(torBridgesMode = text) }
+            21 -> { s -> s.copy(torBridgeTransport = text) }
+            22 -> { s -> s.copy(torSnowflakeRendezvous = text) }
+            23 -> { s -> s.copy(torSnowflakeStun = text) }
+            else -> { s -> s.copy(torOwnBridges = text) }
+        }
+        sink(update)
+    }
+}
+
+/** Action 4 opens the Tor bridges page. */
+class SettingsActionHandler(private val tag: Int, private val sink: (Any?) -> Unit) : () -> Unit {
+    override fun invoke() = sink(if (tag == 4) SettingsPage.TorBridges else SettingsPage.Root)
+}
+
+/**
+ * A custom colour for one element: the swatch shows the stored colour (or the theme's [default]),
+ * a tap opens a row of preset colours, and the first swatch clears the choice.
+ */
+@Composable
+fun PersonalizeColorRow(
+    title: String,
+    description: String,
+    color: Long?,
+    default: Color,
+    icon: @Composable () -> Unit,
+    onColor: (Long?) -> Unit,
+) {
+    var open by remember { mutableStateOf(false) }
+    val shown = color?.let { Color(it.toULong()) } ?: default
+    Column {
+        Box(Modifier.clickable { open = !open }) {
+            RowBody(title, description, leading = icon, trailing = {
+                Box(Modifier.size(28.dp).background(shown, CircleShape))
+            })
+        }
+        if (open) {
+            SettingsSegment {
+                androidx.compose.foundation.layout.Row {
+                    for (preset in listOf<Color?>(null, Color(0xFF4F8EF7), Color(0xFF2EBD85), Color(0xFFF5A524),
+                        Color(0xFFE5484D), Color(0xFF9B6CF0))) {
+                        Box(
+                            Modifier.size(36.dp).background(preset ?: default, CircleShape)
+                                .clickable { onColor(preset?.value?.toLong()); open = false },
+                        )
+                        androidx.compose.foundation.layout.Spacer(Modifier.size(8.dp))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The backup repository of the settings pages (null outside SettingsScreen). */
+internal val LocalBackupRepository = androidx.compose.runtime.staticCompositionLocalOf<ConfigRepository?> { null }
+
+/** Export of servers, subscriptions and settings as one backup, handed to the share sheet. */
+@Composable
+fun SettingsBackupGroup(settings: AppSettings, onChange: (Any?) -> Unit) {
+    val platform = LocalPlatform.current
+    val repository = LocalBackupRepository.current ?: return
+    val scope = rememberCoroutineScope()
+    SettingsActionRow(stringResource(Res.string.export_all), null) {
+        scope.launch { platform.shareText(repository.exportAll(settings)) }
+    }
+}

@@ -26,7 +26,6 @@ import dev.rennelia.zedsecure.domain.model.RunMode
 import dev.rennelia.zedsecure.domain.model.SingBoxMuxProtocol
 import dev.rennelia.zedsecure.domain.model.SingBoxStack
 import dev.rennelia.zedsecure.domain.model.XudpQuic
-import dev.rennelia.zedsecure.domain.model.effectiveLocalProxyPort
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.bento.BentoLookSection
 import dev.rennelia.zedsecure.ui.onboarding.LookStep

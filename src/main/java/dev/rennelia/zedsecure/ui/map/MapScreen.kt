@@ -40,6 +40,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -186,10 +187,10 @@ fun WorldMapCanvas(
             .onSizeChanged {
                 canvasSize.value = Size(it.width.toFloat(), it.height.toFloat())
                 val scale = wholeWorldScale(canvasSize.value)
-                view.value = View(clampOffset(Offset.Zero, canvasSize.value, scale).packed(), scale)
+                view.value = View(clampOffset(Offset.Zero, canvasSize.value, scale).packedValue, scale)
             }
             .pointerInput(Unit) { detectTransformGestures { c, p, z, r -> onZoom(c, p, z, r) } },
-        WorldMapDrawLambda(accent, border, view.value, textMuted, androidx.compose.ui.graphics.Path().asAndroid(), null, null,
+        WorldMapDrawLambda(accent, border, view.value, textMuted, Path() as AndroidPath, null, null,
             from, to, 0f, emptyList(), progress, 9f),
     )
 }

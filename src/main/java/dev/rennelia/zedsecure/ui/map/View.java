@@ -1,6 +1,5 @@
 package dev.rennelia.zedsecure.ui.map;
 
-import androidx.compose.ui.geometry.Offset;
 
 public final class View {
 
@@ -20,7 +19,7 @@ public final class View {
         // Float.hashCode.
         if (this == other) {return true;}
         return ((other instanceof View))
-                && ((Float.compare(this.scale, ((View) other).scale) == 0) && (Offset.equals_impl0(this.offset, ((View) other).offset)));
+                && ((Float.compare(this.scale, ((View) other).scale) == 0) && (this.offset == ((View) other).offset));
     }
     @Override
     public final int hashCode() {
@@ -30,7 +29,7 @@ public final class View {
 
     @Override
     public final String toString() {
-        String ots = Offset.toString_impl(this.offset);
+        String ots = Long.toHexString(this.offset);
         return "View(scale=" + this.scale + ", offset=" + ots + ")";
     }
 }

@@ -38,7 +38,7 @@ class WorldMapDrawLambda(
         val zoomStroke: (Float) -> Float = { width -> width / view.scale }
         // A world point p lands at offset + p * scale, so the offset is in screen pixels.
         scope.withTransform({
-            translate(view.offset.x, view.offset.y)
+            translate(Offset(view.offset).x, Offset(view.offset).y)
             scale(view.scale, view.scale, Offset.Zero)
         }) {
             val gridColor = textMuted.copy(alpha = 0.06f)

@@ -17,7 +17,7 @@ class WorldMapZoomUpdate(
         val k = if (oldScale == 0.0f) 1.0f else newScale / oldScale
         // Keeps the point under the centroid fixed: scale 2 to 3 gives k 1.5, so centroid 100 and
         // offset 40 become 100 - 60 * 1.5 = 10, plus pan.
-        val newOffset = centroid - (centroid - currentView.offset) * k + pan
-        toDate.value = View(clampOffset(newOffset, canvasSize.value, newScale), newScale)
+        val newOffset = centroid - (centroid - Offset(currentView.offset)) * k + pan
+        toDate.value = View(clampOffset(newOffset, canvasSize.value, newScale).packedValue, newScale)
     }
 }

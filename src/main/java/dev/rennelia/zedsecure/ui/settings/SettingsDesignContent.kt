@@ -68,8 +68,8 @@ fun DesignColors(
     // turned on where Material You is available (API 31+).
     if (dynamicOption || customOption) {
         SettingsSwitchRow(
-            label = stringResource(Res.string.title_pref_dynamic_color),
-            summary = stringResource(Res.string.summary_pref_dynamic_color),
+            title = stringResource(Res.string.title_pref_dynamic_color),
+            subtitle = stringResource(Res.string.summary_pref_dynamic_color),
             checked = settings.dynamicColor,
             enabled = LocalPlatform.current.let { Build.VERSION.SDK_INT >= Build.VERSION_CODES.S },
             onCheckedChange = { value -> onSet { copy(dynamicColor = value) } }
@@ -113,8 +113,8 @@ fun DesignColors(
     }
     // The AMOLED switch gets no enabled argument and is shown whatever the colour flags are.
     SettingsSwitchRow(
-        label = stringResource(Res.string.title_pref_amoled),
-        summary = stringResource(Res.string.summary_pref_amoled),
+        title = stringResource(Res.string.title_pref_amoled),
+        subtitle = stringResource(Res.string.summary_pref_amoled),
         checked = settings.amoledBlack,
         onCheckedChange = { value -> onSet { copy(amoledBlack = value) } }
     )

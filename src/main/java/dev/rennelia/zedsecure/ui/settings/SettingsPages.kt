@@ -195,7 +195,9 @@ fun SingBoxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) 
 @Composable
 fun DnsProtocolsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit, onOpenScanner: () -> Unit) {
     SettingsPageScaffold(stringResource(Res.string.title_dns_protocols), stringResource(Res.string.summary_dns_protocols), padding, art = SettingsArts.Dns) {
-        SettingsGroup { colorPickerSettingsInfoLambda() }
+        SettingsGroup {
+            SettingsInfoRow(stringResource(Res.string.dns_protocols_about_title), stringResource(Res.string.dns_protocols_about_body))
+        }
         SettingsGroup(stringResource(Res.string.dns_global_resolver_group)) { Section(settings, onUpdate, 22) }
         SettingsGroup(stringResource(Res.string.dns_pool_group)) { Section(settings, onUpdate, 23) }
         SettingsGroup(stringResource(Res.string.dns_remote_group)) { Section(settings, onUpdate, 24) }

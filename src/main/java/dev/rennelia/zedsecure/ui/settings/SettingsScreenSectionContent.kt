@@ -136,7 +136,7 @@ class SettingsScreenSectionContent(
               SettingsEditRow(
                 stringResource(Res.string.tor_own_bridges),
                 settings.torOwnBridges,
-                placeholder = "obfs4 1.2.3.4:443 CERT\u2026 iat-mode=0",
+                hint = "obfs4 1.2.3.4:443 CERT\u2026 iat-mode=0",
                 onValueChange = remember(onLanguage) { SettingsFieldHandler(24, onLanguage) },
               )
             } else {

@@ -193,7 +193,7 @@ fun CountRow(form: ScanForm, onChange: (ScanForm) -> Unit) {
     SettingsEditRow(
         stringResource(Res.string.dnsscan_count),
         if (form.count > 0L) form.count.toString() else "",
-        number = true,
+        numeric = true,
         hint = stringResource(Res.string.dnsscan_sample_all),
     ) { text ->
         onChange(form.copy(count = text.filter { it.isDigit() }.toLongOrNull() ?: 0L))

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import dev.rennelia.zedsecure.data.net.MtuServerHint
+import dev.rennelia.zedsecure.domain.model.AppLanguage
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.SettingsSectionContent
@@ -117,10 +118,11 @@ fun UiPage(
 ) {
     SettingsPageScaffold(stringResource(Res.string.title_ui_settings), stringResource(Res.string.summary_ui_settings), padding, art = SettingsArts.Appearance) {
         SettingsGroup(stringResource(Res.string.settings_group_display)) {
-            SettingsScreenSectionContent(settings, onUpdate, onUpdate, 0)()
+            SettingsScreenSectionContent(settings, { onUpdate { s: AppSettings -> s.copy(language = it as AppLanguage) } }, onUpdate, 0)()
         }
         SettingsGroup(stringResource(Res.string.settings_group_colors)) {
-            DesignColors(settings, { change -> onUpdate { s: AppSettings -> s.change() } }, true, true, false)
+            Section(settings, onUpdate, 5)
+            Section(settings, onUpdate, 6)
         }
         SettingsGroup { Section(settings, onUpdate, 0x7fff) }
     }
@@ -212,7 +214,7 @@ fun DnsProtocolsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (A
 fun TorPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit, onOpen: (SettingsPage) -> Unit) {
     SettingsPageScaffold(stringResource(Res.string.title_tor_settings), stringResource(Res.string.summary_tor_settings), padding, art = SettingsArts.Tor) {
         SettingsGroup(stringResource(Res.string.tor_bridges_group)) {
-            SettingsMenuRow(stringResource(Res.string.tor_bridges_title), stringResource(Res.string.tor_bridges_browse_sum), SettingsArts.Tor) { onOpen(SettingsPage.TorBridges) }
+            SettingsScreenSectionContent(settings, onUpdate, { if (it is SettingsPage) onOpen(it) }, 1)()
         }
         SettingsGroup(stringResource(Res.string.tor_nodes_group)) { Section(settings, onUpdate, 13) }
         SettingsGroup(stringResource(Res.string.tor_advanced_group)) { Section(settings, onUpdate, 15) }

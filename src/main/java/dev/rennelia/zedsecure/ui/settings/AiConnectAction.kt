@@ -26,7 +26,7 @@ class AiConnectAction(
         status.value = null
 
         // The key is saved before the fetch, so it persists even when listing models fails.
-        val keyed = settings.withKey(settings.provider, keyDraft.value)
+        val keyed = settings.copy(apiKey = keyDraft.value)
         onUpdate(keyed)
 
         scope.launch {
@@ -40,12 +40,12 @@ class AiConnectAction(
                 status.value = connectedLabel.format(list.size)
 
                 // clear the saved model when the fetched list does not offer it
-                val updated = if (list.any { it.id == keyed.model() }) {
+                val updated = if (list.any { it.id == keyed.model }) {
                     keyed
                 } else {
                     // An empty model id clears the choice so the user must pick one the provider
                     // offers.
-                    keyed.withModel(settings.provider, "")
+                    keyed.copy(model = "")
                 }
                 onUpdate(updated)
             }.onFailure {

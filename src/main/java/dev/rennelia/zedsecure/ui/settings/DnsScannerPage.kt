@@ -214,7 +214,7 @@ fun DnsScannerPage(
     target: DnsScanTarget? = null,
     onApply: ((List<ResolverResult>) -> Unit)? = null,
 ) {
-    val platform = LocalPlatform.current
+    val platform = LocalPlatform.current as AndroidPlatform
     val scope = rememberCoroutineScope()
     // Remembered so the same backend serves both the scan start and the root check across
     // recompositions.
@@ -312,9 +312,9 @@ fun DnsScannerPage(
             // active network with the VPN transport must belong to another app.
             if (CoreProbe.service == null) {
                 val connectivity = platform.context.getSystemService(ConnectivityManager::class.java)
-                val active = connectivity.activeNetwork
+                val active = connectivity?.activeNetwork
                 active != null &&
-                    connectivity.getNetworkCapabilities(active)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
+                    connectivity?.getNetworkCapabilities(active)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
             } else {
                 false
             }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.UiFont
 import dev.rennelia.zedsecure.domain.model.UiFontScale
@@ -117,3 +118,6 @@ fun SettingsBackupGroup(settings: AppSettings, onChange: (Any?) -> Unit) {
         scope.launch { platform.shareText(repository.exportAll(settings)) }
     }
 }
+
+/** What a scan from a DNS tunnel profile aims at: that profile, its tunnel domain and record type. */
+class DnsScanTarget(val profile: VpnProfile?, val domain: String, val type: String)

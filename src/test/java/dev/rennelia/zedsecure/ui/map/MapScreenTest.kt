@@ -1,0 +1,35 @@
+package dev.rennelia.zedsecure.ui.map
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import dev.rennelia.zedsecure.data.net.IpDetails
+import dev.rennelia.zedsecure.data.net.NetworkInfo
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.map_ip
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MapScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun mapShowsTheExitAndOpensItsIpDetails() {
+        val model = MapViewModel()
+        model._info.value = NetworkInfo(countryCode = "DE", country = "Germany", city = "Berlin")
+        model._details.value = IpDetails(ip = "192.0.2.44", country = "Netherlands", city = "Amsterdam",
+            latitude = 52.37, longitude = 4.9, isp = "Example Net")
+        rule.setContent { MapScreen(PaddingValues(), model = model) }
+        rule.onNodeWithText(runBlocking { getString(Res.string.map_ip) }).performScrollTo().performClick()
+        rule.onNodeWithText("192.0.2.44").assertExists()
+        rule.onNodeWithText("Amsterdam, Netherlands").assertExists()
+    }
+}

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.ai.AiAgent
+import dev.rennelia.zedsecure.domain.ai.AiClient
 import dev.rennelia.zedsecure.domain.ai.AiMessage
 import dev.rennelia.zedsecure.domain.ai.AiModel
 import dev.rennelia.zedsecure.domain.ai.AiSettings
@@ -103,11 +104,13 @@ fun AiChatScreen(
     modifier: Modifier = Modifier,
 ) {
     val messages = remember { mutableStateListOf<AiMessage>() }
-    val history = remember { mutableStateListOf<AiTurn>() }
+    val history = remember { mutableListOf<AiTurn>() }
     var draft by rememberSaveable { mutableStateOf("") }
     var busy by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val agent = remember(settings, bridge) { AiAgent(settings, bridge, languageName, appVersion) }
+    val agent = remember(settings, bridge) {
+        AiAgent(AiClient.of(settings.provider, settings.apiKey, settings.endpoint), settings.model, bridge, settings.depth)
+    }
     Column(modifier.fillMaxSize().padding(padding).padding(16.dp)) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(messages) { message ->
@@ -135,15 +138,11 @@ fun AiChatScreen(
                     val text = draft.trim()
                     draft = ""
                     messages += AiMessage(true, text)
-                    history += AiTurn(AiTurn.Role.User, text)
                     busy = true
                     scope.launch {
                         val steps = mutableListOf<String>()
-                        when (val reply = agent.reply(history.toList()) { step -> steps += step.toString() }) {
-                            is `AiReply$Ok` -> {
-                                history += reply.turn
-                                messages += AiMessage(false, reply.turn.text, steps)
-                            }
+                        when (val reply = agent.ask(history, text) { step -> steps += step.toString() }) {
+                            is `AiReply$Ok` -> messages += AiMessage(false, reply.turn.text, steps)
                             is `AiReply$Failed` -> messages += AiMessage(false, reply.message, steps, failed = true)
                             else -> Unit
                         }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import dev.rennelia.zedsecure.data.config.AppBackup
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
@@ -108,14 +109,16 @@ fun PersonalizeColorRow(
 /** The backup repository of the settings pages (null outside SettingsScreen). */
 internal val LocalBackupRepository = androidx.compose.runtime.staticCompositionLocalOf<ConfigRepository?> { null }
 
-/** Export of servers, subscriptions and settings as one backup, handed to the share sheet. */
+/** Export of the servers and subscriptions as one backup, handed to the share sheet. */
 @Composable
 fun SettingsBackupGroup(settings: AppSettings, onChange: (Any?) -> Unit) {
     val platform = LocalPlatform.current
     val repository = LocalBackupRepository.current ?: return
     val scope = rememberCoroutineScope()
     SettingsActionRow(stringResource(Res.string.export_all), null) {
-        scope.launch { platform.shareText(repository.exportAll(settings)) }
+        scope.launch {
+            platform.shareText(AppBackup.write(repository.subscriptions.value, repository.profiles.value, repository.activeId.value))
+        }
     }
 }
 

@@ -1040,7 +1040,7 @@ fun Stat(label: String, value: String, valueColor: Color, labelColor: Color) {
  */
 @Composable
 fun UseInConfigDialog(
-    profiles: ArrayList<VpnProfile>,
+    profiles: List<VpnProfile>,
     onDismiss: () -> Unit,
     onPick: (VpnProfile) -> Unit,
 ) {

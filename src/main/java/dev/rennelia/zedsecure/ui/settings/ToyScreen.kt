@@ -1,0 +1,53 @@
+/*
+ * The hero's toy: each new [count] (a rapid run of taps) sends a laser bouncing across the area,
+ * fading as it ends. Drawn over the caller's content; it takes no input.
+ */
+package dev.rennelia.zedsecure.ui.settings
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import dev.rennelia.zedsecure.ui.easteregg.LaserFlight
+import kotlin.random.Random
+
+@Composable
+fun ToyScreen(count: Int, modifier: Modifier = Modifier) {
+    if (count <= 0) return
+    val progress = remember { Animatable(0f) }
+    val flight = remember(count) {
+        LaserFlight(Random.nextFloat(), 2 + Random.nextInt(4), 900 + Random.nextInt(600), Random.nextBoolean())
+    }
+    LaunchedEffect(count) {
+        progress.snapTo(0f)
+        progress.animateTo(1f, tween(flight.durationMs))
+    }
+    val color = MaterialTheme.colorScheme.tertiary
+    Canvas(modifier.fillMaxSize()) {
+        val p = progress.value
+        val fade = if (p > 0.86f) ((1f - p) / 0.14f).coerceIn(0f, 1f) else 1f
+        if (fade <= 0f) return@Canvas
+        // The laser zig-zags between the two side walls, one wall per bounce, top to bottom.
+        val path = Path()
+        var x = if (flight.startFromLeft) 0f else size.width
+        path.moveTo(flight.startX * size.width, 0f)
+        val legs = flight.bounces + 1
+        for (i in 1..legs) {
+            val t = (i.toFloat() / legs).coerceAtMost(p)
+            path.lineTo(x, size.height * t)
+            if (i / legs.toFloat() > p) break
+            x = size.width - x
+        }
+        drawPath(path, color.copy(alpha = fade), style = Stroke(width = 6f, cap = StrokeCap.Round))
+        drawCircle(color.copy(alpha = fade), 10f, Offset(x, size.height * p))
+    }
+}

@@ -17,19 +17,20 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
-import dev.rennelia.zedsecure.ui.easteregg.LaserFlight
 import kotlin.random.Random
 
 @Composable
 fun ToyScreen(count: Int, modifier: Modifier = Modifier) {
     if (count <= 0) return
     val progress = remember { Animatable(0f) }
-    val flight = remember(count) {
-        LaserFlight(Random.nextFloat(), 2 + Random.nextInt(4), 900 + Random.nextInt(600), Random.nextBoolean())
-    }
+    // Where the laser enters, how often it bounces, how long it flies and which wall it meets first.
+    val startX = remember(count) { Random.nextFloat() }
+    val bounces = remember(count) { 2 + Random.nextInt(4) }
+    val durationMs = remember(count) { 900 + Random.nextInt(600) }
+    val startFromLeft = remember(count) { Random.nextBoolean() }
     LaunchedEffect(count) {
         progress.snapTo(0f)
-        progress.animateTo(1f, tween(flight.durationMs))
+        progress.animateTo(1f, tween(durationMs))
     }
     val color = MaterialTheme.colorScheme.tertiary
     Canvas(modifier.fillMaxSize()) {
@@ -38,9 +39,9 @@ fun ToyScreen(count: Int, modifier: Modifier = Modifier) {
         if (fade <= 0f) return@Canvas
         // The laser zig-zags between the two side walls, one wall per bounce, top to bottom.
         val path = Path()
-        var x = if (flight.startFromLeft) 0f else size.width
-        path.moveTo(flight.startX * size.width, 0f)
-        val legs = flight.bounces + 1
+        var x = if (startFromLeft) 0f else size.width
+        path.moveTo(startX * size.width, 0f)
+        val legs = bounces + 1
         for (i in 1..legs) {
             val t = (i.toFloat() / legs).coerceAtMost(p)
             path.lineTo(x, size.height * t)

@@ -28,7 +28,7 @@ import dev.rennelia.zedsecure.platform.AndroidPlatform
 fun NudgeHost(
     platform: AndroidPlatform,
     settings: AppSettings,
-    onUpdateSettings: (AppSettings.() -> AppSettings) -> Unit,
+    onUpdateSettings: ((AppSettings) -> AppSettings) -> Unit,
 ) {
     val ctx = LocalContext.current
     // rememberSaveable keeps an open dialog open across configuration changes, after its time was
@@ -47,7 +47,7 @@ fun NudgeHost(
                 showRate = true
                 // The time is stamped when the dialog opens, so an ignored prompt still waits a
                 // full day.
-                onUpdateSettings { copy(ratePromptLastShownMs = now) }
+                onUpdateSettings { it.copy(ratePromptLastShownMs = now) }
             }
         }
     }
@@ -61,13 +61,13 @@ fun NudgeHost(
                 dev.rennelia.zedsecure.ui.glass.GlassButton(text = "Rate now", glyph = "✨", onClick = {
                     launchInAppReview(ctx)
                     showRate = false
-                    onUpdateSettings { copy(rateNeverAsk = true) }
+                    onUpdateSettings { it.copy(rateNeverAsk = true) }
                 }, variant = dev.rennelia.zedsecure.ui.glass.GlassButtonVariant.Primary)
             },
             dismissButton = {
                 dev.rennelia.zedsecure.ui.glass.GlassButton(text = "Not now", glyph = "⏰", onClick = {
                     showRate = false
-                    onUpdateSettings { copy(rateNotNowCount = rateNotNowCount + 1, ratePromptAttempts = 0) }
+                    onUpdateSettings { it.copy(rateNotNowCount = it.rateNotNowCount + 1, ratePromptAttempts = 0) }
                 }, variant = dev.rennelia.zedsecure.ui.glass.GlassButtonVariant.Secondary)
             },
             icon = { Text("🤩", style = MaterialTheme.typography.titleLarge) },

@@ -121,8 +121,8 @@ import dev.rennelia.zedsecure.ui.components.ltrIsolate
 import dev.rennelia.zedsecure.ui.glass.Glass
 import dev.rennelia.zedsecure.ui.glass.GlassIcons
 import dev.rennelia.zedsecure.ui.glass.LocalGlassLook
-import dev.rennelia.zedsecure.ui.glass.glassCell
-import dev.rennelia.zedsecure.ui.glass.glassHighlight
+import dev.rennelia.zedsecure.ui.glass.Glass.glassCell
+import dev.rennelia.zedsecure.ui.glass.Glass.glassHighlight
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.theme.LocalAppDesign
 import kotlinx.coroutines.launch

@@ -45,7 +45,7 @@ fun RootPage(
         }
         SettingsGroup(stringResource(Res.string.tour_set_look_title)) {
             SettingsMenuRow(stringResource(Res.string.title_ui_settings), stringResource(Res.string.summary_ui_settings), SettingsArts.Appearance) { onOpen(SettingsPage.Ui) }
-            SettingsMenuRow(stringResource(Res.string.nav_style_title), stringResource(Res.string.navbar_style), SettingsArts.Mode) { onOpen(SettingsPage.NavBar) }
+            SettingsMenuRow(stringResource(Res.string.nav_style_title), stringResource(Res.string.navbar_style)) { onOpen(SettingsPage.NavBar) }
         }
         SettingsGroup(stringResource(Res.string.tour_set_routing_title)) {
             Section(settings, { if (it is SettingsPage) onOpen(it) }, 20)

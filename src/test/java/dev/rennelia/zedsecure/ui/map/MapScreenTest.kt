@@ -1,7 +1,7 @@
 package dev.rennelia.zedsecure.ui.map
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -11,6 +11,7 @@ import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.map_ip
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import dev.rennelia.zedsecure.ui.showScreen
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createEmptyComposeRule()
 
     @Test
     fun mapShowsTheExitAndOpensItsIpDetails() {
@@ -27,7 +28,7 @@ class MapScreenTest {
         model._info.value = NetworkInfo(countryCode = "DE", country = "Germany", city = "Berlin")
         model._details.value = IpDetails(ip = "192.0.2.44", country = "Netherlands", city = "Amsterdam",
             latitude = 52.37, longitude = 4.9, isp = "Example Net")
-        rule.setContent { MapScreen(PaddingValues(), model = model) }
+        showScreen { MapScreen(PaddingValues(), model = model) }
         rule.onNodeWithText(runBlocking { getString(Res.string.map_ip) }).performScrollTo().performClick()
         rule.onNodeWithText("192.0.2.44").assertExists()
         rule.onNodeWithText("Amsterdam, Netherlands").assertExists()

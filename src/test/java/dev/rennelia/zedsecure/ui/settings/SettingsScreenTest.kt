@@ -3,7 +3,7 @@ package dev.rennelia.zedsecure.ui.settings
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -14,6 +14,7 @@ import dev.rennelia.zedsecure.shared.resources.title_pref_mux_enabled
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertTrue
+import dev.rennelia.zedsecure.ui.showScreen
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,13 +24,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createEmptyComposeRule()
 
     @Test
     fun openingAPageFromTheRootAndFlippingASwitchUpdatesTheSettings() {
         val repository = SettingsRepository(RuntimeEnvironment.getApplication())
         val before = repository.settings.value.muxEnabled
-        rule.setContent {
+        showScreen {
             val settings by repository.settings.collectAsState()
             SettingsScreen(settings, PaddingValues(), repository::update)
         }

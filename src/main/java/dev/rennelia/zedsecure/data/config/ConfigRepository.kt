@@ -12,6 +12,9 @@ import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.ServerConfig
 import dev.rennelia.zedsecure.domain.config.SingBoxJson
 import dev.rennelia.zedsecure.domain.config.Subscription
+import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
+import dev.rennelia.zedsecure.domain.config.ZedLink
+import dev.rennelia.zedsecure.domain.config.ConfigParseException
 import dev.rennelia.zedsecure.domain.config.SubscriptionMeta
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
@@ -126,7 +129,11 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         if (!activeExists()) setActive(null)
     }
 
-    fun deleteProfile(id: String) = removeAll { it.id == id }
+    /** Deletes profile [id], and drops it from the chains it was in. */
+    fun deleteProfile(id: String) {
+        removeAll { it.id == id }
+        scrubChainMember(id)
+    }
 
     /** Puts the profiles named in [ids] in that order, ahead of the rest. */
     fun reorder(ids: List<String>) {
@@ -413,10 +420,10 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         return true
     }
 
-    /** The text that shares [profile]: its link, or its JSON. Throws for a locked profile or an engine's own. */
+    /** The text that shares [profile]: its link or JSON, or the app's own link for an engine's settings. Throws for a locked profile. */
     fun shareLinkOf(profile: VpnProfile): String {
         if (profile.isLocked) throw IllegalStateException("A locked config cannot be shared")
-        return profile.rawPayload() ?: throw IllegalArgumentException("${profile.engineLabel} profiles have no link")
+        return profile.rawPayload() ?: ZedLink.build(profile.name, profile.source)
     }
 
     /** Every subscription and profile and the active one, as a backup text. */
@@ -550,6 +557,30 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         }
         return autoMembersOf(autoSelectMembers(group, excluded)).takeIf { it.isNotEmpty() }?.let { key to it }
     }
+
+    /**
+     * The Xray config of proxy chain [profile]: its members as chain hops, each dialled through
+     * the one before it. Throws when a member is gone or a hop cannot follow the one before it.
+     */
+    fun buildChainConfig(profile: VpnProfile, opts: XrayJsonBuilder.BuildOptions, probe: Boolean): String {
+        val ids = profile.proxyChainSettings() ?: throw IllegalArgumentException("not a proxy chain")
+        val missing = ArrayList<String>()
+        val members = ids.mapNotNull { id -> profile(id)?.unsealed() ?: run { missing += id.take(8); null } }
+        if (missing.isNotEmpty()) throw ProxyChainMemberMissingException(missing)
+        val hops = members.map { member ->
+            val source = member.source
+            member.linkServer?.let { XrayJsonBuilder.ChainHop.Xray(it) }
+                ?: if (source is ProfileSource.RawJson && member.isServerless) XrayJsonBuilder.ChainHop.Serverless(source.json)
+                else if (source is ProfileSource.SingBox) XrayJsonBuilder.ChainHop.SingBox(source.json, null, SingBoxJson.servers(source.json).first())
+                else throw ConfigParseException("${member.name} cannot be a chain hop")
+        }
+        return XrayJsonBuilder.buildChain(hops, if (probe) opts.copy(probe = true) else opts)
+    }
+
+    /** The config a delay test runs for a proxy chain; null for any other profile or a chain that does not build. */
+    fun chainProbeConfig(profile: VpnProfile): String? =
+        if (!profile.isProxyChain) null
+        else runCatching { buildChainConfig(profile, XrayJsonBuilder.BuildOptions(probe = true), true) }.getOrNull()
 
     /** Duplicates the last import left out. */
     var lastImportDuplicates: Int = 0

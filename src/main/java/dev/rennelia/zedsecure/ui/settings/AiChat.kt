@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.ai.AiAgent
+import dev.rennelia.zedsecure.domain.ai.AiAppBridge
 import dev.rennelia.zedsecure.domain.ai.AiClient
 import dev.rennelia.zedsecure.domain.ai.AiMessage
 import dev.rennelia.zedsecure.domain.ai.AiModel
@@ -50,7 +51,7 @@ import org.jetbrains.compose.resources.stringResource
 class AiSection(
     val settings: AiSettings,
     val onChange: (AiSettings) -> Unit,
-    val bridge: AppAiBridge,
+    val bridge: AiAppBridge,
     val onCopy: (String) -> Unit,
     val languageName: String,
     val languageNative: String,
@@ -96,7 +97,7 @@ class AiSection(
 @Composable
 fun AiChatScreen(
     settings: AiSettings,
-    bridge: AppAiBridge,
+    bridge: AiAppBridge,
     languageName: String,
     languageNative: String,
     appVersion: String,
@@ -109,7 +110,7 @@ fun AiChatScreen(
     var busy by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val agent = remember(settings, bridge) {
-        AiAgent(AiClient.of(settings.provider, settings.apiKey, settings.endpoint), settings.model, bridge, settings.depth)
+        AiAgent(AiClient.of(settings.provider, settings.apiKey, settings.endpoint), settings.model, bridge as AppAiBridge, settings.depth)
     }
     Column(modifier.fillMaxSize().padding(padding).padding(16.dp)) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -20,12 +20,12 @@ import org.jetbrains.compose.resources.stringResource
 
 /** Draws section [id] of ui.SettingsSectionContent. */
 @Composable
-private fun Section(settings: AppSettings, onUpdate: (Any?) -> Unit, id: Int) {
-    SettingsSectionContent(settings, onUpdate, id).invoke(currentComposer, 0)
+private fun Section(settings: AppSettings, onUpdate: (Any?) -> Any?, id: Int) {
+    SettingsSectionContent(settings, { onUpdate(it) }, id).invoke(currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun updater(onUpdate: (Any?) -> Unit): ((AppSettings) -> AppSettings) -> Unit = { onUpdate(it) }
+internal fun updater(onUpdate: (Any?) -> Any?): ((AppSettings) -> AppSettings) -> Unit = { onUpdate(it) }
 
 /** The root menu: one row per page, grouped as the guided tour names them. */
 @Composable
@@ -105,20 +105,20 @@ fun BentoRoot(
     onClose: () -> Unit,
     onReset: () -> Unit,
     hasAi: Boolean,
-    onUpdate: (Any?) -> Unit,
+    onUpdate: (Any?) -> Any?,
 ) = RootPage(settings, padding, onOpen, onOpenChat, onBack, onClose, hasAi)
 
 @Composable
 fun UiPage(
     settings: AppSettings,
     padding: PaddingValues,
-    onUpdate: (Any?) -> Unit,
+    onUpdate: (Any?) -> Any?,
     onSelect: (Any?) -> Unit,
     onOpen: (SettingsPage) -> Unit,
 ) {
     SettingsPageScaffold(stringResource(Res.string.title_ui_settings), stringResource(Res.string.summary_ui_settings), padding, art = SettingsArts.Appearance) {
         SettingsGroup(stringResource(Res.string.settings_group_display)) {
-            SettingsScreenSectionContent(settings, { onUpdate { s: AppSettings -> s.copy(language = it as AppLanguage) } }, onUpdate, 0)()
+            SettingsScreenSectionContent(settings, { onUpdate { s: AppSettings -> s.copy(language = it as AppLanguage) } }, { onUpdate(it) }, 0)()
         }
         SettingsGroup(stringResource(Res.string.settings_group_colors)) {
             Section(settings, onUpdate, 5)
@@ -129,7 +129,7 @@ fun UiPage(
 }
 
 @Composable
-fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit, mtuServerHint: MtuServerHint?) {
+fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, mtuServerHint: MtuServerHint?) {
     SettingsPageScaffold(stringResource(Res.string.title_vpn_settings), stringResource(Res.string.summary_vpn_settings), padding, art = SettingsArts.Vpn) {
         SettingsGroup { NetworkSettingsSection(settings, updater(onUpdate), mtuServerHint, true) }
         SettingsGroup { Section(settings, onUpdate, 7) }
@@ -138,7 +138,7 @@ fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> U
 }
 
 @Composable
-fun CorePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit) {
+fun CorePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
     SettingsPageScaffold(stringResource(Res.string.title_core_settings), stringResource(Res.string.summary_core_settings), padding, art = SettingsArts.Core) {
         SettingsGroup { Section(settings, onUpdate, 27) }
         SettingsGroup { Section(settings, onUpdate, 28) }
@@ -146,14 +146,14 @@ fun CorePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> 
 }
 
 @Composable
-fun MuxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit) {
+fun MuxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
     SettingsPageScaffold(stringResource(Res.string.title_mux_settings), stringResource(Res.string.summary_mux_settings), padding, art = SettingsArts.Mux) {
         SettingsGroup { Section(settings, onUpdate, 21) }
     }
 }
 
 @Composable
-fun FragmentPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit) {
+fun FragmentPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
     SettingsPageScaffold(stringResource(Res.string.title_fragment_settings), stringResource(Res.string.summary_fragment_settings), padding, art = SettingsArts.Fragment) {
         SettingsGroup { Section(settings, onUpdate, 12) }
     }
@@ -161,7 +161,7 @@ fun FragmentPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?)
 
 /** The observatory probes the listed targets; the page shows them. */
 @Composable
-fun ObservatoryPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit, targets: List<String>) {
+fun ObservatoryPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, targets: List<String>) {
     SettingsPageScaffold(stringResource(Res.string.title_observatory_settings), stringResource(Res.string.summary_observatory_settings), padding, art = SettingsArts.Observatory) {
         SettingsGroup {
             Section(settings, onUpdate, 7)
@@ -171,7 +171,7 @@ fun ObservatoryPage(settings: AppSettings, padding: PaddingValues, onUpdate: (An
 }
 
 @Composable
-fun AdvancedPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit) {
+fun AdvancedPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
     SettingsPageScaffold(stringResource(Res.string.title_advanced), stringResource(Res.string.summary_advanced), padding, art = SettingsArts.Advanced) {
         SettingsGroup { Section(settings, onUpdate, 20) }
         SettingsGroup { Section(settings, onUpdate, 19) }
@@ -179,14 +179,14 @@ fun AdvancedPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?)
 }
 
 @Composable
-fun ModePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit) {
+fun ModePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
     SettingsPageScaffold(stringResource(Res.string.title_mode_settings), stringResource(Res.string.summary_mode_settings), padding, art = SettingsArts.Mode) {
         SettingsGroup { Section(settings, onUpdate, 18) }
     }
 }
 
 @Composable
-fun SingBoxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit) {
+fun SingBoxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
     SettingsPageScaffold(stringResource(Res.string.title_singbox_settings), stringResource(Res.string.summary_singbox_settings), padding, art = SettingsArts.SingBox) {
         SettingsGroup { Section(settings, onUpdate, 9) }
         SettingsGroup { Section(settings, onUpdate, 10) }
@@ -195,7 +195,7 @@ fun SingBoxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) 
 }
 
 @Composable
-fun DnsProtocolsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit, onOpenScanner: () -> Unit) {
+fun DnsProtocolsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, onOpenScanner: () -> Unit) {
     SettingsPageScaffold(stringResource(Res.string.title_dns_protocols), stringResource(Res.string.summary_dns_protocols), padding, art = SettingsArts.Dns) {
         SettingsGroup {
             SettingsInfoRow(stringResource(Res.string.dns_protocols_about_title), stringResource(Res.string.dns_protocols_about_body))
@@ -211,10 +211,10 @@ fun DnsProtocolsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (A
 }
 
 @Composable
-fun TorPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit, onOpen: (SettingsPage) -> Unit) {
+fun TorPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, onOpen: (SettingsPage) -> Unit) {
     SettingsPageScaffold(stringResource(Res.string.title_tor_settings), stringResource(Res.string.summary_tor_settings), padding, art = SettingsArts.Tor) {
         SettingsGroup(stringResource(Res.string.tor_bridges_group)) {
-            SettingsScreenSectionContent(settings, onUpdate, { if (it is SettingsPage) onOpen(it) }, 1)()
+            SettingsScreenSectionContent(settings, { onUpdate(it) }, { if (it is SettingsPage) onOpen(it) }, 1)()
         }
         SettingsGroup(stringResource(Res.string.tor_nodes_group)) { Section(settings, onUpdate, 13) }
         SettingsGroup(stringResource(Res.string.tor_advanced_group)) { Section(settings, onUpdate, 15) }
@@ -224,35 +224,35 @@ fun TorPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> U
 }
 
 @Composable
-fun TorBridgesScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit, modifier: Modifier = Modifier) {
+fun TorBridgesScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
     SettingsPageScaffold(stringResource(Res.string.tor_bridges_title), stringResource(Res.string.tor_bridges_browse_sum), padding, modifier, SettingsArts.Tor) {
-        SettingsGroup { SettingsScreenSectionContent(settings, onUpdate, onUpdate, 1)() }
+        SettingsGroup { SettingsScreenSectionContent(settings, { onUpdate(it) }, { onUpdate(it) }, 1)() }
     }
 }
 
 @Composable
-fun SshPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit) {
+fun SshPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
     SettingsPageScaffold(stringResource(Res.string.title_ssh_settings), stringResource(Res.string.summary_ssh_settings), padding, art = SettingsArts.Ssh) {
         SettingsGroup { Section(settings, onUpdate, 26) }
     }
 }
 
 @Composable
-fun NavBarSettingsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit) {
+fun NavBarSettingsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
     SettingsPageScaffold(stringResource(Res.string.nav_style_title), null, padding, art = SettingsArts.Mode) {
         SettingsGroup { NavBarStyleSection(settings.navBarStyle, updater(onUpdate), settings, false) }
     }
 }
 
 @Composable
-fun AssetsScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit, modifier: Modifier = Modifier) {
+fun AssetsScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
     SettingsPageScaffold(stringResource(Res.string.assets_title), stringResource(Res.string.assets_subtitle), padding, modifier, SettingsArts.Assets) {
         SettingsGroup { Section(settings, onUpdate, 4) }
     }
 }
 
 @Composable
-fun PerAppProxyScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Unit, modifier: Modifier = Modifier) {
+fun PerAppProxyScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
     SettingsPageScaffold(stringResource(Res.string.per_app_title), stringResource(Res.string.per_app_reconnect_hint), padding, modifier, SettingsArts.PerApp) {
         SettingsGroup {
             SettingsSwitchRow(stringResource(Res.string.per_app_title), stringResource(Res.string.per_app_selected, settings.perAppPackages.size), settings.perAppProxyEnabled) { on ->
@@ -266,10 +266,10 @@ fun PerAppProxyScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (
 fun RoutingScreen(
     settings: AppSettings,
     padding: PaddingValues,
-    onUpdate: (Any?) -> Unit,
-    modifier: Modifier = Modifier,
+    onUpdate: ((AppSettings) -> AppSettings) -> Unit,
     rules: List<String>,
     apps: List<String>,
+    modifier: Modifier = Modifier,
 ) {
     SettingsPageScaffold(stringResource(Res.string.routing_title), stringResource(Res.string.routing_subtitle), padding, modifier, SettingsArts.Routing) {
         SettingsGroup {

@@ -16,6 +16,7 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -39,43 +40,64 @@ internal fun parentPage(page: SettingsPage): SettingsPage = when (page) {
     else -> SettingsPage.Root
 }
 
+/**
+ * [page] opens that page from outside (null: the root); going back from it to the root calls
+ * [onClosePage]. [onSettingsAction] gets the backup actions, [onOpenVault] opens the vault.
+ */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun SettingsScreen(
     settings: AppSettings,
     contentPadding: PaddingValues,
     onUpdate: ((AppSettings) -> AppSettings) -> Unit,
-    modifier: Modifier = Modifier,
-    repository: ConfigRepository? = null,
-    aiSection: AiSection? = null,
+    onSettingsAction: (Any?) -> Unit = {},
+    modifier: Modifier? = null,
+    page: SettingsPage? = null,
+    onClosePage: () -> Unit = {},
+    observatoryTargets: List<String> = emptyList(),
+    routingRules: List<String> = emptyList(),
+    routingApps: List<String> = emptyList(),
+    dnsBasedTunnel: Boolean = false,
+    onBack: (() -> Unit)? = null,
+    onRememberOrigin: () -> Unit = {},
+    onRequestReset: () -> Unit = {},
+    onOpenVault: (() -> Unit)? = null,
     mtuServerHint: MtuServerHint? = null,
-    speedTestEnabled: Boolean = true,
-    initialPage: SettingsPage = SettingsPage.Root,
-    onClose: () -> Unit = {},
+    aiSection: AiSection? = null,
+    repository: ConfigRepository? = null,
 ) {
-    val state = rememberSaveable { mutableStateOf(initialPage) }
+    val state = rememberSaveable { mutableStateOf(page ?: SettingsPage.Root) }
+    LaunchedEffect(page) { if (page != null) state.value = page }
     val holder = rememberSaveableStateHolder()
-    val onBack = remember(state) { { state.value = parentPage(state.value) } }
-    BackHandler(state.value != SettingsPage.Root, onBack)
+    val goBack = remember(state, onClosePage) {
+        {
+            state.value = parentPage(state.value)
+            if (state.value == SettingsPage.Root) onClosePage()
+        }
+    }
+    BackHandler(state.value != SettingsPage.Root, goBack)
     @Suppress("UNCHECKED_CAST")
     val onNavigate = remember(state, onUpdate) {
         { value: Any? ->
             if (value is SettingsPage) state.value = value else onUpdate(value as (AppSettings) -> AppSettings)
         }
     }
-    val onReset = remember(state) { { state.value = SettingsPage.Root } }
-    SharedTransitionLayout(modifier) {
+    SharedTransitionLayout(modifier ?: Modifier) {
         AnimatedContent(
             targetState = state.value,
             transitionSpec = { fadeIn() togetherWith fadeOut() },
             label = "settings-page",
-        ) { page ->
+        ) { shown ->
             val transition = remember(this@SharedTransitionLayout, this) { ArtTransition(this@SharedTransitionLayout, this) }
-            CompositionLocalProvider(LocalArtTransition provides (if (settings.reduceMotion) null else transition)) {
-                holder.SaveableStateProvider(page) {
+            CompositionLocalProvider(
+                LocalArtTransition provides (if (settings.reduceMotion) null else transition),
+                LocalBackupRepository provides repository,
+            ) {
+                holder.SaveableStateProvider(shown) {
                     SettingsScreenLambda5(
-                        page, settings, contentPadding, state, onBack, onClose, onReset, aiSection, onNavigate,
-                        {}, mtuServerHint, emptyList(), emptyList(), emptyList(), repository, speedTestEnabled,
+                        shown, settings, contentPadding, state, onBack ?: goBack, goBack, onRequestReset, aiSection,
+                        onNavigate, onSettingsAction, mtuServerHint, observatoryTargets, routingRules, routingApps,
+                        repository, dnsBasedTunnel,
                     )()
                 }
             }

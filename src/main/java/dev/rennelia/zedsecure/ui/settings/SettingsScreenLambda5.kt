@@ -210,7 +210,7 @@ class SettingsScreenLambda5 {
                     }
                     2 -> VpnPage(settings, paddingValues, onNavigate, mtuServerHint)
                     3 -> CorePage(settings, paddingValues, onNavigate)
-                    4 -> RoutingScreen(settings, paddingValues, onNavigate, Modifier, routingRules, routingApps)
+                    4 -> RoutingScreen(settings, paddingValues, updater(onNavigate), routingRules, routingApps, Modifier)
                     5 -> PerAppProxyScreen(settings, paddingValues, onNavigate, Modifier)
                     6 -> MuxPage(settings, paddingValues, onNavigate)
                     7 -> FragmentPage(settings, paddingValues, onNavigate)

@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
 public final class AutoSelectBuild {
 
     public final String json;
-    public final LinkedHashMap memberProfiles;
-    public final ArrayList skipped;
+    public final LinkedHashMap<String, String> memberProfiles;
+    public final ArrayList<String> skipped;
 
-    public AutoSelectBuild(String json, LinkedHashMap memberProfiles, ArrayList skipped) {
+    public AutoSelectBuild(String json, LinkedHashMap<String, String> memberProfiles, ArrayList<String> skipped) {
         this.json = json;
         this.memberProfiles = memberProfiles;
         this.skipped = skipped;

@@ -81,4 +81,18 @@ class XrayJsonBuilderTest {
             .map { assertThrows(ServerlessHopException::class.java) { XrayJsonBuilder.buildChain(it, XrayJsonBuilder.BuildOptions()) }.reason }
         assertEquals(listOf(`ServerlessHopException$Reason`.NotFirst, `ServerlessHopException$Reason`.NoServer, `ServerlessHopException$Reason`.NoDirectOutbound), reasons)
     }
+
+    @Test
+    fun autoSelectBalancesOverItsMembersAndKeepsThePin() {
+        val trojan = ConfigParser.parse("trojan://secret@t.example:443#t")
+        val opts = XrayJsonBuilder.BuildOptions(customProxyRules = listOf("domain:example.com"))
+        val built = XrayJsonBuilder.buildAutoSelect(listOf("a" to server, "b" to trojan), AutoSelectTuning(balancerStrategy = "b"), opts)
+        assertEquals(mapOf("auto-0" to "a", "auto-1" to "b"), built.memberProfiles)
+        val routing = Json.parseToJsonElement(built.json).jsonObject["routing"]!!.jsonObject
+        val balancer = routing.arr("balancers").single()
+        assertEquals(JsonArray(listOf(JsonPrimitive("auto-1"))), balancer["selector"])
+        assertTrue(routing.arr("rules").none { it.str("outboundTag") == "proxy" })
+        assertEquals("auto", routing.arr("rules").last().str("balancerTag"))
+        assertThrows(AutoSelectNoMembersException::class.java) { XrayJsonBuilder.buildAutoSelect(emptyList(), AutoSelectTuning(), opts) }
+    }
 }

@@ -7,7 +7,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** The geoip.dat and geosite.dat files the routing rules read, kept in the app's files. */
-class GeoAssetsRepository(private val context: Context) {
+class GeoAssetsRepository(val context: Context) {
     val assetDir: File
         get() = File(context.filesDir, "assets").apply { mkdirs() }
 

@@ -12,7 +12,9 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.domain.model.RoutingMode
 
+import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -44,6 +46,15 @@ object GeoAutoFetch {
             // against the cooldown.
             if (proxied) lastProxied = now else lastDirect = now
             download(assets, settings)
+        }
+    }
+
+    /** Keeps the files the rules need: checks each minute, fetching through the tunnel while [relayUp]. */
+    suspend fun loop(assets: GeoAssetsRepository, relayUp: () -> Boolean) {
+        val settings = SettingsRepository(assets.context).settings
+        while (true) {
+            runCatching { fetchIfNeeded(assets, settings.value, relayUp()) }
+            delay(60_000L)
         }
     }
 

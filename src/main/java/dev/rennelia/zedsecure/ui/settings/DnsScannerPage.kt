@@ -121,8 +121,8 @@ import dev.rennelia.zedsecure.ui.components.ltrIsolate
 import dev.rennelia.zedsecure.ui.glass.Glass
 import dev.rennelia.zedsecure.ui.glass.GlassIcons
 import dev.rennelia.zedsecure.ui.glass.LocalGlassLook
-import dev.rennelia.zedsecure.ui.glass.glassCell
-import dev.rennelia.zedsecure.ui.glass.glassHighlight
+import dev.rennelia.zedsecure.ui.glass.Glass.glassCell
+import dev.rennelia.zedsecure.ui.glass.Glass.glassHighlight
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.theme.LocalAppDesign
 import kotlinx.coroutines.launch
@@ -193,7 +193,7 @@ fun CountRow(form: ScanForm, onChange: (ScanForm) -> Unit) {
     SettingsEditRow(
         stringResource(Res.string.dnsscan_count),
         if (form.count > 0L) form.count.toString() else "",
-        number = true,
+        numeric = true,
         hint = stringResource(Res.string.dnsscan_sample_all),
     ) { text ->
         onChange(form.copy(count = text.filter { it.isDigit() }.toLongOrNull() ?: 0L))
@@ -214,7 +214,7 @@ fun DnsScannerPage(
     target: DnsScanTarget? = null,
     onApply: ((List<ResolverResult>) -> Unit)? = null,
 ) {
-    val platform = LocalPlatform.current
+    val platform = LocalPlatform.current as AndroidPlatform
     val scope = rememberCoroutineScope()
     // Remembered so the same backend serves both the scan start and the root check across
     // recompositions.
@@ -312,9 +312,9 @@ fun DnsScannerPage(
             // active network with the VPN transport must belong to another app.
             if (CoreProbe.service == null) {
                 val connectivity = platform.context.getSystemService(ConnectivityManager::class.java)
-                val active = connectivity.activeNetwork
+                val active = connectivity?.activeNetwork
                 active != null &&
-                    connectivity.getNetworkCapabilities(active)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
+                    connectivity?.getNetworkCapabilities(active)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
             } else {
                 false
             }
@@ -1040,7 +1040,7 @@ fun Stat(label: String, value: String, valueColor: Color, labelColor: Color) {
  */
 @Composable
 fun UseInConfigDialog(
-    profiles: ArrayList<VpnProfile>,
+    profiles: List<VpnProfile>,
     onDismiss: () -> Unit,
     onPick: (VpnProfile) -> Unit,
 ) {

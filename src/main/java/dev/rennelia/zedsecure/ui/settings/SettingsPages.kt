@@ -1,0 +1,323 @@
+/*
+ * The settings pages that SettingsScreenLambda5 routes to. Each page is a SettingsPageScaffold of
+ * SettingsGroups; most rows come from the section bodies of ui.SettingsSectionContent, which send
+ * onUpdate either a settings update ((AppSettings) -> AppSettings) or a SettingsPage to open.
+ */
+package dev.rennelia.zedsecure.ui.settings
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import dev.rennelia.zedsecure.data.net.MtuServerHint
+import dev.rennelia.zedsecure.domain.model.AppLanguage
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.shared.resources.*
+import dev.rennelia.zedsecure.ui.SettingsSectionContent
+import dev.rennelia.zedsecure.ui.bento.NetworkSettingsSection
+import dev.rennelia.zedsecure.ui.bento.NavBarStyleSection
+import org.jetbrains.compose.resources.stringResource
+
+/** Draws section [id] of ui.SettingsSectionContent. */
+@Composable
+private fun Section(settings: AppSettings, onUpdate: (Any?) -> Any?, id: Int) {
+    SettingsSectionContent(settings, { onUpdate(it) }, id).invoke(currentComposer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun updater(onUpdate: (Any?) -> Any?): ((AppSettings) -> AppSettings) -> Unit = { onUpdate(it) }
+
+/** The root menu: one row per page, grouped as the guided tour names them. */
+@Composable
+fun RootPage(
+    settings: AppSettings,
+    padding: PaddingValues,
+    onOpen: (SettingsPage) -> Unit,
+    onOpenChat: () -> Unit,
+    onBack: () -> Unit,
+    onClose: () -> Unit,
+    hasAi: Boolean,
+) {
+    SettingsPageScaffold(stringResource(Res.string.app_name), null, padding) {
+        SettingsHero(stringResource(Res.string.tour_settings_title), stringResource(Res.string.tour_settings_body), false)
+        SettingsGroup(stringResource(Res.string.tour_set_support_title)) {
+            SettingsMenuRow(stringResource(Res.string.support_title), stringResource(Res.string.support_subtitle), SettingsArts.Support) { onOpen(SettingsPage.Support) }
+        }
+        SettingsGroup(stringResource(Res.string.tour_set_look_title)) {
+            SettingsMenuRow(stringResource(Res.string.title_ui_settings), stringResource(Res.string.summary_ui_settings), SettingsArts.Appearance) { onOpen(SettingsPage.Ui) }
+            SettingsMenuRow(stringResource(Res.string.nav_style_title), stringResource(Res.string.navbar_style)) { onOpen(SettingsPage.NavBar) }
+        }
+        SettingsGroup(stringResource(Res.string.tour_set_routing_title)) {
+            Section(settings, { if (it is SettingsPage) onOpen(it) }, 20)
+        }
+        SettingsGroup(stringResource(Res.string.tour_set_tunnels_title)) {
+            SettingsMenuRow(stringResource(Res.string.title_vpn_settings), stringResource(Res.string.summary_vpn_settings), SettingsArts.Vpn) { onOpen(SettingsPage.Vpn) }
+            SettingsMenuRow(stringResource(Res.string.title_mode_settings), stringResource(Res.string.summary_mode_settings), SettingsArts.Mode) { onOpen(SettingsPage.Mode) }
+            SettingsMenuRow(stringResource(Res.string.title_dns_protocols), stringResource(Res.string.summary_dns_protocols), SettingsArts.Dns) { onOpen(SettingsPage.DnsProtocols) }
+            SettingsMenuRow(stringResource(Res.string.title_tor_settings), stringResource(Res.string.summary_tor_settings), SettingsArts.Tor) { onOpen(SettingsPage.Tor) }
+            SettingsMenuRow(stringResource(Res.string.title_ssh_settings), stringResource(Res.string.summary_ssh_settings), SettingsArts.Ssh) { onOpen(SettingsPage.Ssh) }
+        }
+        SettingsGroup(stringResource(Res.string.tour_set_core_title)) {
+            SettingsMenuRow(stringResource(Res.string.title_core_settings), stringResource(Res.string.summary_core_settings), SettingsArts.Core) { onOpen(SettingsPage.Core) }
+            SettingsMenuRow(stringResource(Res.string.title_mux_settings), stringResource(Res.string.summary_mux_settings), SettingsArts.Mux) { onOpen(SettingsPage.Mux) }
+            SettingsMenuRow(stringResource(Res.string.title_fragment_settings), stringResource(Res.string.summary_fragment_settings), SettingsArts.Fragment) { onOpen(SettingsPage.Fragment) }
+            SettingsMenuRow(stringResource(Res.string.title_singbox_settings), stringResource(Res.string.summary_singbox_settings), SettingsArts.SingBox) { onOpen(SettingsPage.SingBox) }
+            SettingsMenuRow(stringResource(Res.string.title_observatory_settings), stringResource(Res.string.summary_observatory_settings), SettingsArts.Observatory) { onOpen(SettingsPage.Observatory) }
+            SettingsMenuRow(stringResource(Res.string.title_advanced), stringResource(Res.string.summary_advanced), SettingsArts.Advanced) { onOpen(SettingsPage.Advanced) }
+        }
+        SettingsGroup(stringResource(Res.string.tour_set_tools_title)) {
+            SettingsMenuRow(stringResource(Res.string.title_speedtest), stringResource(Res.string.summary_speedtest), SettingsArts.SpeedTest) { onOpen(SettingsPage.SpeedTest) }
+            SettingsMenuRow(stringResource(Res.string.map_title), stringResource(Res.string.map_settings_sub), SettingsArts.Map) { onOpen(SettingsPage.Map) }
+            SettingsMenuRow(stringResource(Res.string.dnsscan_title), stringResource(Res.string.dnsscan_subtitle), SettingsArts.Scanner) { onOpen(SettingsPage.DnsScanner) }
+            SettingsMenuRow(stringResource(Res.string.monitor_title), stringResource(Res.string.monitor_subtitle), SettingsArts.Monitor) { onOpen(SettingsPage.Monitor) }
+            if (hasAi) {
+                SettingsMenuRow(stringResource(Res.string.ai_title), stringResource(Res.string.ai_subtitle), SettingsArts.Ai) { onOpen(SettingsPage.Ai) }
+            }
+        }
+        SettingsGroup(stringResource(Res.string.tour_set_about_title)) {
+            SettingsMenuRow(stringResource(Res.string.privacy_headline), stringResource(Res.string.privacy_read_full_sub), SettingsArts.Privacy) { onOpen(SettingsPage.Privacy) }
+            SettingsMenuRow(stringResource(Res.string.about_source_title), stringResource(Res.string.about_community), SettingsArts.About) { onOpen(SettingsPage.About) }
+        }
+    }
+}
+
+/** The Glass design's root: the same menu. */
+@Composable
+fun GlassRoot(
+    settings: AppSettings,
+    padding: PaddingValues,
+    onOpen: (SettingsPage) -> Unit,
+    onOpenChat: () -> Unit,
+    onBack: () -> Unit,
+    onClose: () -> Unit,
+    onReset: () -> Unit,
+    hasAi: Boolean,
+) = RootPage(settings, padding, onOpen, onOpenChat, onBack, onClose, hasAi)
+
+/** The Bento design's root: the same menu. */
+@Composable
+fun BentoRoot(
+    settings: AppSettings,
+    padding: PaddingValues,
+    onOpen: (SettingsPage) -> Unit,
+    onOpenChat: () -> Unit,
+    onBack: () -> Unit,
+    onClose: () -> Unit,
+    onReset: () -> Unit,
+    hasAi: Boolean,
+    onUpdate: (Any?) -> Any?,
+) = RootPage(settings, padding, onOpen, onOpenChat, onBack, onClose, hasAi)
+
+@Composable
+fun UiPage(
+    settings: AppSettings,
+    padding: PaddingValues,
+    onUpdate: (Any?) -> Any?,
+    onSelect: (Any?) -> Unit,
+    onOpen: (SettingsPage) -> Unit,
+) {
+    SettingsPageScaffold(stringResource(Res.string.title_ui_settings), stringResource(Res.string.summary_ui_settings), padding, art = SettingsArts.Appearance) {
+        SettingsGroup(stringResource(Res.string.settings_group_display)) {
+            SettingsScreenSectionContent(settings, { onUpdate { s: AppSettings -> s.copy(language = it as AppLanguage) } }, { onUpdate(it) }, 0)()
+        }
+        SettingsGroup(stringResource(Res.string.settings_group_colors)) {
+            Section(settings, onUpdate, 5)
+            Section(settings, onUpdate, 6)
+        }
+        SettingsGroup { Section(settings, onUpdate, 0x7fff) }
+    }
+}
+
+@Composable
+fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, mtuServerHint: MtuServerHint?) {
+    SettingsPageScaffold(stringResource(Res.string.title_vpn_settings), stringResource(Res.string.summary_vpn_settings), padding, art = SettingsArts.Vpn) {
+        SettingsGroup { NetworkSettingsSection(settings, updater(onUpdate), mtuServerHint, true) }
+        SettingsGroup { Section(settings, onUpdate, 7) }
+        SettingsGroup { Section(settings, onUpdate, 8) }
+    }
+}
+
+@Composable
+fun CorePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
+    SettingsPageScaffold(stringResource(Res.string.title_core_settings), stringResource(Res.string.summary_core_settings), padding, art = SettingsArts.Core) {
+        SettingsGroup { Section(settings, onUpdate, 27) }
+        SettingsGroup { Section(settings, onUpdate, 28) }
+    }
+}
+
+@Composable
+fun MuxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
+    SettingsPageScaffold(stringResource(Res.string.title_mux_settings), stringResource(Res.string.summary_mux_settings), padding, art = SettingsArts.Mux) {
+        SettingsGroup { Section(settings, onUpdate, 21) }
+    }
+}
+
+@Composable
+fun FragmentPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
+    SettingsPageScaffold(stringResource(Res.string.title_fragment_settings), stringResource(Res.string.summary_fragment_settings), padding, art = SettingsArts.Fragment) {
+        SettingsGroup { Section(settings, onUpdate, 12) }
+    }
+}
+
+/** The observatory probes the listed targets; the page shows them. */
+@Composable
+fun ObservatoryPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, targets: List<String>) {
+    SettingsPageScaffold(stringResource(Res.string.title_observatory_settings), stringResource(Res.string.summary_observatory_settings), padding, art = SettingsArts.Observatory) {
+        SettingsGroup {
+            Section(settings, onUpdate, 7)
+            for (target in targets) SettingsInfoRow(target, "")
+        }
+    }
+}
+
+@Composable
+fun AdvancedPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
+    SettingsPageScaffold(stringResource(Res.string.title_advanced), stringResource(Res.string.summary_advanced), padding, art = SettingsArts.Advanced) {
+        SettingsGroup { Section(settings, onUpdate, 20) }
+        SettingsGroup { Section(settings, onUpdate, 19) }
+    }
+}
+
+@Composable
+fun ModePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
+    SettingsPageScaffold(stringResource(Res.string.title_mode_settings), stringResource(Res.string.summary_mode_settings), padding, art = SettingsArts.Mode) {
+        SettingsGroup { Section(settings, onUpdate, 18) }
+    }
+}
+
+@Composable
+fun SingBoxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
+    SettingsPageScaffold(stringResource(Res.string.title_singbox_settings), stringResource(Res.string.summary_singbox_settings), padding, art = SettingsArts.SingBox) {
+        SettingsGroup { Section(settings, onUpdate, 9) }
+        SettingsGroup { Section(settings, onUpdate, 10) }
+        SettingsGroup { Section(settings, onUpdate, 11) }
+    }
+}
+
+@Composable
+fun DnsProtocolsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, onOpenScanner: () -> Unit) {
+    SettingsPageScaffold(stringResource(Res.string.title_dns_protocols), stringResource(Res.string.summary_dns_protocols), padding, art = SettingsArts.Dns) {
+        SettingsGroup {
+            SettingsInfoRow(stringResource(Res.string.dns_protocols_about_title), stringResource(Res.string.dns_protocols_about_body))
+        }
+        SettingsGroup(stringResource(Res.string.dns_global_resolver_group)) { Section(settings, onUpdate, 22) }
+        SettingsGroup(stringResource(Res.string.dns_pool_group)) { Section(settings, onUpdate, 23) }
+        SettingsGroup(stringResource(Res.string.dns_remote_group)) { Section(settings, onUpdate, 24) }
+        SettingsGroup(stringResource(Res.string.dns_behaviour_group)) { Section(settings, onUpdate, 25) }
+        SettingsGroup {
+            SettingsMenuRow(stringResource(Res.string.dnsscan_title), stringResource(Res.string.dnsscan_subtitle), SettingsArts.Scanner, onOpenScanner)
+        }
+    }
+}
+
+@Composable
+fun TorPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, onOpen: (SettingsPage) -> Unit) {
+    SettingsPageScaffold(stringResource(Res.string.title_tor_settings), stringResource(Res.string.summary_tor_settings), padding, art = SettingsArts.Tor) {
+        SettingsGroup(stringResource(Res.string.tor_bridges_group)) {
+            SettingsScreenSectionContent(settings, { onUpdate(it) }, { if (it is SettingsPage) onOpen(it) }, 1)()
+        }
+        SettingsGroup(stringResource(Res.string.tor_nodes_group)) { Section(settings, onUpdate, 13) }
+        SettingsGroup(stringResource(Res.string.tor_advanced_group)) { Section(settings, onUpdate, 15) }
+        SettingsGroup(stringResource(Res.string.tor_isolation_group)) { Section(settings, onUpdate, 16) }
+        SettingsGroup(stringResource(Res.string.tor_common_group)) { Section(settings, onUpdate, 17) }
+    }
+}
+
+@Composable
+fun TorBridgesScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
+    SettingsPageScaffold(stringResource(Res.string.tor_bridges_title), stringResource(Res.string.tor_bridges_browse_sum), padding, modifier, SettingsArts.Tor) {
+        SettingsGroup { SettingsScreenSectionContent(settings, { onUpdate(it) }, { onUpdate(it) }, 1)() }
+    }
+}
+
+@Composable
+fun SshPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
+    SettingsPageScaffold(stringResource(Res.string.title_ssh_settings), stringResource(Res.string.summary_ssh_settings), padding, art = SettingsArts.Ssh) {
+        SettingsGroup { Section(settings, onUpdate, 26) }
+    }
+}
+
+@Composable
+fun NavBarSettingsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
+    SettingsPageScaffold(stringResource(Res.string.nav_style_title), null, padding, art = SettingsArts.Mode) {
+        SettingsGroup { NavBarStyleSection(settings.navBarStyle, updater(onUpdate), settings, false) }
+    }
+}
+
+@Composable
+fun AssetsScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
+    SettingsPageScaffold(stringResource(Res.string.assets_title), stringResource(Res.string.assets_subtitle), padding, modifier, SettingsArts.Assets) {
+        SettingsGroup { Section(settings, onUpdate, 4) }
+    }
+}
+
+@Composable
+fun PerAppProxyScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
+    SettingsPageScaffold(stringResource(Res.string.per_app_title), stringResource(Res.string.per_app_reconnect_hint), padding, modifier, SettingsArts.PerApp) {
+        SettingsGroup {
+            SettingsSwitchRow(stringResource(Res.string.per_app_title), stringResource(Res.string.per_app_selected, settings.perAppPackages.size), settings.perAppProxyEnabled) { on ->
+                onUpdate { s: AppSettings -> s.copy(perAppProxyEnabled = on) }
+            }
+        }
+    }
+}
+
+@Composable
+fun RoutingScreen(
+    settings: AppSettings,
+    padding: PaddingValues,
+    onUpdate: ((AppSettings) -> AppSettings) -> Unit,
+    rules: List<String>,
+    apps: List<String>,
+    modifier: Modifier = Modifier,
+) {
+    SettingsPageScaffold(stringResource(Res.string.routing_title), stringResource(Res.string.routing_subtitle), padding, modifier, SettingsArts.Routing) {
+        SettingsGroup {
+            SettingsInfoRow(stringResource(Res.string.routing_mode), settings.routingMode.toString())
+            SettingsInfoRow(stringResource(Res.string.routing_domain_strategy), settings.domainStrategy.toString())
+            for (rule in rules) SettingsInfoRow(rule, "")
+        }
+    }
+}
+
+@Composable
+fun SupportPage(padding: PaddingValues) {
+    SettingsPageScaffold(stringResource(Res.string.support_title), stringResource(Res.string.support_subtitle), padding, art = SettingsArts.Support) {}
+}
+
+@Composable
+fun LiveMonitorPage(padding: PaddingValues) {
+    SettingsPageScaffold(stringResource(Res.string.monitor_title), stringResource(Res.string.monitor_subtitle), padding, art = SettingsArts.Monitor) {}
+}
+
+/** The privacy statement, one info row a section. */
+@Composable
+fun PrivacyPage(padding: PaddingValues) {
+    SettingsPageScaffold(stringResource(Res.string.privacy_headline), null, padding, art = SettingsArts.Privacy) {
+        SettingsGroup {
+            SettingsInfoRow(stringResource(Res.string.privacy_nocollect_title), stringResource(Res.string.privacy_nocollect_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_device_title), stringResource(Res.string.privacy_device_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_deviceid_title), stringResource(Res.string.privacy_deviceid_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_client_title), stringResource(Res.string.privacy_client_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_perm_title), stringResource(Res.string.privacy_perm_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_third_title), stringResource(Res.string.privacy_third_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_limits_title), stringResource(Res.string.privacy_limits_body))
+        }
+    }
+}
+
+@Composable
+fun AboutPage(padding: PaddingValues) {
+    SettingsPageScaffold(stringResource(Res.string.app_name), null, padding, art = SettingsArts.About) {
+        SettingsGroup(stringResource(Res.string.about_community)) {
+            SettingsInfoRow(stringResource(Res.string.about_telegram), "")
+            SettingsInfoRow(stringResource(Res.string.about_github), "")
+        }
+        SettingsGroup(stringResource(Res.string.about_source_title), stringResource(Res.string.about_source_body)) {
+            SettingsInfoRow(stringResource(Res.string.about_source_app), "")
+            SettingsInfoRow(stringResource(Res.string.about_source_lib), "")
+            SettingsInfoRow(stringResource(Res.string.about_source_xray), "")
+            SettingsInfoRow(stringResource(Res.string.about_license), "")
+        }
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * The Settings tab: holds the current SettingsPage, animates between pages inside a shared
+ * transition layout, keeps each page's saved state keyed by the page, and draws the page through
+ * the page role of SettingsScreenLambda5. Values sent to onNavigate are either a SettingsPage to
+ * open or a settings update ((AppSettings) -> AppSettings) for onUpdate.
+ */
+package dev.rennelia.zedsecure.ui.settings
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Modifier
+import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.data.net.MtuServerHint
+import dev.rennelia.zedsecure.domain.model.AppSettings
+
+/** How deep a page sits: the root is 0, pages opened from another page 2, the rest 1. */
+internal fun pageDepth(page: SettingsPage): Int = when (page) {
+    SettingsPage.Root -> 0
+    SettingsPage.TorBridges, SettingsPage.AiChat -> 2
+    else -> 1
+}
+
+/** The page that back leads to from [page]. */
+internal fun parentPage(page: SettingsPage): SettingsPage = when (page) {
+    SettingsPage.TorBridges -> SettingsPage.Tor
+    SettingsPage.AiChat -> SettingsPage.Ai
+    else -> SettingsPage.Root
+}
+
+/**
+ * [page] opens that page from outside (null: the root); going back from it to the root calls
+ * [onClosePage]. [onSettingsAction] gets the backup actions, [onOpenVault] opens the vault.
+ */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun SettingsScreen(
+    settings: AppSettings,
+    contentPadding: PaddingValues,
+    onUpdate: ((AppSettings) -> AppSettings) -> Unit,
+    onSettingsAction: (Any?) -> Unit = {},
+    modifier: Modifier? = null,
+    page: SettingsPage? = null,
+    onClosePage: () -> Unit = {},
+    observatoryTargets: List<String> = emptyList(),
+    routingRules: List<String> = emptyList(),
+    routingApps: List<String> = emptyList(),
+    dnsBasedTunnel: Boolean = false,
+    onBack: (() -> Unit)? = null,
+    onRememberOrigin: () -> Unit = {},
+    onRequestReset: () -> Unit = {},
+    onOpenVault: (() -> Unit)? = null,
+    mtuServerHint: MtuServerHint? = null,
+    aiSection: AiSection? = null,
+    repository: ConfigRepository? = null,
+) {
+    val state = rememberSaveable { mutableStateOf(page ?: SettingsPage.Root) }
+    LaunchedEffect(page) { if (page != null) state.value = page }
+    val holder = rememberSaveableStateHolder()
+    val goBack = remember(state, onClosePage) {
+        {
+            state.value = parentPage(state.value)
+            if (state.value == SettingsPage.Root) onClosePage()
+        }
+    }
+    BackHandler(state.value != SettingsPage.Root, goBack)
+    @Suppress("UNCHECKED_CAST")
+    val onNavigate = remember(state, onUpdate) {
+        { value: Any? ->
+            if (value is SettingsPage) state.value = value else onUpdate(value as (AppSettings) -> AppSettings)
+        }
+    }
+    SharedTransitionLayout(modifier ?: Modifier) {
+        AnimatedContent(
+            targetState = state.value,
+            transitionSpec = { fadeIn() togetherWith fadeOut() },
+            label = "settings-page",
+        ) { shown ->
+            val transition = remember(this@SharedTransitionLayout, this) { ArtTransition(this@SharedTransitionLayout, this) }
+            CompositionLocalProvider(
+                LocalArtTransition provides (if (settings.reduceMotion) null else transition),
+                LocalBackupRepository provides repository,
+            ) {
+                holder.SaveableStateProvider(shown) {
+                    SettingsScreenLambda5(
+                        shown, settings, contentPadding, state, onBack ?: goBack, goBack, onRequestReset, aiSection,
+                        onNavigate, onSettingsAction, mtuServerHint, observatoryTargets, routingRules, routingApps,
+                        repository, dnsBasedTunnel,
+                    )()
+                }
+            }
+        }
+    }
+}

@@ -27,6 +27,8 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.UiFont
 import dev.rennelia.zedsecure.domain.model.UiFontScale
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.dnsscan_subtitle
+import dev.rennelia.zedsecure.shared.resources.dnsscan_title
 import dev.rennelia.zedsecure.shared.resources.export_all
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import kotlinx.coroutines.launch
@@ -124,3 +126,9 @@ fun SettingsBackupGroup(settings: AppSettings, onChange: (Any?) -> Unit) {
 
 /** What a scan from a DNS tunnel profile aims at: that profile, its tunnel domain and record type. */
 class DnsScanTarget(val profile: VpnProfile?, val domain: String, val type: String)
+
+/** The DNS scanner page of the router (page 25). */
+@Composable
+internal fun DnsScannerEntry(padding: androidx.compose.foundation.layout.PaddingValues, repository: ConfigRepository?, onNavigate: (Any?) -> Unit) {
+    SettingsPageScaffold(stringResource(Res.string.dnsscan_title), stringResource(Res.string.dnsscan_subtitle), padding, art = SettingsArts.Scanner) {}
+}

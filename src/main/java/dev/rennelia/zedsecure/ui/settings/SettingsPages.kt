@@ -14,8 +14,7 @@ import dev.rennelia.zedsecure.domain.model.AppLanguage
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.SettingsSectionContent
-import dev.rennelia.zedsecure.ui.bento.NetworkSettingsSection
-import dev.rennelia.zedsecure.ui.bento.NavBarStyleSection
+import dev.rennelia.zedsecure.domain.model.NavBarStyle
 import org.jetbrains.compose.resources.stringResource
 
 /** Draws section [id] of ui.SettingsSectionContent. */
@@ -131,7 +130,20 @@ fun UiPage(
 @Composable
 fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, mtuServerHint: MtuServerHint?) {
     SettingsPageScaffold(stringResource(Res.string.title_vpn_settings), stringResource(Res.string.summary_vpn_settings), padding, art = SettingsArts.Vpn) {
-        SettingsGroup { NetworkSettingsSection(settings, updater(onUpdate), mtuServerHint, true) }
+        SettingsGroup {
+            SettingsSwitchRow(stringResource(Res.string.kill_switch), stringResource(Res.string.kill_switch_sum), settings.killSwitch) { on ->
+                onUpdate { s: AppSettings -> s.copy(killSwitch = on) }
+            }
+            SettingsSwitchRow(stringResource(Res.string.title_pref_ipv6_enabled), stringResource(Res.string.summary_pref_ipv6_enabled), settings.enableIpv6) { on ->
+                onUpdate { s: AppSettings -> s.copy(enableIpv6 = on) }
+            }
+            SettingsEditRow(stringResource(Res.string.title_pref_vpn_mtu), settings.vpnMtu.toString(), numeric = true) { text ->
+                text.toIntOrNull()?.let { mtu -> onUpdate { s: AppSettings -> s.copy(vpnMtu = mtu) } }
+            }
+            SettingsEditRow(stringResource(Res.string.title_pref_vpn_dns), settings.vpnDns) { dns ->
+                onUpdate { s: AppSettings -> s.copy(vpnDns = dns) }
+            }
+        }
         SettingsGroup { Section(settings, onUpdate, 7) }
         SettingsGroup { Section(settings, onUpdate, 8) }
     }
@@ -240,7 +252,20 @@ fun SshPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> A
 @Composable
 fun NavBarSettingsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
     SettingsPageScaffold(stringResource(Res.string.nav_style_title), null, padding, art = SettingsArts.Mode) {
-        SettingsGroup { NavBarStyleSection(settings.navBarStyle, updater(onUpdate), settings, false) }
+        SettingsGroup {
+            SettingsListRow(
+                stringResource(Res.string.nav_style_title),
+                listOf(
+                    NavBarStyle.FloatingPill to stringResource(Res.string.nav_style_floating),
+                    NavBarStyle.CompactDock to stringResource(Res.string.nav_style_compact),
+                    NavBarStyle.ExpressivePill to stringResource(Res.string.nav_style_expressive),
+                    NavBarStyle.FullBar to stringResource(Res.string.nav_style_full),
+                    NavBarStyle.Underline to stringResource(Res.string.nav_style_underline),
+                    NavBarStyle.Minimal to stringResource(Res.string.nav_style_minimal),
+                ),
+                settings.navBarStyle,
+            ) { style -> onUpdate { s: AppSettings -> s.copy(navBarStyle = style) } }
+        }
     }
 }
 

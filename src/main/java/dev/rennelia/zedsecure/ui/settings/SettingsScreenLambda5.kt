@@ -272,8 +272,7 @@ class SettingsScreenLambda5 {
                         // The result callback wraps onNavigate and is rebuilt only when onNavigate
                         // changes. repository may be null and is passed on as is, followed by a
                         // literal null.
-                        val onResult = remember(onNavigate) { { update: Any? -> onNavigate(update) } }
-                        DnsScannerPage(paddingValues, Modifier, repository, null, onResult)
+                        DnsScannerEntry(paddingValues, repository, onNavigate)
                     }
                     26 -> AboutPage(paddingValues)
                     else -> error("unmatched settings page ${page.ordinal}")

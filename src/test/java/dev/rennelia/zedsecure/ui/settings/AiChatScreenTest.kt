@@ -2,7 +2,7 @@ package dev.rennelia.zedsecure.ui.settings
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +13,7 @@ import dev.rennelia.zedsecure.domain.ai.AiSettings
 import dev.rennelia.zedsecure.domain.ai.AppAiBridge
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
+import dev.rennelia.zedsecure.ui.showScreen
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -24,7 +25,7 @@ import java.net.InetSocketAddress
 @RunWith(RobolectricTestRunner::class)
 class AiChatScreenTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createEmptyComposeRule()
 
     // A model on this machine: the first call asks for the server list, the second answers with
     // what the app's tool returned.
@@ -51,7 +52,7 @@ class AiChatScreenTest {
         val repository = ConfigRepository(AndroidKeyValueStore(RuntimeEnvironment.getApplication()))
         val settings = AiSettings(enabled = true, apiKey = "key", model = "m", endpoint = "http://127.0.0.1:${server.address.port}")
         val bridge = AppAiBridge(repository, { AppSettings() }, {}, { null }, { true }, { true }, { null }, { true }, { null }, { null })
-        rule.setContent { AiChatScreen(settings, bridge, "English", "English", "3.2.0", PaddingValues()) }
+        showScreen { AiChatScreen(settings, bridge, "English", "English", "3.2.0", PaddingValues()) }
         rule.onNode(hasSetTextAction()).performTextInput("which servers do I have?")
         rule.onNodeWithText("↑").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("the app listed its servers").fetchSemanticsNodes().isNotEmpty() }

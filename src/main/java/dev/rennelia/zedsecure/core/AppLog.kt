@@ -2,6 +2,7 @@ package dev.rennelia.zedsecure.core
 
 import android.os.Process
 import android.util.Log
+import dev.rennelia.zedsecure.platform.InAppLog
 
 /**
  * Android log sink: `adb logcat`, with each line also handed on, tagged by a
@@ -25,7 +26,7 @@ object AppLog {
             Log.WARN -> 'W'
             else -> 'E'
         }
-        write(letter, tag, msg, t)
+        InAppLog.write(letter, tag, msg, t, pid)
         return result
     }
 

@@ -1,0 +1,458 @@
+package dev.rennelia.zedsecure.core
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.net.VpnService
+import android.os.ParcelFileDescriptor
+import android.os.PowerManager
+import android.util.Log
+import com.zedsecure.vpn.R
+import dev.amirzr.flutter_v2ray_client.v2ray.core.HevTunCore
+import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.core.VpnNotifications.Stage
+import dev.rennelia.zedsecure.core.tor.TorController
+import dev.rennelia.zedsecure.di.AppContainer13Collector
+import dev.rennelia.zedsecure.domain.config.LocalProxyAuth
+import dev.rennelia.zedsecure.domain.config.SshProfile
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.domain.model.NotifChip
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.json.Json
+import org.json.JSONObject
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The VPN service: takes a planned config from its start intent, opens the tun, starts the engine
+ * of the planned kind, bridges the tun into the engine's local SOCKS port and reports each step to
+ * [VpnManager]. Its other parts live in the ZedVpnService* files beside it.
+ */
+class ZedVpnService : VpnService() {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val startLock = Mutex()
+    @Volatile var tun: ParcelFileDescriptor? = null
+
+    @Volatile var kind = "xray"
+    @Volatile var remark = ""
+    @Volatile var engineName = ""
+    @Volatile var proxyOnly = false
+    @Volatile var connected = false
+    @Volatile var userStop = false
+    @Volatile var killSwitchActive = false
+    @Volatile var reconnecting = false
+    @Volatile var swappingCore = false
+    @Volatile var autoSelectSession = false
+    var attemptJob: Job? = null
+    var attemptStartedAt = 0L
+    var holdWatch: ConnectivityManager.NetworkCallback? = null
+    val holdNetworks: MutableSet<Network> = ConcurrentHashMap.newKeySet()
+    var networkTypeJob: Job? = null
+    var builtNetworkType: String? = null
+    var underlyingNetwork: Network? = null
+    var underlyingJob: Job? = null
+    var stage = Stage.Preparing
+
+    var showSpeed = true
+    var livePromotion = false
+    var notifChip: NotifChip? = null
+    var bentoCard = false
+    var lastDownBps = 0L
+    var lastUpBps = 0L
+    var lastTotalDown = 0L
+    var lastTotalUp = 0L
+    var lastUidRx = -1L
+    var lastUidTx = -1L
+    var singBoxLastDown = 0L
+    var singBoxLastUp = 0L
+    var crossInnerKind = ""
+    var crossOuterKind = ""
+    var localProxyPort = 0
+    val localAuth get() = LocalProxyAuth.current
+    var hevIpv4 = "172.19.0.1"
+    var hevIpv6: String? = null
+    var hevLogLevel = "warn"
+    var hevRwTimeout = 300
+    var sniSpoofEdge: String? = null
+    val powerManager: PowerManager by lazy { ZedVpnServiceLambda3(this, 4).invoke() as PowerManager }
+    private val notifications: VpnNotifications by lazy { ZedVpnServiceLambda3(this, 3).invoke() as VpnNotifications }
+
+    var psiphon: PsiphonController? = null
+    var tor: TorController? = null
+    val sbEngine: SingBoxEngine by lazy { SingBoxEngine(this) }
+    val singBox: SingBoxEngine? get() = sbEngine.takeIf { kind == "sing_box" || crossOuterKind == "sing_box" }
+    var openConnect: OpenConnectController? = null
+    var ssh: SshController? = null
+    var dnsTunnel: DnsTunnelController? = null
+    var masterDns: MasterDnsController? = null
+    var sniSpoof: SniSpoofController? = null
+
+    private var statsJob: Job? = null
+    private var restartJob: Job? = null
+    private var networkWatch: ConnectivityManager.NetworkCallback? = null
+
+    val settings: AppSettings get() = (application as ZedSecureApp).container.settingsRepository.settings.value
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.getStringExtra("zed.command")) {
+            "stop" -> {
+                userStop = true
+                stopEverything()
+            }
+            "start" -> {
+                val path = intent.getStringExtra("zed.config.path")
+                val config = intent.getStringExtra("zed.config")
+                    ?: path?.let { runCatching { File(it).readText().also { _ -> File(it).delete() } }.getOrNull() }
+                val port = intent.getIntExtra("zed.socksPort", 10808)
+                userStop = false
+                remark = intent.getStringExtra("zed.remark").orEmpty()
+                kind = intent.getStringExtra("") ?: "xray"
+                engineName = intent.getStringExtra("zed.engine").orEmpty()
+                proxyOnly = intent.getBooleanExtra("zed.proxyOnly", false)
+                goForeground()
+                if (config == null) {
+                    VpnManager.onError(getString(R.string.config_invalid))
+                    stopEverything()
+                } else {
+                    scope.launch { runStartTunnel(this@ZedVpnService, config, port) }
+                }
+            }
+            // Started by the system (always-on VPN): plan the active profile afresh.
+            else -> {
+                userStop = false
+                goForeground()
+                startActiveProfile(false)
+            }
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        CoreProbe.service = this
+    }
+
+    override fun onRevoke() {
+        userStop = true
+        stopEverything()
+    }
+
+    override fun onDestroy() {
+        CoreProbe.service = null
+        stopEngines()
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    private fun goForeground() {
+        stage = Stage.Preparing
+        val n = connectingNotification()
+        startForeground(VpnNotifications.ID, n)
+        if (restartJob == null) {
+            val app = (application as ZedSecureApp).container
+            scope.launch { app.settingsRepository.settings.collect(AppContainer13Collector(4, app.settingsRepository, this@ZedVpnService)) }
+            restartJob = scope.launch {
+                VpnManager.restartRequests.drop(1).collect {
+                    if (!userStop) {
+                        VpnManager.onReconnecting()
+                        startLock.lock()
+                        try { stopEngines() } finally { startLock.unlock() }
+                        startActiveProfile(proxyOnly)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Opens the tun (unless proxy-only) and starts the engine of [kind] on the local [port]. */
+    fun startTunnel(port: Int, json: String, kind: String) {
+        val s = settings
+        connected = false
+        localProxyPort = port
+        killSwitchActive = s.killSwitch && !proxyOnly
+        advance(Stage.Engine)
+        val mtu = s.vpnMtu
+        val pfd = if (proxyOnly) null else establish(s, mtu) ?: run {
+            VpnManager.onError(getString(R.string.vpn_establish_failed))
+            stopEverything()
+            return
+        }
+        tun = pfd
+        AppLog.i("ZedVpnService", "starting $kind engine for $remark")
+        when (kind) {
+            "sing_box" -> startSingBox(json, json)
+            "ssh" -> {
+                val profile = runCatching { Json.decodeFromString(SshProfile.serializer(), json) }.getOrNull()
+                if (profile == null || pfd == null) startFailed(getString(R.string.config_invalid))
+                else scope.launch(block = ZedVpnServiceStartSsh1(profile, s, this, pfd, mtu))
+            }
+            "tor" -> {
+                val torPort = LocalPortPicker.pick(9250)
+                val bridged = java.util.concurrent.atomic.AtomicBoolean(false)
+                val t = TorController(
+                    this, s, { if (bridged.compareAndSet(false, true)) bridgeEngine(pfd, torPort, mtu) },
+                    ZedVpnServiceLambda10(this, 0), 0, null, torPort,
+                )
+                tor = t
+                if (!t.start()) stopEverything()
+            }
+            "psiphon" -> {
+                val bridged = java.util.concurrent.atomic.AtomicBoolean(false)
+                val bound = java.util.concurrent.atomic.AtomicInteger(port)
+                val p = PsiphonController(
+                    this, json, ZedVpnServiceLambda12(bound, 0),
+                    { if (bridged.compareAndSet(false, true)) bridgeEngine(pfd, bound.get(), mtu) },
+                    ZedVpnServiceLambda10(this, 1),
+                )
+                psiphon = p
+                if (!p.start()) stopEverything()
+            }
+            "openconnect", "master_dns", "dns_tunnel", "sni_spoof", "cross_chain" ->
+                startFailed(engineFailed(R.string.engine_unavailable, kind))
+            else -> {
+                val socks = freePairFor(port)
+                if (!XrayController.start(ported(socks, json))) {
+                    VpnManager.onError(coreStartError())
+                    stopEverything()
+                    return
+                }
+                autoSelectSession = AutoSelect.begin()
+                if (bridge(pfd, socks, mtu)) {
+                    VpnManager.activeSocksPort = socks
+                    finishConnected()
+                }
+            }
+        }
+    }
+
+    private fun startFailed(message: String) {
+        VpnManager.onError(message)
+        stopEverything()
+    }
+
+    private fun establish(s: AppSettings, mtu: Int): ParcelFileDescriptor? = runCatching {
+        val b = Builder()
+            .setSession(remark)
+            .setMtu(mtu)
+            .addAddress(hevIpv4, 30)
+            .addRoute("0.0.0.0", 0)
+            .addDnsServer("1.1.1.1")
+            .addDisallowedApplication(packageName)
+        hevIpv6 = if (s.enableIpv6) "fd66:6666::1" else null
+        hevIpv6?.let { b.addAddress(it, 126).addRoute("::", 0) }
+        b.establish()
+    }.onFailure { AppLog.emit(Log.ERROR, "ZedVpnService", "establish failed", it) }.getOrNull()
+
+    /** Hands the tun to the tun2socks bridge on [port]; false (after reporting it) when it fails. */
+    fun bridge(pfd: ParcelFileDescriptor?, port: Int, mtu: Int): Boolean {
+        if (pfd == null) return true
+        if (ZedVpnServiceLambda8(this, pfd, mtu, port).invoke()) return true
+        VpnManager.onError(getString(R.string.tun_bridge_failed, port))
+        stopEverything()
+        return false
+    }
+
+    /** Bridges an engine that reported its SOCKS [port]; a port below 1 means the engine failed. */
+    fun bridgeEngine(pfd: ParcelFileDescriptor?, port: Int, mtu: Int) {
+        if (port <= 0) {
+            onTunnelFailed(null)
+            return
+        }
+        if (bridge(pfd, port, mtu)) {
+            VpnManager.activeSocksPort = port
+            finishConnected()
+        }
+    }
+
+    fun finishConnected() {
+        connected = true
+        reconnecting = false
+        attemptJob?.cancel()
+        holdWatch?.let { runCatching { connectivity()?.unregisterNetworkCallback(it) } }
+        holdWatch = null
+        advance(Stage.Connected)
+        VpnManager.onConnected(remark)
+        AppLog.i("ZedVpnService", "connected: $remark ($engineName) on port ${VpnManager.activeSocksPort}")
+        notify(connectedNotification(0, 0, 0, 0))
+        statsJob?.cancel()
+        statsJob = scope.launch { statsLoop(this) }
+        if (networkWatch == null && !proxyOnly) {
+            networkWatch = ZedVpnServiceNetworkTypeCallback(this).also {
+                runCatching { connectivity()?.registerDefaultNetworkCallback(it) }
+            }
+        }
+        ZedWidgetProvider.refresh(this, true)
+    }
+
+    /** The running engine died or could not start: hold traffic under the kill switch, else end. */
+    fun onTunnelFailed(message: String?) {
+        if (userStop) return
+        AppLog.emit(Log.WARN, "ZedVpnService", "tunnel failed: ${message ?: "engine stopped"}", null)
+        if (killSwitchActive && tun != null) {
+            holdTraffic(message ?: getString(R.string.tunnel_lost))
+        } else {
+            VpnManager.onError(message ?: getString(R.string.tunnel_lost))
+            stopEverything()
+        }
+    }
+
+    /** Kill switch: the engines stop but the tun stays up with nowhere to go until a retry succeeds. */
+    fun holdTraffic(message: String) {
+        connected = false
+        reconnecting = false
+        statsJob?.cancel()
+        stopEnginesOnly()
+        VpnManager.onError(message)
+        VpnManager.onReconnecting()
+        if (holdWatch == null) {
+            holdWatch = ZedVpnServiceWatchForNetworkCallback(this).also {
+                runCatching { connectivity()?.registerNetworkCallback(NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), it) }
+            }
+        }
+        scheduleRetry(3_000)
+    }
+
+    suspend fun retryFromHold() = reconnectTimeout(this)
+
+    fun networkCameBack() {
+        if (!connected && !reconnecting && holdWatch != null) scheduleRetry(500)
+    }
+
+    suspend fun onNetworkTypeChanged(type: String) {
+        checkNetworkChange(this)
+    }
+
+    suspend fun onUnderlyingNetworkChanged() {
+        underlyingNetwork?.let { setUnderlyingNetworks(arrayOf(it)) }
+        checkNetworkChange(this)
+    }
+
+    fun notify(n: Notification) {
+        getSystemService(NotificationManager::class.java)?.notify(VpnNotifications.ID, n)
+    }
+
+    fun connectingNotification(): Notification = notifications.connecting(stage, remark)
+
+    fun connectedNotification(downBps: Long, upBps: Long, totalDown: Long, totalUp: Long): Notification =
+        notifications.connected(remark, downBps, upBps, totalDown, totalUp, showSpeed)
+
+    fun advance(next: Stage) {
+        stage = next
+        if (next != Stage.Connected) runCatching { notify(connectingNotification()) }
+    }
+
+    /** [json] with its local SOCKS inbound moved to [port]; text that is no JSON object is left for the core to refuse. */
+    fun ported(port: Int, json: String): String {
+        val root = runCatching { JSONObject(json) }.getOrElse { return json }
+        val inbounds = root.optJSONArray("inbounds") ?: return json
+        for (i in 0 until inbounds.length()) {
+            val inbound = inbounds.optJSONObject(i) ?: continue
+            if (inbound.optString("protocol") in LocalProxyAuth.XRAY_SOCKS_PROTOCOLS) {
+                inbound.put("port", port)
+                break
+            }
+        }
+        return root.toString()
+    }
+
+    fun coreStartError(): String = getString(R.string.core_start_failed, XrayController.lastError ?: "")
+
+    fun engineFailed(resId: Int, message: String?): String = getString(resId, message ?: "")
+
+    fun engineAlive(kind: String, outer: Boolean): Boolean = when (kind) {
+        "psiphon" -> psiphon?.active?.get() == true
+        "tor" -> tor?.active?.get() == true
+        "sing_box" -> sbEngine.active.get()
+        "ssh" -> ssh?.running?.get() == true
+        "dns_tunnel" -> dnsTunnel?.isRunning() == true
+        "master_dns" -> masterDns?.isRunning() == true
+        "openconnect" -> openConnect?.isRunning() == true
+        else -> XrayController.controller?.isRunning == true
+    }
+
+    private fun stopEnginesOnly() {
+        XrayController.stop()
+        runCatching { tor?.stop() }
+        runCatching { psiphon?.stop() }
+        runCatching { sbEngine.stop() }
+        runCatching { ssh?.stop() }
+        runCatching { dnsTunnel?.stop() }
+        runCatching { masterDns?.stop() }
+        runCatching { openConnect?.stop() }
+        runCatching { sniSpoof?.stop() }
+        tor = null; psiphon = null; ssh = null; dnsTunnel = null; masterDns = null; openConnect = null; sniSpoof = null
+        VpnManager.activeSocksPort = null
+    }
+
+    /** Stops every engine and the bridge and closes the tun. */
+    fun stopEngines() {
+        statsJob?.cancel()
+        connected = false
+        stopEnginesOnly()
+        HevTunCore.stop()
+        runCatching { tun?.close() }
+        tun = null
+    }
+
+    /** Ends the session: engines, tun, callbacks, foreground state and the service itself. */
+    fun stopEverything() {
+        attemptJob?.cancel()
+        reconnecting = false
+        killSwitchActive = false
+        stopEngines()
+        AutoSelect.end()
+        autoSelectSession = false
+        for (cb in listOfNotNull(holdWatch, networkWatch)) runCatching { connectivity()?.unregisterNetworkCallback(cb) }
+        holdWatch = null
+        networkWatch = null
+        AppLog.i("ZedVpnService", "stopped")
+        VpnManager.onDisconnected(userStop)
+        ZedWidgetProvider.refresh(this, false)
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        stopSelf()
+    }
+
+    private fun connectivity() = getSystemService(ConnectivityManager::class.java)
+
+    companion object {
+        /** The first port from [port] on that is free together with the next one (SOCKS and HTTP). */
+        fun freePairFor(port: Int): Int {
+            var p = port
+            while (p < 65535 && !(LocalPortPicker.isFree(p) && LocalPortPicker.isFree(p + 1))) p++
+            return p
+        }
+
+        /** The resolver pool the DNS tunnel spreads its queries over. */
+        fun dnsPoolOf(settings: AppSettings): List<String> =
+            if (!settings.dnsGlobalResolverEnabled) emptyList()
+            else settings.dnsGlobalResolvers.split(',', '\n', ' ', ';').map { it.trim() }.filter { it.isNotEmpty() }
+
+        /** The outbound the traffic leaves through: the one tagged proxy, else the first. */
+        fun proxyOutbound(xray: JSONObject): JSONObject? {
+            val outbounds = xray.optJSONArray("outbounds") ?: return null
+            val all = (0 until outbounds.length()).mapNotNull { outbounds.optJSONObject(it) }
+            return all.firstOrNull { it.optString("tag") == "proxy" } ?: all.firstOrNull()
+        }
+
+        /** Host and port of the proxy outbound's server. */
+        fun readProxyOutbound(xray: JSONObject): Pair<String, Int>? {
+            val settings = proxyOutbound(xray)?.optJSONObject("settings") ?: return null
+            val server = settings.optJSONArray("vnext")?.optJSONObject(0)
+                ?: settings.optJSONArray("servers")?.optJSONObject(0) ?: return null
+            val host = server.optString("address")
+            val port = server.optInt("port")
+            return if (host.isEmpty() || port <= 0) null else host to port
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package dev.rennelia.zedsecure.core
+
+import android.content.Intent
+import android.net.VpnService
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.service.quicksettings.Tile
+import com.zedsecure.vpn.R
+import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.domain.model.ConnectionState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ZedVpnServiceTest.TunShadow::class])
+class ZedVpnServiceTest {
+    /** The host has no tun device: the interface the builder opens is a plain file. */
+    @Implements(VpnService.Builder::class)
+    class TunShadow {
+        @Implementation
+        fun establish(): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as ZedSecureApp
+
+    private fun await(state: ConnectionState) {
+        val end = System.currentTimeMillis() + 10_000
+        while (VpnManager.status.value.state != state && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(state, VpnManager.status.value.state)
+    }
+
+    /** Plans the active profile and hands the plan to the service, as the connect button does. */
+    private fun start(): ZedVpnService {
+        val plan = StartPlanner(app).planActive(false) as StartPlanner.Plan.Start
+        DnsProbe.start(app, plan.configJson, plan.remark, plan.socksPort, plan.kind, plan.engine, plan.proxyOnly)
+        val intent = shadowOf(app).nextStartedService
+        return Robolectric.buildService(ZedVpnService::class.java, intent).create().startCommand(0, 1).get()
+    }
+
+    @Test
+    fun connectShowsInStatusLogAndTileThenDisconnects() {
+        val repo = app.container.configRepository
+        repo.setActive(repo.addTor("Onion").id)
+        val tile = Robolectric.buildService(ZedTileService::class.java).create().get()
+        tile.onStartListening()
+
+        val service = start()
+        await(ConnectionState.Connected)
+        assertEquals("Onion", VpnManager.status.value.serverName)
+        assertTrue(VpnManager.activeSocksPort!! > 0)
+        assertTrue(LogBus.lines.value.any { it.source == LogSource.Tor && "Bootstrapped 100%" in it.text })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Tile.STATE_ACTIVE, tile.qsTile.state)
+
+        service.onStartCommand(Intent().putExtra("zed.command", "stop"), 0, 2)
+        await(ConnectionState.Idle)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Tile.STATE_INACTIVE, tile.qsTile.state)
+    }
+
+    @Test
+    fun coreThatRefusesItsConfigEndsInTheReportedFault() {
+        DnsProbe.start(app, "not json", "Broken", 10808, "xray", "Xray", false)
+        Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        await(ConnectionState.Error)
+        assertEquals(app.getString(R.string.core_start_failed, XrayController.lastError), VpnManager.status.value.error)
+    }
+}

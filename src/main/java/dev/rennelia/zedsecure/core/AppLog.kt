@@ -11,6 +11,7 @@ import dev.rennelia.zedsecure.platform.InAppLog
 object AppLog {
     private val pid = Process.myPid()
 
+    @JvmStatic
     fun emit(level: Int, tag: String, msg: String, t: Throwable?): Int {
         val result = when (level) {
             Log.VERBOSE -> Log.v(tag, msg, t)

@@ -32,6 +32,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
 import java.io.File
+import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -245,12 +246,12 @@ class ZedVpnService : VpnService() {
         val b = Builder()
             .setSession(remark)
             .setMtu(mtu)
-            .addAddress(hevIpv4, 30)
-            .addRoute("0.0.0.0", 0)
-            .addDnsServer("1.1.1.1")
+            .addAddress(InetAddress.getByName(hevIpv4), 30)
+            .addRoute(InetAddress.getByName("0.0.0.0"), 0)
+            .addDnsServer(InetAddress.getByName("1.1.1.1"))
             .addDisallowedApplication(packageName)
         hevIpv6 = if (s.enableIpv6) "fd66:6666::1" else null
-        hevIpv6?.let { b.addAddress(it, 126).addRoute("::", 0) }
+        hevIpv6?.let { b.addAddress(InetAddress.getByName(it), 126).addRoute(InetAddress.getByName("::"), 0) }
         b.establish()
     }.onFailure { AppLog.emit(Log.ERROR, "ZedVpnService", "establish failed", it) }.getOrNull()
 

@@ -19,14 +19,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ZedVpnServiceTest.TunShadow::class])
 class ZedVpnServiceTest {
-    /** The host has no tun device: the interface the builder opens is a plain file. */
+    /** The host has no tun device nor package service: the interface the builder opens is a plain file. */
     @Implements(VpnService.Builder::class)
     class TunShadow {
+        @RealObject lateinit var builder: VpnService.Builder
+
+        @Implementation
+        fun addDisallowedApplication(packageName: String): VpnService.Builder = builder
+
         @Implementation
         fun establish(): ParcelFileDescriptor =
             ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)

@@ -51,7 +51,7 @@ class VpnNotifications(private val service: ZedVpnService) {
     @Suppress("DEPRECATION")
     private fun builder(): Notification.Builder =
         (if (Build.VERSION.SDK_INT >= 26) Notification.Builder(service, CHANNEL) else Notification.Builder(service))
-            .setSmallIcon(android.R.drawable.ic_lock_lock)
+            .setSmallIcon(R.drawable.ic_notification)
             .setContentIntent(openApp)
             .setOngoing(true)
             .setOnlyAlertOnce(true)

@@ -20,7 +20,7 @@ class DnsScanService : Service() {
         )
         @Suppress("DEPRECATION")
         val n = (if (Build.VERSION.SDK_INT >= 26) Notification.Builder(this, "scan") else Notification.Builder(this))
-            .setSmallIcon(android.R.drawable.ic_menu_search)
+            .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(getString(R.string.scan_running))
             .setOngoing(true)
             .build()

@@ -47,6 +47,7 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.OutboundDomainResolve
 import dev.rennelia.zedsecure.domain.model.RoutingMode
 import dev.rennelia.zedsecure.domain.model.RunMode
+import dev.rennelia.zedsecure.domain.model.effectiveRulesets
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject

@@ -387,7 +387,7 @@ class StartPlanner(context: Context) {
                     )
                     // The session is recorded only after the JSON has been built, so a build that
                     // throws leaves pending as null, which is how plan() set it.
-                    AutoSelect.pending = AutoSelect.Session(profile.id, built.memberProfiles, null)
+                    @Suppress("UNCHECKED_CAST") AutoSelect.pending = AutoSelect.Session(profile.id, built.memberProfiles as Map<String, String>, null)
                     built.json
                 } else {
                 // forXray passes the profile as device, which is what makes buildOptions

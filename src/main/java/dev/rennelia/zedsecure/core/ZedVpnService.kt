@@ -16,11 +16,11 @@ import dev.amirzr.flutter_v2ray_client.v2ray.core.HevTunCore
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.core.VpnNotifications.Stage
 import dev.rennelia.zedsecure.core.tor.TorController
-import dev.rennelia.zedsecure.di.AppContainer13Collector
 import dev.rennelia.zedsecure.domain.config.LocalProxyAuth
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.NotifChip
+import dev.rennelia.zedsecure.domain.model.NotifStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -162,7 +162,16 @@ class ZedVpnService : VpnService() {
         startForeground(VpnNotifications.ID, n)
         if (restartJob == null) {
             val app = (application as ZedSecureApp).container
-            scope.launch { app.settingsRepository.settings.collect(AppContainer13Collector(4, app.settingsRepository, this@ZedVpnService)) }
+            scope.launch {
+                // Notification preferences follow the settings; a live notification is redrawn at once.
+                app.settingsRepository.settings.collect { settings ->
+                    showSpeed = settings.speedInNotification
+                    livePromotion = settings.liveNotification
+                    notifChip = settings.notifChip
+                    bentoCard = !settings.liveNotification && settings.notifStyle == NotifStyle.Bento
+                    if (connected) notify(connectedNotification(lastDownBps, lastUpBps, lastTotalDown, lastTotalUp))
+                }
+            }
             restartJob = scope.launch {
                 VpnManager.restartRequests.drop(1).collect {
                     if (!userStop) {

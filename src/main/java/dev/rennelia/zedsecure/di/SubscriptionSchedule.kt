@@ -1,30 +1,17 @@
 package dev.rennelia.zedsecure.di
 
 import dev.rennelia.zedsecure.domain.model.Subscription
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
-/** The periodic subscription refresh, run in the process by [AppContainerSubscriptionLoop]. */
+/** The period of the subscription refresh, as the settings and subscriptions ask for it; 0 when off. */
 object SubscriptionSchedule {
     var container: AppContainer? = null
-    private var job: Job? = null
     var periodHours = 0
         private set
 
     /** The refresh period: the interval setting, at least one hour. */
     fun periodHours(intervalHours: Int, subs: List<Subscription>): Int = intervalHours.coerceAtLeast(1)
 
-    fun enqueue(hours: Int) {
-        val c = container ?: return
-        if (job?.isActive == true && periodHours == hours) return
-        job?.cancel()
-        periodHours = hours
-        job = c.scope.launch { AppContainerSubscriptionLoop(c, 0).run(this) }
-    }
+    fun enqueue(hours: Int) { periodHours = hours }
 
-    fun cancel() {
-        job?.cancel()
-        job = null
-    }
+    fun cancel() { periodHours = 0 }
 }

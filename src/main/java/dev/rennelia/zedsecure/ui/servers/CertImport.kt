@@ -394,8 +394,8 @@ fun CountryRow(
 
 @Composable
 fun CrossChainSheet(
-    exits: ArrayList<VpnProfile>,
-    carriers: ArrayList<VpnProfile>,
+    exits: List<VpnProfile>,
+    carriers: List<VpnProfile>,
     incompatibility: (VpnProfile, VpnProfile) -> String?,
     onDismiss: () -> Unit,
     onSave: (String, String, String) -> Unit,
@@ -650,7 +650,7 @@ fun F(
 
 @Composable
 fun ProxyChainSheet(
-    profiles: ArrayList<VpnProfile>,
+    profiles: List<VpnProfile>,
     onDismiss: () -> Unit,
     onSave: (String, List<String>) -> Unit,
     initialName: String = "",
@@ -1015,24 +1015,4 @@ fun filterByChainQuery(
     return candidates.filter {
         it.name.contains(q, ignoreCase = true) || it.address.contains(q, ignoreCase = true)
     }
-}
-
-/** Single-line-by-default text field with a resource label and optional placeholder. */
-@Composable
-fun F(
-    value: String,
-    label: StringResource,
-    placeholder: String? = null,
-    lines: Int = 1,
-    onChange: (String) -> Unit,
-) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onChange,
-        modifier = Modifier.fillMaxWidth(),
-        label = { Text(stringResource(label)) },
-        placeholder = placeholder?.let { { Text(it) } },
-        singleLine = lines == 1,
-        minLines = lines,
-    )
 }

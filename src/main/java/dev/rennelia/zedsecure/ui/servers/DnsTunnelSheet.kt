@@ -29,12 +29,12 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
-import androidx.compose.material3.SheetValue
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.rememberBottomSheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,6 +60,7 @@ import org.jetbrains.compose.resources.stringResource
 // endpoints), resolver mode + spread, authoritative, the VayDNS tuning knobs
 // (auto-tune/payload/record/limits), optional SOCKS5 credentials, and the
 // optional SSH over dnstt block (host/port/username + password-or-key auth).
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DnsTunnelSheet(
     profile: DnsTunnelProfile? = null,
@@ -124,10 +125,7 @@ fun DnsTunnelSheet(
     // Only hidden and expanded stops, no partially-expanded state.
     ModalBottomSheet(
         onDismissRequest = onDismiss,
-        sheetState = rememberBottomSheetState(
-            initialDetent = SheetValue.Hidden,
-            detents = setOf(SheetValue.Hidden, SheetValue.Expanded),
-        ),
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
         // True for both "random" and "rr". While true, all VayDNS tuning controls below are
         // hidden, but their state is kept and saved.
@@ -183,7 +181,7 @@ fun DnsTunnelSheet(
             // The spread count is shown only in round-robin mode. Its value is still saved in
             // other modes.
             if (resolverMode == "rr") {
-                Stepper(Res.string.dns_tunnel_rr_spread_count, rrSpreadCount) { rrSpreadCount = it }
+                SpreadStepper(Res.string.dns_tunnel_rr_spread_count, rrSpreadCount) { rrSpreadCount = it }
             }
 
             // Turning this on shows a warning directly underneath; the warning is not shown while
@@ -483,7 +481,7 @@ private fun Label(labelRes: StringResource, suffix: String? = null) {
  * reports value - 1 or value + 1 to the caller.
  */
 @Composable
-private fun Stepper(labelRes: StringResource, value: Int, onChange: (Int) -> Unit) {
+private fun SpreadStepper(labelRes: StringResource, value: Int, onChange: (Int) -> Unit) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(labelRes), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
         // Disabled at 1, so the minus button can never report a value below 1.

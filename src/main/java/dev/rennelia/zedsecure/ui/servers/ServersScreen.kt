@@ -47,7 +47,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import dev.rennelia.zedsecure.R
+import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.domain.config.CustomConfig
 import dev.rennelia.zedsecure.domain.config.SingBoxJson
 import dev.rennelia.zedsecure.domain.config.VpnProfile
@@ -434,7 +434,7 @@ internal fun ColumnScope.ServerMenuItems(
         )
     }
     // Ping entries are hidden for managed non-sing-box tunnels and DNS-based tunnels
-    if (!(profile.isManagedTunnel() && !profile.isSingBoxConfig() || profile.isDnsBasedTunnel())) {
+    if (!(profile.isManagedTunnel && !profile.isSingBoxConfig || profile.isDnsBasedTunnel())) {
         // Because && binds tighter than ||, a managed sing-box profile that is not DNS-based still
         // gets both ping entries. A DNS-based profile never does.
         Glass.ZedMenuItem(
@@ -602,8 +602,8 @@ fun ServersScreen(
     val udpUnsupported = stringResource(Res.string.crosschain_udp_unsupported)
     // Validation hook for the cross-chain sheet. It returns the localized UDP warning when the
     // repository reports that the chosen carrier and dialer pair drops UDP, and null otherwise.
-    val crossChainCheck: (String, String) -> String? = { carrierId, dialerId ->
-        if (repository.crossChainDropsUdp(carrierId, dialerId)) udpUnsupported else null
+    val crossChainCheck: (VpnProfile, VpnProfile) -> String? = { dialer, carrier ->
+        if (repository.crossChainDropsUdp(carrier.id, dialer.id)) udpUnsupported else null
     }
 
     // Tab 0 is "all", tab 1 is the manual group, tabs from 2 on are the subscriptions.
@@ -1520,7 +1520,7 @@ fun ServersScreen(
     // Every callback of the add sheet closes it first. It then either sets another sheet's flag or
     // starts an import or repository call in a coroutine.
     if (showAdd) {
-        AddServerSheet(
+        AddServerOptionsSheet(
             { showAdd = false },
             {
                 showAdd = false
@@ -1535,7 +1535,7 @@ fun ServersScreen(
                     // File names ending in .ovpn, in any letter case, go through the credentials
                     // prompt; the text of any other file goes to importText.
                     if (picked.name.endsWith(".ovpn", ignoreCase = true)) {
-                        ovpnPrompt = OvpnPrompt(picked.name, picked.text)
+                        ovpnPrompt = OvpnPrompt(name = picked.name, text = picked.text)
                     } else {
                         duplicateImports = repository.importText(picked.text)
                     }
@@ -1710,7 +1710,7 @@ fun ServersScreen(
                 showSniSpoof = false
                 onOpenHome()
             },
-            upstreams = sniUpstreams,
+            profiles = sniUpstreams,
         )
     }
 
@@ -1736,7 +1736,7 @@ fun ServersScreen(
             chainCarriers,
             crossChainCheck,
             { showCrossChain = false },
-            { name, carrierId, dialerId ->
+            { name, dialerId, carrierId ->
                 repository.addCrossChain(name, carrierId, dialerId)
                 showCrossChain = false
                 onOpenHome()
@@ -1771,7 +1771,6 @@ fun ServersScreen(
                     if (repository.addCustomJson(json)) showCustomJson = false else platform.toast(customJsonInvalid)
                 }
             },
-            fullScreen = true,
         )
     }
 
@@ -1940,15 +1939,15 @@ fun ServersScreen(
                 chainCarriers,
                 crossChainCheck,
                 { editTarget = null },
-                { name, carrier, dialer ->
+                { name, dialer, carrier ->
                     scope.launch {
                         repository.updateCrossChain(profile.id, name, carrier, dialer)
                         editTarget = null
                     }
                 },
                 profile.name,
-                carrierId,
                 dialerId,
+                carrierId,
             )
         } else if (profile.isSsh) {
             SshSheet(
@@ -2234,7 +2233,7 @@ private fun SpeedDialAction(open: Boolean, delay: Int, icon: DrawableResource, l
     AnimatedVisibility(
         open,
         enter = fadeIn(tween(200, delayMillis = delay)) +
-            scaleIn(0.6f, transformOrigin = TransformOrigin(1f, 0.5f), animationSpec = tween(200, delayMillis = delay)),
+            scaleIn(initialScale = 0.6f, transformOrigin = TransformOrigin(1f, 0.5f), animationSpec = tween(200, delayMillis = delay)),
         exit = fadeOut() + scaleOut(targetScale = 0.6f),
     ) {
         SpeedDialContent(onClick, label, icon)

@@ -12,7 +12,17 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.rounded.ContentPaste
+import androidx.compose.material.icons.rounded.Description
+import androidx.compose.material.icons.rounded.Dns
+import androidx.compose.material.icons.rounded.Edit
+import androidx.compose.material.icons.rounded.Link
+import androidx.compose.material.icons.rounded.QrCodeScanner
+import androidx.compose.material.icons.rounded.VpnKey
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -25,8 +35,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.servers_add_clipboard
+import dev.rennelia.zedsecure.shared.resources.servers_import_airvpn
+import dev.rennelia.zedsecure.shared.resources.servers_import_amneziawg
+import dev.rennelia.zedsecure.shared.resources.servers_import_config
+import dev.rennelia.zedsecure.shared.resources.servers_import_cromite
+import dev.rennelia.zedsecure.shared.resources.servers_import_cromite_discover
+import dev.rennelia.zedsecure.shared.resources.servers_import_enrollment
+import dev.rennelia.zedsecure.shared.resources.servers_import_family_transfer
+import dev.rennelia.zedsecure.shared.resources.servers_import_ivpn
+import dev.rennelia.zedsecure.shared.resources.servers_import_mullvad
+import dev.rennelia.zedsecure.shared.resources.servers_import_protonvpn
+import dev.rennelia.zedsecure.shared.resources.servers_import_shared_link
+import dev.rennelia.zedsecure.shared.resources.servers_import_tailscale
+import dev.rennelia.zedsecure.shared.resources.servers_import_trusttunnel
+import dev.rennelia.zedsecure.shared.resources.servers_import_wireguard
+import dev.rennelia.zedsecure.shared.resources.servers_import_wireguard_import
+import dev.rennelia.zedsecure.shared.resources.servers_manual
+import dev.rennelia.zedsecure.shared.resources.servers_scan_qr
 import org.jetbrains.compose.resources.stringResource
 
 /** The highlighted first card: import the link on the clipboard. */
@@ -94,5 +122,54 @@ fun AddServerOptionsSheet(
                 onDnsTunnel, onMasterDns, onOpenConnect, onIkev2, onProxyChain, onCrossChain, onSubscription,
             ),
         ) { Content() }
+    }
+}
+
+/** Options of the Glass add sheet, in the Material sheet's order. */
+@Composable
+fun AddSheetContent(
+    onPaste: () -> Unit,
+    onScanQr: () -> Unit,
+    platform: AndroidPlatform,
+    onImport: () -> Unit,
+    onManual: () -> Unit,
+    onCromiteImport: () -> Unit,
+    onCromiteDiscovery: () -> Unit,
+    onEnrollment: () -> Unit,
+    badge: String,
+    onTailscale: () -> Unit,
+    onProtonVpn: () -> Unit,
+    onAirVpn: () -> Unit,
+    onIvpn: () -> Unit,
+    onWireGuardCreate: () -> Unit,
+    onWireGuardImport: () -> Unit,
+    onAmneziaWgImport: () -> Unit,
+    onTrustTunnelImport: () -> Unit,
+    onMullvad: () -> Unit,
+    onSharedLink: () -> Unit,
+    onFamilyTransfer: () -> Unit,
+) {
+    Column(
+        Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 20.dp).padding(bottom = 32.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        PasteLinkCard(onPaste)
+        OptionCard(Icons.Rounded.QrCodeScanner, stringResource(Res.string.servers_scan_qr), onScanQr)
+        OptionCard(Icons.Rounded.Description, stringResource(Res.string.servers_import_config), onImport)
+        OptionCard(Icons.Rounded.Edit, stringResource(Res.string.servers_manual), onManual)
+        OptionCard(Icons.Rounded.Description, stringResource(Res.string.servers_import_cromite), onCromiteImport)
+        OptionCard(Icons.Rounded.Dns, stringResource(Res.string.servers_import_cromite_discover), onCromiteDiscovery)
+        OptionCard(Icons.Rounded.Dns, stringResource(Res.string.servers_import_enrollment), onEnrollment)
+        OptionCard(Icons.Rounded.VpnKey, stringResource(Res.string.servers_import_tailscale), onTailscale)
+        OptionCard(Icons.Rounded.VpnKey, stringResource(Res.string.servers_import_protonvpn), onProtonVpn)
+        OptionCard(Icons.Rounded.VpnKey, stringResource(Res.string.servers_import_airvpn), onAirVpn)
+        OptionCard(Icons.Rounded.VpnKey, stringResource(Res.string.servers_import_ivpn), onIvpn)
+        OptionCard(Icons.Rounded.VpnKey, stringResource(Res.string.servers_import_wireguard), onWireGuardCreate)
+        OptionCard(Icons.Rounded.Description, stringResource(Res.string.servers_import_wireguard_import), onWireGuardImport)
+        OptionCard(Icons.Rounded.Description, stringResource(Res.string.servers_import_amneziawg), onAmneziaWgImport)
+        OptionCard(Icons.Rounded.Description, stringResource(Res.string.servers_import_trusttunnel), onTrustTunnelImport)
+        OptionCard(Icons.Rounded.VpnKey, stringResource(Res.string.servers_import_mullvad), onMullvad)
+        OptionCard(Icons.Rounded.Link, stringResource(Res.string.servers_import_shared_link), onSharedLink)
+        OptionCard(Icons.Rounded.Link, stringResource(Res.string.servers_import_family_transfer), onFamilyTransfer)
     }
 }

@@ -55,7 +55,7 @@ fun ManualConfigSheet(
     onSave: (ServerConfig) -> Unit,
 ) {
     val start = remember(config, initialLink) {
-        config ?: initialLink?.let { runCatching { ConfigParser.parse(it) }.getOrNull() } ?: ServerConfig()
+        config ?: initialLink?.let { runCatching { ConfigParser.parse(it) }.getOrNull() } ?: ServerConfig(Protocol.VLESS, "", 443)
     }
     val editing = config != null || initialLink != null
     var protocol by remember(start) { mutableStateOf(start.protocol) }
@@ -63,7 +63,7 @@ fun ManualConfigSheet(
     var address by remember(start) { mutableStateOf(start.address) }
     var port by remember(start) { mutableStateOf(start.port.toString()) }
     var userId by remember(start) { mutableStateOf(start.userId) }
-    var sni by remember(start) { mutableStateOf(start.tls.sni) }
+    var sni by remember(start) { mutableStateOf(start.tls.sni.orEmpty()) }
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(start = 20.dp, end = 20.dp, bottom = 24.dp),
@@ -94,7 +94,7 @@ fun ManualConfigSheet(
                     onSave(
                         start.copy(
                             protocol = protocol, remark = remark.trim(), address = address.trim(),
-                            port = port.toIntOrNull() ?: start.port, userId = userId.trim(), tls = start.tls.copy(sni = sni.trim()),
+                            port = port.toIntOrNull() ?: start.port, userId = userId.trim(), tls = start.tls.copy(sni = sni.trim().ifEmpty { null }),
                         ),
                     )
                 },

@@ -189,7 +189,7 @@ import kotlinx.serialization.json.JsonPrimitive
 // ── Small shared composables ──────────────────────────────────────────────────
 
 @Composable
-fun Option(icon: DrawableResource, label: StringResource, onClick: () -> Unit, selected: Boolean = false) {
+fun Option(icon: DrawableResource, label: StringResource, onClick: () -> Unit, selected: Boolean = false, pro: Boolean = false) {
     // The whole row is the click target. When selected is true, the icon and label switch from
     // onSurface to primary and the label turns SemiBold, so the current choice stands out without
     // a checkmark.
@@ -200,6 +200,7 @@ fun Option(icon: DrawableResource, label: StringResource, onClick: () -> Unit, s
             Text(stringResource(label),
                 color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
                 fontWeight = if (selected) FontWeight.SemiBold else null)
+            if (pro) { Spacer(Modifier.weight(1f)); FreeBadge() }
         }
     }
 }
@@ -2222,7 +2223,7 @@ private fun CoroutineScope.updateSubscription(
     // refused.
     updating.value = sub.id
     // The job receives the same state holder that guards new requests.
-    launch { UpdateSubscriptionJob(repository, sub, platform, ok, failed, partialF, max, onceF, immediate, updating) }
+    launch { updateSubscription(repository, sub, platform, ok, failed, partialF, max, onceF, immediate, updating) }
 }
 
 @Composable

@@ -29,7 +29,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
@@ -60,7 +60,6 @@ import org.jetbrains.compose.resources.stringResource
 // endpoints), resolver mode + spread, authoritative, the VayDNS tuning knobs
 // (auto-tune/payload/record/limits), optional SOCKS5 credentials, and the
 // optional SSH over dnstt block (host/port/username + password-or-key auth).
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DnsTunnelSheet(
     profile: DnsTunnelProfile? = null,

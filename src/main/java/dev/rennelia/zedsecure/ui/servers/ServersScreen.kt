@@ -1947,8 +1947,8 @@ fun ServersScreen(
                     }
                 },
                 profile.name,
-                dialerId,
                 carrierId,
+                dialerId,
             )
         } else if (profile.isSsh) {
             SshSheet(

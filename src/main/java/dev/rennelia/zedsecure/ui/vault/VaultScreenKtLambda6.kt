@@ -102,7 +102,7 @@ internal class VaultScreenKtLambda6(
                     // The refresh runs asynchronously, and onDone is reached only after
                     // refreshSubscription returns, so it is skipped if that call throws.
                     scope.launch {
-                        repository.refreshSubscription(subscription.id, platform)
+                        repository.refreshSubscription(subscription.id)
                         onDone()
                     }
                 }

@@ -141,14 +141,14 @@ import dev.rennelia.zedsecure.ui.components.GridScrollbar
 import dev.rennelia.zedsecure.ui.components.PageHeader
 import dev.rennelia.zedsecure.ui.components.QrDialog
 import dev.rennelia.zedsecure.ui.glass.GlassGroupChip
-import dev.rennelia.zedsecure.ui.glass.GlassLargeTitle
+import dev.rennelia.zedsecure.ui.glass.Glass.GlassLargeTitle
 import dev.rennelia.zedsecure.ui.glass.GlassShapes
-import dev.rennelia.zedsecure.ui.glass.GlassToolIcon
+import dev.rennelia.zedsecure.ui.glass.Glass.GlassToolIcon
 import dev.rennelia.zedsecure.ui.glass.LocalGlassLook
 import dev.rennelia.zedsecure.ui.glass.LocalGlassSearch
-import dev.rennelia.zedsecure.ui.glass.glassChrome
-import dev.rennelia.zedsecure.ui.glass.zedMenuContainer
-import dev.rennelia.zedsecure.ui.glass.zedMenuShape
+import dev.rennelia.zedsecure.ui.glass.Glass.glassChrome
+import dev.rennelia.zedsecure.ui.glass.Glass.zedMenuContainer
+import dev.rennelia.zedsecure.ui.glass.Glass.zedMenuShape
 import dev.rennelia.zedsecure.ui.onboarding.tourTarget
 import dev.rennelia.zedsecure.ui.platform.mouseDragScroll
 import dev.rennelia.zedsecure.ui.platform.mouseDragScrollVertical
@@ -288,8 +288,8 @@ fun ServerCard(
     }
     // Vertical padding comes from the density setting and the corner radius from the corner style,
     // so both change with personalization.
-    val vPad = personalization.density.cardVerticalDp
-    val shape = RoundedCornerShape(personalization.cornerStyle.serverCardDp)
+    val vPad = personalization.density.cardVerticalDp.dp
+    val shape = RoundedCornerShape(personalization.cornerStyle.serverCardDp.dp)
     // The highlight applies only when both isSelected and isHighlighted are true. In that case it
     // replaces the background and content colour and adds a 2dp primary border. A card that is
     // selected but not highlighted keeps rawBg and no border.
@@ -393,44 +393,44 @@ internal fun ColumnScope.ServerMenuItems(
     // shareLink is only checked for null here and is never passed on. onShare must get the link
     // itself, and the item is disabled when no link exists.
     Glass.ZedMenuItem(
-        label = stringResource(Res.string.action_share),
+        text = stringResource(Res.string.action_share),
         icon = Res.drawable.ic_ios_share,
-        iconVector = GlassIcons.Share,
+        vector = GlassIcons.Share,
         onClick = { onDismiss(); onShare() },
         enabled = shareLink != null,
     )
     // This uses the same null check as Share, so QR stays greyed out whenever Share is.
     Glass.ZedMenuItem(
-        label = stringResource(Res.string.action_share_qr),
+        text = stringResource(Res.string.action_share_qr),
         icon = Res.drawable.ic_qr_code_2,
-        iconVector = GlassIcons.Qr,
+        vector = GlassIcons.Qr,
         onClick = { onDismiss(); onShowQr() },
         enabled = shareLink != null,
     )
     // Editing depends on profile.isEditable(). Non-editable profiles still show the entry, but it
     // is disabled.
     Glass.ZedMenuItem(
-        label = stringResource(Res.string.action_edit),
+        text = stringResource(Res.string.action_edit),
         icon = Res.drawable.ic_edit,
-        iconVector = GlassIcons.Pencil,
+        vector = GlassIcons.Pencil,
         onClick = { onDismiss(); onEdit() },
         enabled = profile.isEditable(),
     )
     // No enabled argument is given, so renaming takes ZedMenuItem's default state for every
     // profile.
     Glass.ZedMenuItem(
-        label = stringResource(Res.string.servers_rename),
+        text = stringResource(Res.string.servers_rename),
         icon = Res.drawable.ic_description,
-        iconVector = GlassIcons.Doc,
+        vector = GlassIcons.Doc,
         onClick = { onDismiss(); onRename() },
     )
     // A null onMove removes the entry entirely rather than disabling it, so callers opt in by
     // passing a lambda.
     if (onMove != null) {
         Glass.ZedMenuItem(
-            label = stringResource(Res.string.groups_move),
+            text = stringResource(Res.string.groups_move),
             icon = Res.drawable.ic_add_link,
-            iconVector = GlassIcons.Folder,
+            vector = GlassIcons.Folder,
             onClick = { onDismiss(); onMove() },
         )
     }
@@ -439,15 +439,15 @@ internal fun ColumnScope.ServerMenuItems(
         // Because && binds tighter than ||, a managed sing-box profile that is not DNS-based still
         // gets both ping entries. A DNS-based profile never does.
         Glass.ZedMenuItem(
-            label = stringResource(Res.string.ping_tcp),
+            text = stringResource(Res.string.ping_tcp),
             icon = Res.drawable.ic_speed,
-            iconVector = GlassIcons.Speed,
+            vector = GlassIcons.Speed,
             onClick = { onDismiss(); onPingTcp() },
         )
         Glass.ZedMenuItem(
-            label = stringResource(Res.string.ping_real),
+            text = stringResource(Res.string.ping_real),
             icon = Res.drawable.ic_bolt,
-            iconVector = GlassIcons.Bolt,
+            vector = GlassIcons.Bolt,
             onClick = { onDismiss(); onPingReal() },
         )
     }
@@ -456,9 +456,9 @@ internal fun ColumnScope.ServerMenuItems(
     // Delete calls onDelete directly with no confirmation step, so any confirmation must happen
     // inside onDelete.
     Glass.ZedMenuItem(
-        label = stringResource(Res.string.action_delete),
+        text = stringResource(Res.string.action_delete),
         icon = Res.drawable.ic_delete,
-        iconVector = GlassIcons.Trash,
+        vector = GlassIcons.Trash,
         onClick = { onDismiss(); onDelete() },
         destructive = true,
     )

@@ -296,7 +296,7 @@ fun GroupTab(
             onClick = onClick,
             modifier = longPress,
             onLongClick = onLongClick,
-            trailing = count.toString(),
+            count = count.toString(),
         )
         return
     }

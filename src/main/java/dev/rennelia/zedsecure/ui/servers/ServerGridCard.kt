@@ -33,7 +33,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.servers_actions
 import dev.rennelia.zedsecure.ui.theme.Personalization
+import org.jetbrains.compose.resources.stringResource
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -94,7 +97,7 @@ fun ServerCard(
                     Icon(Icons.Rounded.DragHandle, null, handleModifier.padding(horizontal = 4.dp).size(20.dp))
                 }
                 Box {
-                    IconButton(onClick = { menuOpen = true }) { Icon(Icons.Rounded.MoreVert, null) }
+                    IconButton(onClick = { menuOpen = true }) { Icon(Icons.Rounded.MoreVert, stringResource(Res.string.servers_actions)) }
                     DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                         ServerMenuItems(
                             profile, profile.standardLink, onShare, onShare, onEdit, onRename,

@@ -279,10 +279,9 @@ fun GroupTab(
     if (LocalAppDesign.current == AppDesign.Glass) {
         GlassGroupChip(
             label = label,
-            count = count,
+            badge = count.toString(),
             selected = selected,
             onClick = onClick,
-            onLongClick = onLongClick,
             modifier = longPress,
         )
         return

@@ -608,7 +608,7 @@ fun DeepLinkImportHost(
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 preview.name?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
                 Text(
-                    preview.detail,
+                    preview.summary,
                     style = MaterialTheme.typography.bodyMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )

@@ -1,5 +1,7 @@
 package dev.rennelia.zedsecure.domain.model
 
+import dev.rennelia.zedsecure.domain.ai.AiSettings
+import dev.rennelia.zedsecure.domain.config.AutoSelectTuning
 import kotlinx.serialization.Serializable
 
 /**
@@ -52,6 +54,7 @@ data class AppSettings(
     val customDirectRules: String = "",
     val customBlockRules: String = "",
     val rulesets: List<RulesetItem> = emptyList(),
+    val autoSelectExcludedCountries: List<String> = emptyList(),
     val perAppProxyEnabled: Boolean = false,
     val perAppPackages: Set<String> = emptySet(),
     // Mux and fragment
@@ -155,8 +158,10 @@ data class AppSettings(
     val rateNeverAsk: Boolean = false,
     val ratePromptLastShownMs: Long = 0L,
     val rateNotNowCount: Int = 0,
+    val ratePromptAttempts: Int = 0,
     val disableZedSecureAccount: Boolean = false,
     val zedSecureRefreshToken: String = "",
+    val ai: AiSettings = AiSettings(),
     // Look
     val appDesign: AppDesign = AppDesign.Bento,
     val bento: BentoPrefs = BentoPrefs(),
@@ -211,6 +216,10 @@ data class AppSettings(
     /** The configured ports, or their defaults when the stored value is no port. */
     val effectiveLocalProxyPort: Int get() = localProxyPort.takeIf { it in 1..65535 } ?: DEFAULT_LOCAL_PROXY_PORT
     val effectiveLanSocksPort: Int get() = lanSocksPort.takeIf { it in 1..65535 } ?: DEFAULT_LAN_SOCKS_PORT
+
+    /** How auto-select groups probe their members: with the delay test URL, leaving out the excluded countries. */
+    fun autoSelectTuning(): AutoSelectTuning =
+        AutoSelectTuning(probeUrl = delayTestUrl, excludedCountries = autoSelectExcludedCountries.toSet())
 
     companion object {
         const val DEFAULT_LOCAL_PROXY_PORT = 10808

@@ -75,3 +75,7 @@ fun AutoSelectSheet(name: String, members: List<VpnProfile>, session: AutoSelect
         }
     }
 }
+
+/** The member a running auto-select session is on now, by name (its id when the name is gone); empty until one is picked. */
+fun autoSelectLiveLine(session: AutoSelect.Session, nameOf: (String) -> String?): String =
+    session.selectedProfileId?.let { nameOf(it) ?: it }.orEmpty()

@@ -521,7 +521,7 @@ fun DeepLinkImportHost(
                 val text = request.text
                 val payload = ZedLink.parse(text)
                 // The order of these checks matters, because the first match decides the preview:
-                // ZedLink payloads first, then SNI spoof links, then sing-box links, and
+                // ZedLink payloads first, then sing-box links, and
                 // ConfigParser last.
                 when {
                     payload != null ->
@@ -543,11 +543,6 @@ fun DeepLinkImportHost(
                                 is ProfileSource.SingBoxConfig -> "sing-box config"
                                 is ProfileSource.Link, is ProfileSource.RawJson, is ProfileSource.Sealed -> "Config"
                             },
-                        )
-                    SniSpoofProfile.isSniSpoofLink(text) ->
-                        DeepLinkPreview(
-                            SniSpoofProfile.parse(text)?.first?.takeIf { it.isNotBlank() },
-                            "SNI spoof",
                         )
                     SingBoxLinks.handles(text) -> {
                         // A link that fails to parse falls back to the scheme text below instead

@@ -207,7 +207,7 @@ fun EmptyState(modifier: Modifier) {
         // renders the same input and never reflects any live state.
         MorphingBlob(
             progress = 0.35f,
-            gradient = ZedGradients.Idle,
+            brush = ZedGradients.Idle,
             modifier = Modifier.size(136.dp),
         ) {
             // The content description is null, so accessibility services skip the icon and read

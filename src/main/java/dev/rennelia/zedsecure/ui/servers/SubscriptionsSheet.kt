@@ -54,7 +54,7 @@ fun SubscriptionsSheet(repository: ConfigRepository, onDismiss: () -> Unit) {
 
 /** [inSheet] only decides whether the panel scrolls on its own; a page hosts it in its own scroll. */
 @Composable
-fun SubscriptionsPanel(repository: ConfigRepository, onDismiss: () -> Unit, inSheet: Boolean, modifier: Modifier) {
+fun SubscriptionsPanel(repository: ConfigRepository, onDismiss: () -> Any?, inSheet: Boolean, modifier: Modifier) {
     val scope = rememberCoroutineScope()
     val subscriptions by repository.subscriptions.collectAsStateWithLifecycle()
     val profiles by repository.profiles.collectAsStateWithLifecycle()

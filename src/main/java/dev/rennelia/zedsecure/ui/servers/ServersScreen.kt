@@ -1588,9 +1588,9 @@ fun ServersScreen(
             },
             {
                 showAdd = false
-                // Adds a local proxy profile directly, with no form, and toasts the message the
-                // repository returns.
-                scope.launch { platform.toast(repository.addLocalProxy()) }
+                // Adds a Tor profile directly, with no form, and toasts the name the repository
+                // gives it.
+                scope.launch { platform.toast(repository.addTor("Tor").name) }
             },
             {
                 showAdd = false

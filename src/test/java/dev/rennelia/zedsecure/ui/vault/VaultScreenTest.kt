@@ -1,6 +1,7 @@
 package dev.rennelia.zedsecure.ui.vault
 
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -61,21 +63,24 @@ class VaultScreenTest {
         }
     }
 
+    // Coroutines launched from the screen run on the main looper, which Robolectric holds until asked.
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     private fun repository() = ConfigRepository(AndroidKeyValueStore(ApplicationProvider.getApplicationContext()))
 
     @Test
     fun createFormSealsTheChosenServerIntoAZsxFile() {
         val repository = repository()
         repository.importText(link)
+        val file = File(System.getProperty("java.io.tmpdir"), "zsx/Vault_one.zsx").apply { delete() }
         show(repository)
 
         rule.onNodeWithText(text(Res.string.vault_create)).performClick()
         rule.onNodeWithText("Vault one").performClick()
-        rule.onNode(hasSetTextAction() and hasText(text(Res.string.vault_form_password_optional))).performTextInput("pass")
-        rule.onNodeWithText(text(Res.string.vault_create_and_share)).performClick()
+        rule.onNode(hasSetTextAction() and hasText(text(Res.string.vault_form_password_optional))).performScrollTo().performTextInput("pass")
+        rule.onNodeWithText(text(Res.string.vault_create_and_share)).performScrollTo().performClick()
 
-        val file = File(System.getProperty("java.io.tmpdir"), "zsx/Vault_one.zsx")
-        rule.waitUntil(5_000) { file.exists() }
+        rule.waitUntil(5_000) { idle(); file.exists() }
         assertEquals(link, ZsxCrypto.open("pass", file.readBytes()))
     }
 
@@ -88,7 +93,7 @@ class VaultScreenTest {
         rule.onNode(hasSetTextAction() and hasText(text(Res.string.vault_password))).performTextInput("pass")
         rule.onNodeWithText(text(Res.string.vault_unlock)).performClick()
 
-        rule.waitUntil(5_000) { repository.profiles.value.isNotEmpty() }
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.isNotEmpty() }
         val profile = repository.profiles.value.single()
         assertTrue(profile.isLocked)
         assertEquals("Shared", profile.name)

@@ -3,6 +3,7 @@ package dev.rennelia.zedsecure.ui.servers
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -86,7 +88,10 @@ class ServersScreenTest {
         rule.onNodeWithContentDescription(text(Res.string.servers_actions)).performClick()
     }
 
-    private fun field(label: StringResource) = rule.onNode(hasSetTextAction() and hasText(text(label)))
+    private fun field(label: StringResource) = rule.onNode(hasSetTextAction() and hasText(text(label))).performScrollTo()
+
+    // Coroutines launched from the screen run on the main looper, which Robolectric holds until asked.
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun addManuallyThenEditReachTheRepository() {
@@ -99,16 +104,16 @@ class ServersScreenTest {
         field(Res.string.manual_address).performTextInput("example.org")
         field(Res.string.manual_port).performTextClearance()
         field(Res.string.manual_port).performTextInput("8443")
-        rule.onNodeWithText(text(Res.string.action_save)).performClick()
-        rule.waitUntil(5_000) { repository.profiles.value.size == 1 }
+        rule.onNodeWithText(text(Res.string.action_save)).performScrollTo().performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.size == 1 }
         assertEquals("example.org", repository.profiles.value.single().address)
 
         openMenuOf("Hand made")
         rule.onNodeWithText(text(Res.string.action_edit)).performClick()
         field(Res.string.manual_remark).performTextClearance()
         field(Res.string.manual_remark).performTextInput("Renamed")
-        rule.onNodeWithText(text(Res.string.action_save)).performClick()
-        rule.waitUntil(5_000) { repository.profiles.value.single().name == "Renamed" }
+        rule.onNodeWithText(text(Res.string.action_save)).performScrollTo().performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.single().name == "Renamed" }
     }
 
     @Test
@@ -119,13 +124,13 @@ class ServersScreenTest {
         rule.onNodeWithText(text(Res.string.action_share)).performClick()
         rule.onNodeWithText(text(Res.string.action_copy)).performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        rule.waitUntil(5_000) { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == repository.profiles.value.single().standardLink }
+        rule.waitUntil(5_000) { idle(); clipboard.primaryClip?.getItemAt(0)?.text?.toString() == repository.profiles.value.single().standardLink }
         rule.onNodeWithText(text(Res.string.action_close)).performClick()
 
         openMenuOf("Shared")
         rule.onNodeWithText(text(Res.string.action_delete)).performClick()
         rule.onAllNodesWithText(text(Res.string.action_delete)).onLast().performClick()
-        rule.waitUntil(5_000) { repository.profiles.value.isEmpty() }
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.isEmpty() }
     }
 
     @Test
@@ -136,7 +141,7 @@ class ServersScreenTest {
             show()
             openMenuOf("Local")
             rule.onNodeWithText(text(Res.string.ping_tcp)).performClick()
-            rule.waitUntil(10_000) { (repository.profiles.value.single().lastPingMs ?: -1) >= 0 }
+            rule.waitUntil(10_000) { idle(); (repository.profiles.value.single().lastPingMs ?: -1) >= 0 }
         }
     }
 }

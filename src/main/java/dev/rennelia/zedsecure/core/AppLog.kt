@@ -2,6 +2,7 @@ package dev.rennelia.zedsecure.core
 
 import android.os.Process
 import android.util.Log
+import dev.rennelia.zedsecure.platform.InAppLog
 
 /**
  * Android log sink: `adb logcat`, with each line also handed on, tagged by a
@@ -10,6 +11,7 @@ import android.util.Log
 object AppLog {
     private val pid = Process.myPid()
 
+    @JvmStatic
     fun emit(level: Int, tag: String, msg: String, t: Throwable?): Int {
         val result = when (level) {
             Log.VERBOSE -> Log.v(tag, msg, t)
@@ -25,7 +27,7 @@ object AppLog {
             Log.WARN -> 'W'
             else -> 'E'
         }
-        write(letter, tag, msg, t)
+        InAppLog.write(letter, tag, msg, t, pid)
         return result
     }
 

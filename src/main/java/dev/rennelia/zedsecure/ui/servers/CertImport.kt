@@ -394,8 +394,8 @@ fun CountryRow(
 
 @Composable
 fun CrossChainSheet(
-    exits: ArrayList<VpnProfile>,
-    carriers: ArrayList<VpnProfile>,
+    exits: List<VpnProfile>,
+    carriers: List<VpnProfile>,
     incompatibility: (VpnProfile, VpnProfile) -> String?,
     onDismiss: () -> Unit,
     onSave: (String, String, String) -> Unit,
@@ -521,7 +521,7 @@ fun DeepLinkImportHost(
                 val text = request.text
                 val payload = ZedLink.parse(text)
                 // The order of these checks matters, because the first match decides the preview:
-                // ZedLink payloads first, then SNI spoof links, then sing-box links, and
+                // ZedLink payloads first, then sing-box links, and
                 // ConfigParser last.
                 when {
                     payload != null ->
@@ -543,11 +543,6 @@ fun DeepLinkImportHost(
                                 is ProfileSource.SingBoxConfig -> "sing-box config"
                                 is ProfileSource.Link, is ProfileSource.RawJson, is ProfileSource.Sealed -> "Config"
                             },
-                        )
-                    SniSpoofProfile.isSniSpoofLink(text) ->
-                        DeepLinkPreview(
-                            SniSpoofProfile.parse(text)?.first?.takeIf { it.isNotBlank() },
-                            "SNI spoof",
                         )
                     SingBoxLinks.handles(text) -> {
                         // A link that fails to parse falls back to the scheme text below instead
@@ -608,7 +603,7 @@ fun DeepLinkImportHost(
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 preview.name?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
                 Text(
-                    preview.detail,
+                    preview.summary,
                     style = MaterialTheme.typography.bodyMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
@@ -650,7 +645,7 @@ fun F(
 
 @Composable
 fun ProxyChainSheet(
-    profiles: ArrayList<VpnProfile>,
+    profiles: List<VpnProfile>,
     onDismiss: () -> Unit,
     onSave: (String, List<String>) -> Unit,
     initialName: String = "",
@@ -1015,24 +1010,4 @@ fun filterByChainQuery(
     return candidates.filter {
         it.name.contains(q, ignoreCase = true) || it.address.contains(q, ignoreCase = true)
     }
-}
-
-/** Single-line-by-default text field with a resource label and optional placeholder. */
-@Composable
-fun F(
-    value: String,
-    label: StringResource,
-    placeholder: String? = null,
-    lines: Int = 1,
-    onChange: (String) -> Unit,
-) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onChange,
-        modifier = Modifier.fillMaxWidth(),
-        label = { Text(stringResource(label)) },
-        placeholder = placeholder?.let { { Text(it) } },
-        singleLine = lines == 1,
-        minLines = lines,
-    )
 }

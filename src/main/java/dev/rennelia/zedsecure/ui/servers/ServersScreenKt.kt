@@ -207,7 +207,7 @@ fun EmptyState(modifier: Modifier) {
         // renders the same input and never reflects any live state.
         MorphingBlob(
             progress = 0.35f,
-            gradient = ZedGradients.Idle,
+            brush = ZedGradients.Idle,
             modifier = Modifier.size(136.dp),
         ) {
             // The content description is null, so accessibility services skip the icon and read
@@ -279,10 +279,9 @@ fun GroupTab(
     if (LocalAppDesign.current == AppDesign.Glass) {
         GlassGroupChip(
             label = label,
-            count = count,
+            badge = count.toString(),
             selected = selected,
             onClick = onClick,
-            onLongClick = onLongClick,
             modifier = longPress,
         )
         return
@@ -296,7 +295,7 @@ fun GroupTab(
             onClick = onClick,
             modifier = longPress,
             onLongClick = onLongClick,
-            trailing = count.toString(),
+            count = count.toString(),
         )
         return
     }

@@ -1,6 +1,6 @@
 /*
- * Runs one of three jobs as a single suspend lambda body, chosen by classId: a DNS scan loop, a
- * pair of bring-into-view launches, or the sing-box start for the VPN service. create builds a
+ * Runs the DNS scan loop as a single suspend lambda body (classId 0; its merged siblings, Compose
+ * glue and the sing-box start, are built where their owners are). create builds a
  * fresh instance for the same branch and stores the launching scope in receiver. invoke calls
  * create and then invokeSuspend with a successful Unit, so each branch runs to its end in one
  * call. The scan branch drives DnsScanHub: it starts the backend, feeds polled lines to consume
@@ -11,14 +11,6 @@
 
 package dev.rennelia.zedsecure.scan
 
-import android.util.Log
-import com.zedsecure.vpn.R
-import dev.rennelia.zedsecure.core.AppLog
-import dev.rennelia.zedsecure.core.SingBoxEngine
-import dev.rennelia.zedsecure.core.VpnManager
-import dev.rennelia.zedsecure.core.VpnNotifications
-import dev.rennelia.zedsecure.core.ZedVpnService
-import dev.rennelia.zedsecure.domain.config.SingBoxConfigs
 import dev.rennelia.zedsecure.scan.DnsScanHub._state
 import dev.rennelia.zedsecure.scan.DnsScanHub.checkpoint
 import dev.rennelia.zedsecure.scan.DnsScanHub.consume
@@ -35,9 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Coroutine body shared by three launch sites, picked by [classId]:
- * 0 runs a DNS scan on a [ScanBackend], 1 brings a node into view,
- * anything else starts sing-box for [ZedVpnService].
+ * Coroutine body of a DNS scan on a [ScanBackend] (classId 0).
  */
 internal class DnsScanStart3(private val classId: Int, private val engine: Any?, private val config: Any?, private val plan: Any?, private val seeded: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
@@ -114,51 +104,23 @@ internal class DnsScanStart3(private val classId: Int, private val engine: Any?,
                 }
                 Unit
             }
-            else -> {
-                // For this branch, engine is the sing-box engine, config is the settings, plan is
-                // the service and seeded is the location.
-                val service = this.engine as SingBoxEngine
-                val location = this.seeded as String
-                val module = this.plan as ZedVpnService
-                val settings = this.config as String
-                result.getOrThrow()
-                // Any exception from start is logged, reported to VpnManager with the
-                // engine-failed message, and followed by tearing the service down before
-                // returning.
-                try { service.start(settings) } catch (e: Exception) {
-                    AppLog.emit(Log.ERROR, "ZedVpnService", "sing-box failed to start", e)
-                    VpnManager.onError(module.engineFailed(R.string.engine_singbox_failed, e.message))
-                    module.stopEverything()
-                    return Unit
-                }
-                // Becomes null when preparing the config for the device throws.
-                VpnManager.activeSocksPort = runCatching {
-                    SingBoxConfigs.prepareForDevice(location).socksPort
-                }.getOrNull()
-                // Reached only after start returned normally.
-                module.advance(VpnNotifications.Stage.Tunnel)
-                module.finishConnected()
-                Unit
-            }
+            else -> Unit
         }
     }
 
     /**
-     * Each branch rebuilds the instance with checked casts, so an argument of the wrong type
-     * throws ClassCastException; any classId other than 0 or 1 becomes 2, and value becomes
-     * receiver.
+     * Rebuilds the scan instance with checked casts, so an argument of the wrong type throws
+     * ClassCastException; value becomes receiver.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (classId) {
-        0 -> { val c = DnsScanStart3(0, engine as ScanBackend, config as String, plan as E2ePlan?, seeded as ScanRequest, completion as Continuation<Any?>); c.receiver = value; c }
-        else -> { val c = DnsScanStart3(2, engine as SingBoxEngine, config as String, plan as ZedVpnService, seeded as String, completion as Continuation<Any?>); c.receiver = value; c }
+        else -> { val c = DnsScanStart3(0, engine as ScanBackend, config as String, plan as E2ePlan?, seeded as ScanRequest, completion as Continuation<Any?>); c.receiver = value; c }
     }
 
     /**
-     * All three branches do the same thing: build a new instance with the scope as receiver and
-     * run its body at once with a successful Unit.
+     * Builds a new instance with the scope as receiver and runs its body at once with a
+     * successful Unit.
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = when (classId) {
-        0 -> (create(scope, completion) as DnsScanStart3).invokeSuspend(Result.success<Any?>(Unit))
         else -> (create(scope, completion) as DnsScanStart3).invokeSuspend(Result.success<Any?>(Unit))
     }
 }

@@ -47,6 +47,7 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.OutboundDomainResolve
 import dev.rennelia.zedsecure.domain.model.RoutingMode
 import dev.rennelia.zedsecure.domain.model.RunMode
+import dev.rennelia.zedsecure.domain.model.effectiveRulesets
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject
@@ -386,7 +387,7 @@ class StartPlanner(context: Context) {
                     )
                     // The session is recorded only after the JSON has been built, so a build that
                     // throws leaves pending as null, which is how plan() set it.
-                    AutoSelect.pending = AutoSelect.Session(profile.id, built.memberProfiles, null)
+                    @Suppress("UNCHECKED_CAST") AutoSelect.pending = AutoSelect.Session(profile.id, built.memberProfiles as Map<String, String>, null)
                     built.json
                 } else {
                 // forXray passes the profile as device, which is what makes buildOptions

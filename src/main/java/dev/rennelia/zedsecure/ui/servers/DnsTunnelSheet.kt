@@ -34,7 +34,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.rememberBottomSheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
-import dev.rennelia.zedsecure.generated.resources.*
+import dev.rennelia.zedsecure.shared.resources.*
 import kotlin.math.roundToInt
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -124,10 +124,7 @@ fun DnsTunnelSheet(
     // Only hidden and expanded stops, no partially-expanded state.
     ModalBottomSheet(
         onDismissRequest = onDismiss,
-        sheetState = rememberBottomSheetState(
-            initialDetent = SheetValue.Hidden,
-            detents = setOf(SheetValue.Hidden, SheetValue.Expanded),
-        ),
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
         // True for both "random" and "rr". While true, all VayDNS tuning controls below are
         // hidden, but their state is kept and saved.
@@ -183,7 +180,7 @@ fun DnsTunnelSheet(
             // The spread count is shown only in round-robin mode. Its value is still saved in
             // other modes.
             if (resolverMode == "rr") {
-                Stepper(Res.string.dns_tunnel_rr_spread_count, rrSpreadCount) { rrSpreadCount = it }
+                SpreadStepper(Res.string.dns_tunnel_rr_spread_count, rrSpreadCount) { rrSpreadCount = it }
             }
 
             // Turning this on shows a warning directly underneath; the warning is not shown while
@@ -483,7 +480,7 @@ private fun Label(labelRes: StringResource, suffix: String? = null) {
  * reports value - 1 or value + 1 to the caller.
  */
 @Composable
-private fun Stepper(labelRes: StringResource, value: Int, onChange: (Int) -> Unit) {
+private fun SpreadStepper(labelRes: StringResource, value: Int, onChange: (Int) -> Unit) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(labelRes), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
         // Disabled at 1, so the minus button can never report a value below 1.

@@ -11,7 +11,7 @@ import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import kotlin.io.encoding.Base64
-import kotlin.uuid.newId
+import dev.rennelia.zedsecure.domain.config.newId
 
 /**
  * The unlock-and-import flow behind [VaultImportHost]'s sheet: [open][ZsxCrypto.open] the pending

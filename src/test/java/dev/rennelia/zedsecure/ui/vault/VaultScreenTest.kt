@@ -1,0 +1,101 @@
+package dev.rennelia.zedsecure.ui.vault
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import dev.rennelia.zedsecure.core.VaultImportBus
+import dev.rennelia.zedsecure.crypto.ZsxCrypto
+import dev.rennelia.zedsecure.crypto.ZsxSealRequest
+import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
+import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.vault_create
+import dev.rennelia.zedsecure.shared.resources.vault_create_and_share
+import dev.rennelia.zedsecure.shared.resources.vault_form_password_optional
+import dev.rennelia.zedsecure.shared.resources.vault_password
+import dev.rennelia.zedsecure.shared.resources.vault_unlock
+import dev.rennelia.zedsecure.ui.platform.LocalPlatform
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VaultScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val link = "vless://11111111-2222-3333-4444-555555555555@example.org:443?security=tls&sni=example.org#Vault%20one"
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    private fun show(repository: ConfigRepository) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
+            val platform = AndroidPlatform(activity, { null }, { null }, { null })
+            activity.setContent {
+                CompositionLocalProvider(LocalPlatform provides platform) {
+                    VaultScreen(repository, PaddingValues(), {}, onOpenHome = {})
+                    VaultImportHost(repository) {}
+                }
+            }
+        }
+    }
+
+    // Coroutines launched from the screen run on the main looper, which Robolectric holds until asked.
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun repository() = ConfigRepository(AndroidKeyValueStore(ApplicationProvider.getApplicationContext()))
+
+    @Test
+    fun createFormSealsTheChosenServerIntoAZsxFile() {
+        val repository = repository()
+        repository.importText(link)
+        val file = File(System.getProperty("java.io.tmpdir"), "zsx/Vault_one.zsx").apply { delete() }
+        show(repository)
+
+        rule.onNodeWithText(text(Res.string.vault_create)).performClick()
+        rule.onNodeWithText("Vault one").performClick()
+        rule.onNode(hasSetTextAction() and hasText(text(Res.string.vault_form_password_optional))).performScrollTo().performTextInput("pass")
+        rule.onNodeWithText(text(Res.string.vault_create_and_share)).performScrollTo().performClick()
+
+        rule.waitUntil(5_000) { idle(); file.exists() }
+        assertEquals(link, ZsxCrypto.open("pass", file.readBytes()))
+    }
+
+    @Test
+    fun openedFileIsUnlockedIntoALockedProfile() {
+        val repository = repository()
+        show(repository)
+        VaultImportBus._pending.value = VaultImportBus.Pending(ZsxCrypto.seal(ZsxSealRequest(link, "Shared", "", "pass", null, null)))
+
+        rule.onNode(hasSetTextAction() and hasText(text(Res.string.vault_password))).performTextInput("pass")
+        rule.onNodeWithText(text(Res.string.vault_unlock)).performClick()
+
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.isNotEmpty() }
+        val profile = repository.profiles.value.single()
+        assertTrue(profile.isLocked)
+        assertEquals("Shared", profile.name)
+    }
+}

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -91,7 +93,7 @@ class VaultScreenTest {
         VaultImportBus._pending.value = VaultImportBus.Pending(ZsxCrypto.seal(ZsxSealRequest(link, "Shared", "", "pass", null, null)))
 
         rule.onNode(hasSetTextAction() and hasText(text(Res.string.vault_password))).performTextInput("pass")
-        rule.onNodeWithText(text(Res.string.vault_unlock)).performClick()
+        rule.onAllNodesWithText(text(Res.string.vault_unlock)).onLast().performClick()
 
         rule.waitUntil(5_000) { idle(); repository.profiles.value.isNotEmpty() }
         val profile = repository.profiles.value.single()

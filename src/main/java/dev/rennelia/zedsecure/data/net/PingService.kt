@@ -1,0 +1,67 @@
+package dev.rennelia.zedsecure.data.net
+
+import dev.rennelia.zedsecure.core.CoreProbe
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.platform.tcpConnectMillis
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
+
+/**
+ * Measures servers: a TCP connect to each server, or a real delay through a probe core built
+ * from the profile's own config.
+ */
+object PingService {
+    /** The test URL and the settings a real-delay probe config is built with. */
+    data class ProbeOptions(val url: String, val settings: AppSettings?)
+
+    /** Set at start-up, so each probe takes the current settings. */
+    var probeOptions: (String) -> ProbeOptions = { url -> ProbeOptions(url, null) }
+
+    private const val TCP_TIMEOUT_MS = 5000
+
+    /**
+     * Measures every profile, [concurrency] at a time, reporting each result as (id, ms, health)
+     * with -1 ms for a server that did not answer, and progress as (done, total).
+     */
+    suspend fun measureAll(
+        profiles: List<VpnProfile>,
+        real: Boolean,
+        concurrency: Int,
+        mode: String,
+        buildChained: (VpnProfile) -> VpnProfile?,
+        onProgress: (Int, Int) -> Unit,
+        identity: Boolean,
+        onResult: (String, Long, String) -> Unit,
+    ) = coroutineScope {
+        val gate = Semaphore(concurrency.coerceIn(1, 64))
+        val done = AtomicInteger()
+        profiles.map { p ->
+            async(Dispatchers.IO) {
+                gate.withPermit {
+                    val target = buildChained(p) ?: p
+                    val ms = if (real) realDelay(target, mode) else tcpDelay(target)
+                    onResult(p.id, ms, if (ms > 0) "ok" else "timeout")
+                    if (identity && ms > 0) GeoLookup.countryOf(p.address)
+                    onProgress(done.incrementAndGet(), profiles.size)
+                }
+            }
+        }.awaitAll()
+    }
+
+    /** Delay of one request to [url] through a probe core running [profile]; -1 on failure. */
+    suspend fun realDelay(profile: VpnProfile, url: String): Long = withContext(Dispatchers.IO) {
+        runCatching { CoreProbe.measureOutboundDelay(profile.toXrayConfigJson()) }.getOrDefault(-1L)
+    }
+
+    private suspend fun tcpDelay(profile: VpnProfile): Long {
+        if (profile.address.isBlank() || profile.port !in 1..65535) return -1L
+        return tcpConnectMillis(profile.address, profile.port, TCP_TIMEOUT_MS)
+    }
+}

@@ -1,0 +1,42 @@
+package dev.rennelia.zedsecure.platform
+
+import dev.rennelia.zedsecure.data.net.PingCoordinator
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PingCoordinatorTest {
+    private fun profile(id: String, port: Int) =
+        VpnProfile(id, id, "vless", "127.0.0.1", port, "tcp", ProfileSource.Link("vless://$id@127.0.0.1:$port"))
+
+    @Test
+    fun pingsEveryServerAndMarksTheSilentOnes() = runBlocking {
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { open ->
+            val closed = ServerSocket(0).run { localPort.also { close() } }
+            val results = ConcurrentHashMap<String, Long>()
+            val cleared = mutableListOf<String>()
+            val finished = CompletableDeferred<Unit>()
+            PingCoordinator.start(
+                arrayListOf(profile("up", open.localPort), profile("down", closed)), false, 4, "", { null },
+                { cleared.addAll(it) }, false, { id, ms, _ -> results[id] = ms }, {}, { finished.complete(Unit) },
+            )
+            withTimeout(15_000) { finished.await() }
+            assertEquals(listOf("up", "down"), cleared)
+            assertTrue(results["up"]!! >= 0)
+            assertEquals(-1L, results["down"])
+            assertNull(PingCoordinator.progress.value)
+        }
+    }
+}

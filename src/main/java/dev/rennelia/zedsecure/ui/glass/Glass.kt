@@ -7,9 +7,7 @@
 package dev.rennelia.zedsecure.ui.glass
 
 import com.kyant.backdrop.backdrops.layerBackdrop
-
 import com.kyant.backdrop.backdrops.LayerBackdrop
-
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -27,6 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.ui.bento.BentoFlag
 import dev.rennelia.zedsecure.ui.components.ltrIsolate
+import dev.rennelia.zedsecure.ui.components.formatBytes
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.background
@@ -115,6 +114,68 @@ import androidx.compose.ui.graphics.Path
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.setValue
+import dev.rennelia.zedsecure.data.net.NetworkInfo
+import dev.rennelia.zedsecure.shared.resources.glass_connection
+import dev.rennelia.zedsecure.shared.resources.glass_ip_address
+import dev.rennelia.zedsecure.shared.resources.glass_local_proxy
+import dev.rennelia.zedsecure.shared.resources.glass_measuring
+import dev.rennelia.zedsecure.shared.resources.glass_not_connected_card
+import dev.rennelia.zedsecure.shared.resources.glass_test
+import dev.rennelia.zedsecure.shared.resources.glass_testing
+import dev.rennelia.zedsecure.shared.resources.glass_updated_min
+import dev.rennelia.zedsecure.shared.resources.glass_updated_now
+import dev.rennelia.zedsecure.shared.resources.info_location
+import kotlinx.coroutines.delay
+import dev.rennelia.zedsecure.ui.settings.SettingsArt
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.text.style.TextAlign
+import dev.rennelia.zedsecure.domain.config.Subscription
+import dev.rennelia.zedsecure.shared.resources.bento_sub_meta
+import dev.rennelia.zedsecure.shared.resources.subs_days_left
+import dev.rennelia.zedsecure.shared.resources.subs_expired
+import dev.rennelia.zedsecure.shared.resources.subs_expires_today
+import dev.rennelia.zedsecure.shared.resources.subs_one_day_left
+import dev.rennelia.zedsecure.shared.resources.subs_quota_exhausted
+import dev.rennelia.zedsecure.shared.resources.subs_support
+import dev.rennelia.zedsecure.shared.resources.subs_title
+import dev.rennelia.zedsecure.shared.resources.subs_update
+import dev.rennelia.zedsecure.shared.resources.subs_usage
+import dev.rennelia.zedsecure.shared.resources.subs_usage_unlimited
+import dev.rennelia.zedsecure.shared.resources.subs_website
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import java.util.ArrayList
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import dev.rennelia.zedsecure.shared.resources.config_active
+import dev.rennelia.zedsecure.shared.resources.servers_actions
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.onClick
+import dev.rennelia.zedsecure.shared.resources.action_back
+import dev.rennelia.zedsecure.shared.resources.action_close
+import dev.rennelia.zedsecure.ui.components.LocalPageBack
+import kotlinx.coroutines.launch
+import dev.rennelia.zedsecure.ui.platform.appVerticalScroll
 
 object Glass {
                         @Composable
@@ -1643,5 +1704,1524 @@ object Glass {
                 .drawBehind { drawGlassWallpaper(colors.wallpaper, colors.dark) },
         )
     }
+
+    /*
+     * Renders a connection status card: a header with an age stamp and a test button, then rows for IP
+     * address, optional location, ping and an optional local proxy. The card works out one `testing`
+     * flag from the network info and uses it for the age text, the button label and enabled state, and
+     * the spinning refresh icon. Two effects share `lastChecked` and `now`: one records when a
+     * finished measurement produced data, and the other refreshes `now` once a minute while connected.
+     */
+    @Composable
+    fun ConnectionCard(
+        connected: Boolean,
+        info: NetworkInfo,
+        showLocation: Boolean,
+        localProxy: String?,
+        showSpinner: Boolean,
+        onTest: () -> Unit,
+    ) {
+        val l = LocalGlassLook.current
+        val c = l.colors
+        // Counts as testing only while connected and any of the three load flags is set, so a stale
+        // flag after disconnect never shows "measuring".
+        val testing = connected && (info.loading || info.pingLoading || info.placeLoading)
+
+        // Card Updated stamp.
+        var lastChecked by remember { mutableLongStateOf(0L) }
+        var now by remember { mutableLongStateOf(System.currentTimeMillis()) }
+        // Restarts whenever testing ends or the IPv4 or ping result changes, and stamps the time only
+        // once results have arrived with no measurement still running.
+        LaunchedEffect(testing, info.ipv4, info.pingMs) {
+            if (testing || !connected) return@LaunchedEffect
+            if (info.ipv4 != null || info.pingMs != null) lastChecked = System.currentTimeMillis()
+        }
+        // Keeps the "updated" age current while connected.
+        LaunchedEffect(connected) {
+            // The loop reads the `connected` value captured for this key, so a disconnect restarts the
+            // effect with `false` and the old loop is cancelled.
+            while (connected) {
+                now = System.currentTimeMillis()
+                // Seeds the stamp on first connect so the card shows "updated now" instead of an empty
+                // line before any measurement finishes.
+                if (lastChecked == 0L) lastChecked = now
+                delay(60_000)
+            }
+        }
+
+        // Branch order matters: testing and disconnected states override any stored stamp. `now` only
+        // advances once a minute, so a stamp set after the last tick gives a negative age and reads
+        // "now". An age of 150,000 ms divides down to 2 minutes.
+        val ago = when {
+            testing -> stringResource(Res.string.glass_measuring)
+            !connected -> stringResource(Res.string.glass_not_connected_card)
+            lastChecked == 0L -> ""
+            now - lastChecked < 60_000 -> stringResource(Res.string.glass_updated_now)
+            else -> stringResource(Res.string.glass_updated_min, ((now - lastChecked) / 60_000).toInt())
+        }
+
+        // The infinite transition is only composed while a test runs with spinners enabled. One full
+        // turn takes 900 ms at constant speed.
+        val spin = if (testing && showSpinner) {
+            val t = rememberInfiniteTransition(label = "glass-test")
+            t.animateFloat(0f, 360f, infiniteRepeatable(tween(900, easing = LinearEasing)), label = "glass-test-spin")
+        } else null
+
+        Column(
+            Modifier
+                .fillMaxWidth().padding(horizontal = 16.dp)
+                .glassModule(GlassShapes.cell, c)
+                .padding(start = 0.dp, top = 10.dp, end = 0.dp, bottom = 6.dp),
+            verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
+        ) {
+            // Card head.
+            Row(
+                Modifier
+                    .fillMaxWidth().heightIn(min = 40.dp)
+                    .padding(start = 16.dp, end = 12.dp, bottom = 4.dp),
+                verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)
+            ) {
+                Column(Modifier.weight(1f)) {
+                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(5.dp)) {
+                        Icon(GlassIcons.Shield, null, Modifier.size(13.dp), tint = c.label2)
+                        Text(
+                            stringResource(Res.string.glass_connection).uppercase(),
+                            color = c.label2,
+                            maxLines = 1,
+                            style = footnote().copy(fontWeight = FontWeight.SemiBold, letterSpacing = 0.2.sp)
+                        )
+                    }
+                    // An empty `ago`, when there is no stamp yet, hides the second header line.
+                    if (ago.isNotEmpty()) Text(ago, color = c.label2, overflow = TextOverflow.Ellipsis, maxLines = 1, style = caption())
+                }
+                // The rotation is applied in the graphics layer, so each animation frame redraws only
+                // the icon. The button stays disabled during a test and while disconnected.
+                GlassCapsuleButton(
+                    if (testing) stringResource(Res.string.glass_testing) else stringResource(Res.string.glass_test),
+                    onTest,
+                    icon = GlassIcons.Refresh,
+                    iconModifier = if (spin != null) Modifier.graphicsLayer { rotationZ = spin.value } else Modifier,
+                    enabled = connected && !testing
+                )
+            }
+
+            // Prefers IPv4 and falls back to IPv6. The address is hidden when disconnected, and the
+            // row spins while a test has no address yet or a general load is running.
+            val ip = info.ipv4 ?: info.ipv6
+            CardLine(
+                stringResource(Res.string.glass_ip_address),
+                ip?.takeIf { connected }?.ltrIsolate(),
+                loading = (testing && ip == null) || (connected && info.loading), pulse = showSpinner, hairline = true
+            )
+            if (showLocation) {
+                // Blank parts are dropped: a city with a blank country gives just the city, and two
+                // blanks give "", which becomes null.
+                val place = listOfNotNull(
+                    info.city?.takeIf { it.isNotBlank() },
+                    info.country?.takeIf { it.isNotBlank() },
+                ).joinToString(", ")
+                CardLine(
+                    stringResource(Res.string.info_location),
+                    if (connected) place.ifBlank { null } else null,
+                    loading = connected && (info.placeLoading || info.loading), pulse = showSpinner, hairline = true,
+                    flag = if (connected) info.countryCode else null
+                )
+            }
+            // Ping fault and loading flags only count while connected, and `proxied` is set whenever a
+            // local proxy string is present.
+            PingLine(connected, info.pingMs?.toInt(), timeout = connected && info.fault != null, loading = connected && info.pingLoading, animate = showSpinner, showSeparator = localProxy != null)
+            if (localProxy != null) {
+                // This row appears only when a local proxy is given, and it never shows a spinner or
+                // flag.
+                CardLine(stringResource(Res.string.glass_local_proxy), localProxy.ltrIsolate(), loading = false, pulse = showSpinner, hairline = false, flag = null)
+            }
+        }
+    }
+
+    /*
+     * Turns a settings art key into a badge colour and vector glyph, then passes them to GlassBadge
+     * for drawing. The key lookup yields a pair of an IosColors colour-function reference and a
+     * GlassIcons vector, or null for an unknown key. The tint and glyph are read from that pair, and
+     * the art's own drawable is passed only when no vector was found.
+     */
+    /**
+     * Stateless holder, so GlassArtBadge depends only on its arguments.
+     */
+    /**
+     * Draws the badge for a settings art key. A known key gets its own iOS colour and glyph;
+     * any other key falls back to the art's own drawable on a gray badge.
+     */
+    @Composable
+    fun GlassArtBadge(art: SettingsArt, modifier: Modifier = Modifier, size: Dp = 30.dp) {
+        // Bound so the branches below can take function references; no colour is computed until
+        // the one chosen reference is invoked for the tint.
+        val colors = IosColors
+        // Matching is exact and case-sensitive, so "vpn" gives blue with LockShield but "VPN"
+        // falls to null. Several keys share a glyph, such as "ssh" and "github" both gray with
+        // Code.
+        val badge = when (art.key) {
+            "setup" -> colors::mint to GlassIcons.Wand
+            "vpn" -> colors::blue to GlassIcons.LockShield
+            "tor" -> colors::indigo to GlassIcons.Layers
+            "ssh" -> colors::gray to GlassIcons.Code
+            "mux" -> colors::mint to GlassIcons.Merge
+            "privacy" -> colors::indigo to GlassIcons.Hand
+            "mode" -> colors::green to GlassIcons.Shield
+            "routing" -> colors::orange to GlassIcons.Routing
+            "ai" -> colors::purple to GlassIcons.Sparkles
+            "tour" -> colors::teal to GlassIcons.Compass
+            "dns" -> colors::blue to GlassIcons.Globe
+            "per-app" -> colors::purple to GlassIcons.Apps
+            "vault" -> colors::brown to GlassIcons.Lock
+            "sing-box" -> colors::orange to GlassIcons.Box
+            "assets" -> colors::brown to GlassIcons.Archive
+            "update" -> colors::blue to GlassIcons.Sync
+            "license" -> colors::indigo to GlassIcons.Doc
+            "support" -> colors::pink to GlassIcons.Heart
+            "rate" -> colors::yellow to GlassIcons.Star
+            "about" -> colors::gray to GlassIcons.Info
+            "advanced" -> colors::gray to GlassIcons.Sliders
+            "core" -> colors::indigo to GlassIcons.Chip
+            "fragment" -> colors::yellow to GlassIcons.Scissors
+            "appearance" -> colors::cyan to GlassIcons.Palette
+            "github" -> colors::gray to GlassIcons.Code
+            "telegram" -> colors::blue to GlassIcons.Link
+            "app-source" -> colors::green to GlassIcons.Globe
+            "scanner" -> colors::indigo to GlassIcons.Scope
+            "speed-test" -> colors::pink to GlassIcons.Gauge
+            "map" -> colors::green to GlassIcons.MapFill
+            "observatory" -> colors::teal to GlassIcons.Antenna
+            "monitor" -> colors::red to GlassIcons.Waveform
+            else -> null
+        }
+
+        // The colour functions take a dark-mode flag; badges always use the light variant.
+        val tint = badge?.first?.invoke(false) ?: Color(0xFF8E8E93)
+        // A null vector here is what makes the call below pass art.icon instead.
+        val vector = badge?.second
+        // Arguments are positional, so their order must follow GlassBadge's parameters; an unknown
+        // key such as "foo" sends the gray tint, a null vector and art.icon.
+        GlassBadge(
+            tint,
+            modifier,
+            vector,
+            if (vector == null) art.icon else null,
+            size,
+        )
+    }
+
+    /*
+     * Provides Compose building blocks for a glass-styled interface: a gradient icon badge, a tall
+     * settings banner, a busy spinner, a capsule button and a selectable chip. Colors are read from
+     * LocalGlassLook's current colors. GlassBanner lays out through GlassRow and draws its art with
+     * GlassBadge. The button and the chip fade to 40% alpha through graphicsLayer when disabled.
+     * Chrome, press feedback, row indication and text styles come from the helpers glassChrome,
+     * glassPress, glassRowIndication, footnote and subhead.
+     */
+
+    @Composable
+    fun GlassBadge(
+        tint: Color,
+        modifier: Modifier = Modifier,
+        icon: ImageVector? = null,
+        drawable: DrawableResource? = null,
+        size: Dp = 30.dp,
+    ) {
+        // The corner radius scales with the badge: the default 30.dp gives 8.1.dp, and the 40.dp
+        // banner badge gives 10.8.dp.
+        val shape = RoundedCornerShape(size * 0.27f)
+        // Keyed on tint, so the gradient is rebuilt only when the tint changes. The top is 24%
+        // toward white, the color is pure at 62% of the height, and the bottom is 8% toward black.
+        val fill = remember(tint) {
+            Brush.verticalGradient(
+                0.0f to lerp(tint, Color.White, 0.24f),
+                0.62f to tint,
+                1.0f to lerp(tint, Color.Black, 0.08f),
+            )
+        }
+        // Order matters here. The shadow comes before the clip and uses clip = false, so it is not
+        // cut off. The background comes after the clip, so the fill takes the rounded shape.
+        Box(
+            modifier
+                .size(size)
+                .shadow(1.dp, shape, clip = false, ambientColor = Color.Black.copy(alpha = 0.3f), spotColor = Color.Black.copy(alpha = 0.3f))
+                .clip(shape)
+                .background(fill)
+                .drawWithCache {
+                    // The rim is a 0.5.dp hairline but never thinner than one pixel: at density 1
+                    // it is raised from 0.5px to 1px, and at density 3 it stays 1.5px.
+                    val stroke = 0.5.dp.toPx().coerceAtLeast(1f)
+                    // Inside the cache block, this.size is the drawing size, not the Dp parameter.
+                    // The outline is therefore rebuilt only when the drawn size or layout
+                    // direction changes.
+                    val outline = shape.createOutline(this.size, layoutDirection, this)
+                    onDrawWithContent {
+                        // The content, including the child icon, is drawn first, so the rim is
+                        // painted over it.
+                        drawContent()
+                        // The rim fades from half-alpha white to transparent along a diagonal from
+                        // 15% of the width at the top to 60% at the bottom, which lights the upper
+                        // edge.
+                        drawOutline(
+                            outline,
+                            Brush.linearGradient(
+                                0f to Color.White.copy(alpha = 0.5f),
+                                1f to Color.Transparent,
+                                start = Offset(this.size.width * 0.15f, 0f),
+                                end = Offset(this.size.width * 0.6f, this.size.height),
+                            ),
+                            style = Stroke(stroke),
+                        )
+                    }
+                },
+            contentAlignment = Alignment.Center,
+        ) {
+            // An icon takes precedence over a drawable. With neither, the badge is an empty tile.
+            // The glyph is 60% of the badge: 18.dp on a 30.dp badge.
+            when {
+                icon != null -> Icon(icon, null, Modifier.size(size * 0.6f), Color.White)
+                drawable != null -> Icon(painterResource(drawable), null, Modifier.size(size * 0.6f), Color.White)
+            }
+        }
+    }
+
+    /** A tall settings row with [art] as its leading content. */
+    @Composable
+    fun GlassBanner(title: String, subtitle: String, art: SettingsArt?, onClick: () -> Unit) {
+        // The row is at least 64.dp tall and always shows a chevron. A null art leaves the leading
+        // slot empty.
+        GlassRow(
+            title = title,
+            subtitle = subtitle,
+            showChevron = true,
+            onClick = onClick,
+            modifier = Modifier.heightIn(min = 64.dp),
+            leading = { art?.let { GlassArtBadge(it, size = 40.dp) } },
+        )
+    }
+
+    @Composable
+    fun GlassBusy(modifier: Modifier = Modifier) {
+        // The spinner uses the secondary label color at a fixed width of 17.dp.
+        GlassSpinner(
+            color = LocalGlassLook.current.colors.label2,
+            modifier = Modifier.width(17.dp),
+        )
+    }
+
+    /** A compact capsule button with a label and an optional leading icon. */
+    @Composable
+    fun GlassCapsuleButton(
+        label: String,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        icon: ImageVector? = null,
+        iconModifier: Modifier = Modifier,
+        tint: Color = LocalGlassLook.current.colors.tint,
+        enabled: Boolean = true,
+    ) {
+        val c = LocalGlassLook.current.colors
+        // One interaction source is shared by glassPress and clickable, so the press styling
+        // tracks the clickable's own presses. The indication is null, so no default ripple is
+        // drawn.
+        val press = remember { MutableInteractionSource() }
+        Row(
+            modifier.glassPress(press).height(32.dp).glassChrome(c, GlassShapes.capsule)
+                .clickable(press, null, enabled, role = Role.Button, onClick = onClick)
+                // Dimmed while disabled.
+                .graphicsLayer { alpha = if (enabled) 1f else 0.4f }
+                .padding(start = if (icon != null) 10.dp else 14.dp, end = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            icon?.let { Icon(it, null, iconModifier.size(15.dp), tint) }
+            Text(
+                label,
+                color = tint,
+                style = footnote().copy(fontWeight = FontWeight.SemiBold, lineHeight = 16.sp),
+            )
+        }
+    }
+
+    /** A small capsule segmented pill; filled tint when selected. */
+    @Composable
+    fun GlassChip(label: String, selected: Boolean, enabled: Boolean = true, onClick: () -> Unit) {
+        val c = LocalGlassLook.current.colors
+        val shape = GlassShapes.capsule
+        Box(
+            Modifier
+                .heightIn(min = 36.dp)
+                // Dimmed while disabled.
+                .graphicsLayer { alpha = if (enabled) 1f else 0.4f }
+                .clip(shape)
+                .background(if (selected) c.tint else c.fill2, RectangleShape)
+                .selectable(
+                    selected = selected,
+                    onClick = onClick,
+                    enabled = enabled,
+                    role = Role.RadioButton,
+                    indication = glassRowIndication(),
+                    interactionSource = remember { MutableInteractionSource() },
+                )
+                .padding(horizontal = 14.dp, vertical = 8.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            // When selected, the label is white and semibold on the tint. Otherwise it uses the
+            // regular label color, medium weight, on fill2.
+            Text(
+                label,
+                color = if (selected) Color.White else c.label,
+                style = subhead().copy(fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Medium),
+            )
+        }
+    }
+
+    /*
+     * Provides Compose building blocks for a grouped, settings-style screen: an info row, a large
+     * title, a row that picks one option from a dropdown, and a page bar with back and trailing
+     * controls. Each one reads its palette from LocalGlassLook.current.colors when it is composed, so
+     * colours follow whatever look the caller provides. Text styles come from the helper functions
+     * footnote, subhead, headline and largeTitle. GlassListRow keeps only its open/closed state; the
+     * caller owns the selection, passing it in as selectedValue and receiving changes through
+     * onSelect.
+     */
+
+    /**
+     * Read-only info row: a tinted "i" badge next to a semibold title and a
+     * footnote detail line.
+     */
+    @Composable
+    fun GlassInfoRow(title: String, detail: String) {
+        val colors = LocalGlassLook.current.colors
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.Top,
+        ) {
+            // The 22 dp badge is clipped before its background is drawn, so the tint fills only
+            // the capsule shape and not the square corners.
+            Box(
+                modifier = Modifier
+                    .size(22.dp)
+                    .clip(GlassShapes.capsule)
+                    .background(colors.tint),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(
+                    text = "i",
+                    color = Color.White,
+                    style = footnote().copy(fontWeight = FontWeight.Bold),
+                )
+            }
+            // A weight of 1f gives the text column all the width left after the badge and the 12
+            // dp gap, so long details wrap instead of pushing the row wider.
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = title,
+                    color = colors.label,
+                    style = subhead().copy(fontWeight = FontWeight.SemiBold),
+                )
+                Spacer(Modifier.height(2.dp))
+                Text(text = detail, color = colors.label2, style = footnote())
+            }
+        }
+    }
+
+    /**
+     * Large-title text at 20 dp horizontal padding, kept to one line and
+     * ellipsized when too long.
+     */
+    @Composable
+    fun GlassLargeTitle(title: String, modifier: Modifier = Modifier) {
+        val colors = LocalGlassLook.current.colors
+        // The caller's modifier comes before the 20 dp padding, so anything it adds, such as a
+        // background, also covers the padded area.
+        Text(
+            text = title,
+            modifier = modifier.padding(horizontal = 20.dp),
+            color = colors.label,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = largeTitle(),
+        )
+    }
+
+    /**
+     * Selectable list row — a `GlassRow` showing the label of the selected
+     * option that opens a dropdown menu of options when pressed.
+     *
+     * [options] is a list of `(value, label)` pairs; [onSelect] receives
+     * the picked value. The menu is only shown while [showsChevron] is set.
+     * The open state is kept with [rememberSaveable], keyed on [title].
+     */
+    @Composable
+    fun GlassListRow(
+        title: String,
+        options: kotlin.collections.ArrayList<kotlin.Pair<Any?, String>>,
+        selectedValue: Any?,
+        showsChevron: Boolean,
+        onSelect: (Any?) -> Unit,
+    ) {
+        val colors = LocalGlassLook.current.colors
+        // Keying on title resets the menu to closed when the row is reused with a different title,
+        // and the flag survives configuration changes.
+        val expanded = rememberSaveable(title) { mutableStateOf(false) }
+        // Matching uses == and the first match wins. For example, with options
+        // [(1,"One"),(2,"Two")] and selectedValue 3, nothing matches and "One" is shown. An empty
+        // list shows an empty string.
+        val selectedLabel = options.firstOrNull { it.first == selectedValue }?.second
+            ?: options.firstOrNull()?.second
+            ?: ""
+
+        // The outer Box lets the inner anchor Box align to the row's bottom-end corner, so the
+        // menu opens below the trailing edge.
+        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
+            // A press always sets expanded, even when showsChevron is false. The trailing icon is
+            // GlassIcons.ChevronLeft turned a quarter-turn counterclockwise.
+            GlassRow(
+                title = title,
+                subtitle = selectedLabel,
+                showChevron = showsChevron,
+                onClick = { expanded.value = true },
+                accessory = {
+                    Icon(
+                        imageVector = GlassIcons.ChevronLeft,
+                        contentDescription = null,
+                        modifier = Modifier
+                            .size(14.dp)
+                            .rotate(-90f),
+                        tint = colors.label2,
+                    )
+                },
+            )
+            // Anchor for the dropdown at the row's bottom-end corner.
+            Box(modifier = Modifier.align(Alignment.BottomEnd)) {
+                // Because the flag is ANDed with showsChevron, a flag that is left true appears as
+                // an open menu as soon as showsChevron becomes true.
+                DropdownMenu(
+                    expanded = expanded.value && showsChevron,
+                    onDismissRequest = { expanded.value = false },
+                    shape = RoundedCornerShape(24.dp),
+                    containerColor = colors.menu,
+                ) {
+                    // Items keep list order, and the currently selected one is drawn in the tint
+                    // colour. A click closes the menu before onSelect runs.
+                    options.forEach { pair ->
+                        DropdownMenuItem(
+                            text = {
+                                Text(
+                                    pair.second,
+                                    color = if (pair.first == selectedValue) colors.tint else colors.label,
+                                )
+                            },
+                            onClick = {
+                                expanded.value = false
+                                onSelect(pair.first)
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Page bar — centered single-line title, back chevron pinned left and a
+     * trailing row slot pinned right.
+     */
+    @Composable
+    fun GlassPageBar(
+        title: String,
+        onBack: () -> Unit,
+        modifier: Modifier = Modifier,
+        backDescription: String,
+        trailing: (@Composable RowScope.() -> Unit)? = null,
+    ) {
+        val colors = LocalGlassLook.current.colors
+        // The bar is a fixed 44 dp tall, and the 16 dp padding insets both the back button and the
+        // trailing slot from the edges.
+        Box(
+            modifier = modifier
+                .fillMaxWidth()
+                .height(44.dp)
+                .padding(horizontal = 16.dp),
+            contentAlignment = Alignment.TopStart,
+        ) {
+            // The title is centred on the whole bar, not on the space between the buttons. Its 56
+            // dp side padding keeps the text clear of the corner controls.
+            Text(
+                text = title,
+                modifier = Modifier
+                    .align(Alignment.Center)
+                    .padding(horizontal = 56.dp),
+                color = colors.label,
+                textAlign = TextAlign.Center,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = headline(),
+            )
+            // Children of a Box draw in order, so the back button and the trailing row are placed
+            // after the title and sit on top of it.
+            GlassCircleButton(
+                icon = GlassIcons.ChevronLeft,
+                a11yLabel = backDescription,
+                onClick = onBack,
+                modifier = Modifier.align(Alignment.CenterStart),
+            )
+            Row(
+                modifier = Modifier.align(Alignment.CenterEnd),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // Trailing content is laid out horizontally and centred vertically, with no
+                // spacing added between its items.
+                trailing?.invoke(this)
+            }
+        }
+    }
+
+    /*
+     * Renders a subscription card as a composable. The card has a header with the display name, the
+     * server count and any update error, next to either a spinner or an update button. Below it come
+     * an optional usage bar, a status row of traffic and expiry, and a row of link chips. Usage ratio,
+     * expiry state and days left are worked out once at the top from the subscription and the current
+     * clock, and the bar color, status text and status color all read those shared values. Every
+     * action goes out through the callbacks, and the card keeps no state of its own beyond remembered
+     * click lambdas.
+     */
+    @Composable
+    fun GlassProviderCard(
+        subscription: Subscription, serverCount: Int,
+        updateFailed: String?, isUpdating: Boolean, canRetry: Boolean,
+        onUpdate: () -> Unit, onEdit: () -> Unit,
+        onOpenLink: (String) -> Unit,
+        modifier: Modifier,
+    ) {
+        val colors = LocalGlassLook.current.colors
+        // The clock is read once per composition, so the expiry fields only refresh when the card
+        // recomposes.
+        val now = System.currentTimeMillis()
+        val used = listOfNotNull(subscription.upload, subscription.download).takeIf { it.isNotEmpty() }?.sum()
+        val total = subscription.total
+        // ratio stays null unless used and total are both known and total is positive; for example 5
+        // GB of 10 GB gives 0.5, while 12 GB of 10 GB is clamped to 1 and counts as exhausted.
+        val ratio = if (used != null && total != null && total > 0)
+            (used.toDouble() / total.toDouble()).toFloat().coerceIn(0f, 1f) else null
+        // An expiry time equal to now already counts as expired, and a missing expiry time never does.
+        val expired = subscription.expireAt?.let { it <= now } == true
+        // Integer division truncates toward zero, so 36 hours ahead gives 1 and 20 hours ahead gives
+        // 0; past times give zero or less, but the expired flag is checked first wherever this value
+        // is used.
+        val daysLeft = subscription.expireAt?.let { ((it - now) / (24 * 60 * 60L * 1000L)).toInt() }
+        // nearExpiry covers zero to three whole days left and only decides the red status color.
+        val nearExpiry = !expired && daysLeft != null && daysLeft <= 3
+        val quotaGone = ratio != null && ratio >= 1f
+
+        androidx.compose.foundation.layout.Column(
+            modifier = modifier.fillMaxWidth().glassModule(GlassShapes.cell, colors).padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+        ) {
+            androidx.compose.foundation.layout.Row(
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+            ) {
+                // Название: заголовок от провайдера, если он не пустой, иначе имя подписки.
+                androidx.compose.foundation.layout.Column(modifier = Modifier.weight(1f)) {
+                    Text(
+                        text = subscription.name,
+                        style = headline(), color = colors.label,
+                        maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    )
+                    val meta = buildString {
+                        append(stringResource(Res.string.bento_sub_meta, serverCount))
+                        // A non-null update error goes after a dot separator on the same single
+                        // ellipsized line as the server count.
+                        if (updateFailed != null) { append(" · "); append(updateFailed) }
+                    }
+                    Text(
+                        text = meta, style = footnote(), color = colors.label2,
+                        maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    )
+                }
+                // Во время обновления — спиннер, иначе стеклянная пилюля «Обновить» с глифом.
+                if (isUpdating) {
+                    GlassSpinner(color = colors.tint, spinning = canRetry)
+                } else {
+                    GlassCapsuleButton(
+                        label = stringResource(Res.string.subs_update),
+                        onClick = onUpdate,
+                        icon = GlassIcons.Refresh,
+                    )
+                }
+            }
+            // No bar is drawn when ratio is null, for example when total is unknown or zero.
+            if (ratio != null) {
+                // The outer capsule is the track and the inner capsule fills a share of its width,
+                // turning red once quota is exhausted; a share below 0.02, such as 0.005, is raised to
+                // 0.02.
+                Box(
+                    modifier = Modifier.fillMaxWidth().heightIn(min = 6.dp)
+                        .clip(GlassShapes.capsule)
+                        .background(colors.fill, RectangleShape),
+                ) {
+                    // Полоса не схлопывается при почти нулевой доле расхода:
+                    // совсем крошечный сегмент всё же виден.
+                    Box(
+                        modifier = Modifier.fillMaxWidth((if (ratio < 0.02f) 0.02f else ratio))
+                            .heightIn(min = 6.dp)
+                            .clip(GlassShapes.capsule)
+                            .background(if (quotaGone) colors.red else colors.tint, RectangleShape),
+                    )
+                }
+            }
+            // Строка статуса: расход + срок. Красным — истёкшая, исчерпанная или истекающая в ближайшие 3 дня.
+            val usageText = when {
+                // With both values known the text shows used and total, with only used it takes the
+                // unlimited form, and with no usage data there is no usage text.
+                used != null && total != null ->
+                    stringResource(Res.string.subs_usage, used.formatBytes().ltrIsolate(), total.formatBytes().ltrIsolate())
+                used != null -> stringResource(Res.string.subs_usage_unlimited, used.formatBytes().ltrIsolate())
+                else -> null
+            }
+            // The order decides the message: expiry wins over an exhausted quota, which wins over the
+            // day count, so an exhausted plan with ten days left shows the quota message and not the
+            // days.
+            val expiryText = when {
+                expired -> stringResource(Res.string.subs_expired)
+                quotaGone -> stringResource(Res.string.subs_quota_exhausted)
+                daysLeft == null -> null
+                daysLeft <= 0 -> stringResource(Res.string.subs_expires_today)
+                daysLeft == 1 -> stringResource(Res.string.subs_one_day_left)
+                else -> stringResource(Res.string.subs_days_left, daysLeft)
+            }
+            val expiryColor = if (expired || quotaGone || nearExpiry) colors.red else colors.label2
+            // The status row is left out only when both texts are absent.
+            if (usageText != null || expiryText != null) {
+                androidx.compose.foundation.layout.Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    verticalAlignment = Alignment.Top,
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+                ) {
+                    // An empty usage text still holds the start slot, so SpaceBetween keeps the expiry
+                    // text at the end; weight without fill lets this text shrink and ellipsize instead
+                    // of squeezing the expiry text, which has no overflow handling.
+                    Text(
+                        text = usageText.orEmpty(), style = footnote(), color = colors.label2,
+                        modifier = Modifier.weight(1f, fill = false),
+                        maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    )
+                    if (expiryText != null) {
+                        Text(
+                            text = expiryText, style = footnote().copy(fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold),
+                            color = expiryColor,
+                            maxLines = 1,
+                        )
+                    }
+                }
+            }
+            // Ссылки провайдера чипами (отсутствующие не показываются) и чип, открывающий редактирование.
+            val links = listOfNotNull(
+                subscription.supportUrl?.let { stringResource(Res.string.subs_support) to it },
+                subscription.webPageUrl?.let { stringResource(Res.string.subs_website) to it },
+            )
+            // Chips appear as support, then website, and the edit chip is always last, even when no
+            // links exist.
+            androidx.compose.foundation.layout.Row(
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.Top,
+            ) {
+                for ((label, url) in links) {
+                    // Remembering the lambda keyed on url and callback reuses the same click handler
+                    // across recompositions until either one changes.
+                    val open = remember(url, onOpenLink) { { onOpenLink(url) } }
+                    GlassChip(label, selected = false, onClick = open)
+                }
+                GlassChip(stringResource(Res.string.subs_title), selected = false, onClick = onEdit)
+            }
+        }
+    }
+
+    /*
+     * Compose building blocks for a settings-style list: a radio dot, a details row, an uppercase
+     * section header and a segmented capsule with a sliding thumb. Every piece reads its palette from
+     * `LocalGlassLook.current.colors`. None of them holds selection state: callers pass `checked` or
+     * `selectedIndex` and get taps back through callbacks. Disabled rows and segmented controls are
+     * dimmed to half alpha by the two `graphicsLayer` helpers at the bottom.
+     */
+
+    /**
+     * Draws a 22dp dot that is filled with `tint` and shows a white check when checked, and is a
+     * transparent disc with a 1.5dp `label3` ring otherwise. It has no click handling, so the
+     * enclosing row must take the taps.
+     */
+    @Composable
+    fun GlassRadio(checked: Boolean, modifier: Modifier = Modifier) {
+        val colors = LocalGlassLook.current.colors
+        val ringColor = colors.label3
+        // `clip` comes before `background` so the fill is round. The ring is added only when
+        // unchecked, so a checked dot is a plain filled circle.
+        Box(
+            modifier = modifier
+                .size(22.dp)
+                .clip(CircleShape)
+                .background(if (checked) colors.tint else Color.Transparent)
+                .then(
+                    if (checked) Modifier
+                    else Modifier.border(1.5.dp, ringColor, CircleShape)
+                ),
+            contentAlignment = Alignment.Center,
+        ) {
+            if (checked) {
+                Icon(GlassIcons.CheckBold, null, modifier = Modifier.size(13.dp), tint = Color.White)
+            }
+        }
+    }
+
+    /**
+     * A details row: optional [leading] content, the title with an optional subtitle, an
+     * optional [detail] text, an optional [accessory] and an optional chevron. Tappable
+     * when [onClick] is set.
+     */
+    @Composable
+    fun GlassRow(
+        title: String,
+        modifier: Modifier = Modifier,
+        subtitle: String? = null,
+        detail: String? = null,
+        leading: (@Composable () -> Unit)? = null,
+        accessory: (@Composable () -> Unit)? = null,
+        showChevron: Boolean = false,
+        enabled: Boolean = true,
+        textColor: Color = LocalGlassLook.current.colors.label,
+        onClick: (() -> Unit)? = null,
+    ) {
+        val colors = LocalGlassLook.current.colors
+        // The interaction source is remembered so that the press state survives recomposition. It
+        // is created even when the row is not tappable.
+        val interaction = remember { MutableInteractionSource() }
+        // The row is clickable only when `onClick` is given. With `enabled = false` the clickable
+        // stays in place but ignores taps, and the row is dimmed.
+        val clickMod = if (onClick != null) {
+            Modifier.clickable(
+                interactionSource = interaction,
+                indication = glassRowIndication(),
+                enabled = enabled,
+                role = Role.Button,
+                onClick = onClick,
+            )
+        } else {
+            Modifier
+        }
+        // Modifiers apply outer to inner, so the clickable and its indication cover the full
+        // width, padding included. The 52dp minimum is the row's total height with padding, not
+        // the content height.
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .then(clickMod)
+                .heightIn(min = 52.dp)
+                .padding(
+                    horizontal = 16.dp,
+                    vertical = if (subtitle != null) 10.dp else 8.dp,
+                )
+                .graphicsLayer { rowLayerBlock(enabled) },
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            leading?.invoke()
+
+            // The weighted column takes whatever width is left, which pushes detail, accessory and
+            // chevron to the trailing edge. The title has no line limit, so it wraps.
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = title, style = body(), color = textColor)
+                if (!subtitle.isNullOrEmpty()) {
+                    Spacer(Modifier.height(1.dp))
+                    Text(text = subtitle, style = footnote(), color = colors.label2)
+                }
+            }
+
+            // The detail is capped at 160dp on one line and ellipsized, so a long value can never
+            // take more than 160dp from the title column. An empty string is skipped just like
+            // null.
+            if (!detail.isNullOrEmpty()) {
+                Text(
+                    text = detail,
+                    style = body(),
+                    color = colors.label2,
+                    modifier = Modifier.widthIn(max = 160.dp),
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+
+            accessory?.invoke()
+
+            if (showChevron) {
+                Icon(
+                    GlassIcons.ChevronRight,
+                    null,
+                    modifier = Modifier.size(15.dp),
+                    tint = colors.label3,
+                )
+            }
+        }
+    }
+
+    /** A section header: uppercase, letterspaced and muted. */
+    @Composable
+    fun GlassSectionHeader(title: String, modifier: Modifier = Modifier) {
+        // The padding is 36dp at each side and 24dp on top. The title is uppercased with
+        // `String.uppercase()`, which uses the invariant locale rather than the device one.
+        val colors = LocalGlassLook.current.colors
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .padding(start = 36.dp, top = 24.dp, end = 36.dp, bottom = 7.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.Top,
+        ) {
+            Text(
+                text = title.uppercase(),
+                style = footnote().copy(letterSpacing = 0.05.sp),
+                color = colors.label2,
+                modifier = Modifier.weight(1f),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
+
+    // ── Segmented control ────────────────────────────────────
+
+    /**
+     * A compact glass capsule of options with a sliding thumb under the selected one.
+     * With [enabled] = false no option can be selected.
+     */
+    @Composable
+    fun GlassSegmented(
+        options: ArrayList<String>,
+        selectedIndex: Int,
+        onSelect: (Int) -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+    ) {
+        // Empty options compose nothing. This return also keeps the slot-width division below from
+        // dividing by zero.
+        if (options.isEmpty()) return
+        val colors = LocalGlassLook.current.colors
+        BoxWithConstraints(
+            modifier = modifier
+                .fillMaxWidth()
+                .height(34.dp)
+                .glassModule(shape = GlassShapes.capsule, colors = colors)
+                .graphicsLayer { segmentLayerBlock(enabled) }
+                .padding(2.dp),
+        ) {
+            // `maxWidth` is measured inside the 2dp padding. For example, a 300dp capsule leaves
+            // 296dp, so four options give 74dp slots, and `selectedIndex` 2 targets an offset of
+            // 148dp.
+            val slotWidth = maxWidth / options.size
+            // When `selectedIndex` changes, `animateDpAsState` slides the thumb from its current
+            // offset to the new target instead of jumping.
+            val indicatorX by animateDpAsState(
+                targetValue = slotWidth * selectedIndex,
+                label = "segIndicator",
+            )
+
+            // Thumb behind the selected option.
+            Box(
+                modifier = Modifier
+                    .offset(x = indicatorX)
+                    .width(slotWidth)
+                    .fillMaxHeight()
+                    .clip(GlassShapes.capsule)
+                    .background(colors.tint),
+            )
+
+            // 30dp is the 34dp capsule height minus 2dp of padding on each side. Weighted slots of
+            // equal width line up with the thumb's `slotWidth`.
+            Row(
+                modifier = Modifier.fillMaxWidth().height(30.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                options.forEachIndexed { tabIndex, label ->
+                    val isSelected = tabIndex == selectedIndex
+                    // The selected tab is not clickable, so `onSelect` fires only for a real
+                    // change. When disabled, no tab can be tapped.
+                    Box(
+                        modifier = Modifier
+                            .weight(1f)
+                            .fillMaxHeight()
+                            .clickable(
+                                enabled = enabled && tabIndex != selectedIndex,
+                                role = Role.Tab,
+                            ) {
+                                onSelect(tabIndex)
+                            },
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        // The selected label uses the primary color and the others use `label2`.
+                        // There is no line limit, so a long label in a narrow slot wraps inside
+                        // the 30dp height.
+                        Text(
+                            text = label,
+                            style = body(),
+                            color = if (isSelected) colors.label else colors.label2,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /*
+     * Renders one entry of a server list as a Compose row, either joined into a stacked group or, when
+     * notReachable is set, as its own card. The caller's index and count pick the corner shape and
+     * whether a separator line is drawn under the row. A " · sing-box" suffix is cut from the address
+     * and shown as a badge instead. Tapping the row calls onServerActions, while the trailing button
+     * opens a dropdown menu. That menu's open flag is kept inside the row and is cleared by a dismiss
+     * lambda handed to menuContent.
+     */
+    // One server row: optional selection circle, flag, name and address, latency,
+    // active check and a trailing actions menu.
+    @Composable
+    fun GlassServerRow(
+        name: String,
+        address: String,
+        flag: String?,
+        pingMs: Int?,
+        isActive: Boolean,
+        isDns: Boolean,
+        isGateway: Boolean,
+        index: Int,
+        count: Int,
+        notReachable: Boolean,
+        onServerActions: () -> Unit,
+        modifier: Modifier,
+        menuContent: @Composable (dismiss: () -> Unit) -> Unit,
+    ) {
+        // All fills, label colours, the separator and the ping colours below come from this colour
+        // set, read from LocalGlassLook.
+        val c = LocalGlassLook.current.colors
+        // A row that is not reachable leaves the group styling: it gets its own 22dp shape and the
+        // glassCell background, and it never draws a separator, whatever its index.
+        val standalone = notReachable
+        val shape = if (standalone) {
+            RoundedCornerShape(22.dp)
+        } else when {
+            // Groups of zero or one row are rounded on all corners; with count=1 and index=0 this
+            // branch wins before the index==0 check.
+            count <= 1 -> RoundedCornerShape(26.dp)
+            // The first row of a larger group rounds only its top corners, so with count=3 the row at
+            // index 0 is rounded on top and the row at index 1 is square.
+            index == 0 -> RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp)
+            index == count - 1 -> RoundedCornerShape(bottomEnd = 0.dp, bottomStart = 0.dp)
+            else -> RoundedCornerShape(0.dp)
+        }
+        // Only the exact suffix is matched, so "host:443 · sing-box" shows "host:443" plus the capsule
+        // badge, while any other text is shown unchanged.
+        val singbox = address.endsWith(" · sing-box")
+        val displayAddress = if (singbox) address.removeSuffix(" · sing-box") else address
+        // The interaction source is remembered so that the same instance is kept across recompositions
+        // and is shared by clickable and its indication.
+        val interactionSource = remember { MutableInteractionSource() }
+        // The direction is read here because drawBehind works in absolute coordinates, which are not
+        // mirrored for right-to-left layouts.
+        val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
+        // The separator starts after the flag when one is shown.
+        val separatorInset = if (flag != null) 58.dp else 16.dp
+        // Set to true by MoreCircle, and set back to false either by the menu's dismiss request or by
+        // the lambda passed to menuContent.
+        var menuOpen by remember { mutableStateOf(false) }
+
+        // The clip and background come before clickable, so the press indication is clipped to the row
+        // shape. Only the top grouped row gets glassHighlight, and only when the look is translucent.
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .then(
+                    if (standalone) Modifier.glassCell(shape, c)
+                    else Modifier
+                        .clip(shape)
+                        .background(c.cell)
+                        .then(if (index == 0 && c.translucent) Modifier.glassHighlight(c.highlight, shape = shape) else Modifier),
+                )
+                .clickable(
+                    interactionSource = interactionSource,
+                    indication = glassRowIndication(),
+                    role = Role.Button,
+                    onClick = onServerActions,
+                )
+                .then(
+                    // Every grouped row except the last draws a separator along its bottom edge.
+                    if (!standalone && index < count - 1)
+                        Modifier.drawBehind {
+                            // Shifting y up by half the stroke keeps the whole line inside the bottom
+                            // edge; for example, at 2x density the stroke is 1px and y = height - 0.5.
+                            val stroke = 0.5.dp.toPx()
+                            val y = size.height - stroke / 2f
+                            val inset = separatorInset.toPx()
+                            // In right-to-left layouts the flag sits on the right, so the line runs
+                            // from the left edge and stops inset from the right; left-to-right does
+                            // the mirror image.
+                            if (isRtl) drawLine(c.separator, Offset(0f, y), Offset(size.width - inset, y), stroke)
+                            else drawLine(c.separator, Offset(inset, y), Offset(size.width, y), stroke)
+                        }
+                    else Modifier,
+                )
+                .heightIn(min = 62.dp)
+                .padding(start = 16.dp, end = 4.dp, top = 8.dp, bottom = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            // DNS rows show a leading selection circle: filled with the tint colour and a check mark
+            // when isGateway, otherwise a hollow 1.5dp outline.
+            if (isDns) {
+                Box(
+                    modifier = Modifier
+                        .size(22.dp)
+                        .clip(CircleShape)
+                        .background(if (isGateway) c.tint else Color.Transparent)
+                        .then(if (isGateway) Modifier else Modifier.border(1.5.dp, c.label3, CircleShape)),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    if (isGateway) Icon(
+                        imageVector = GlassIcons.CheckBold,
+                        contentDescription = null,
+                        modifier = Modifier.size(13.dp),
+                        tint = Color.White,
+                    )
+                }
+            }
+            if (flag != null) BentoFlag(flag, Modifier, 30.dp, 15.dp, c.fill2, c.label)
+
+            // Weight 1 gives this column the remaining width, so the trailing items keep their size
+            // and a long name is cut with an ellipsis instead.
+            Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.Start) {
+                Text(
+                    text = name,
+                    color = c.label,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = body(),
+                )
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(6.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    // With fill=false the address may shrink and ellipsize but never stretches, so the
+                    // badge sits right after the text rather than at the far end.
+                    Text(
+                        text = displayAddress,
+                        color = c.label2,
+                        style = subhead().copy(fontSize = 14.sp, lineHeight = 19.sp),
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        modifier = Modifier.weight(1f, fill = false),
+                    )
+                    if (singbox) Box(
+                        modifier = Modifier
+                            .clip(GlassShapes.capsule)
+                            .background(c.fill2)
+                            .padding(horizontal = 7.dp, vertical = 1.dp),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(
+                            "sing-box",
+                            color = c.label2,
+                            style = caption().copy(fontSize = 11.sp, fontWeight = FontWeight.SemiBold),
+                            maxLines = 1,
+                        )
+                    }
+                }
+            }
+            // A null ping hides the label, and zero or below shows the timeout text. A positive value
+            // such as 85 becomes "85 ms" inside ltrIsolate, and pingColor always gets the raw number.
+            if (pingMs != null) Text(
+                text = if (pingMs > 0) ltrIsolate(String.format("%d ms", pingMs)) else stringResource(Res.string.glass_timeout),
+                color = c.pingColor(pingMs),
+                maxLines = 1,
+                style = subhead(),
+            )
+            // A fixed 20dp slot keeps the columns lined up whether or not the check is shown; DNS rows
+            // skip it because they use the leading circle.
+            Box(modifier = Modifier.width(20.dp), contentAlignment = Alignment.Center) {
+                if (isActive && !isDns) Icon(
+                    imageVector = GlassIcons.Check,
+                    contentDescription = stringResource(Res.string.config_active),
+                    modifier = Modifier.size(19.dp),
+                    tint = c.tint,
+                )
+            }
+            // Putting the button and the DropdownMenu in one Box anchors the menu to the button rather
+            // than to the whole row.
+            Box(contentAlignment = Alignment.TopStart) {
+                MoreCircle(stringResource(Res.string.servers_actions)) { menuOpen = true }
+                DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }, shape = RoundedCornerShape(24.dp), containerColor = c.menu) {
+                    // Menu items get the dismiss lambda, so they can close the menu after they act.
+                    menuContent { menuOpen = false }
+                }
+            }
+        }
+    }
+
+    /*
+     * Composable building blocks for a glass-styled settings UI: scrolling pages, page headers,
+     * labelled row groups, modal sheets with their rows, and a slide-to-toggle control. A settings
+     * page stacks a header over caller content, and the header reads LocalPageBack to choose between a
+     * page bar with a back action and a large title. Groups pair GlassSectionHeader with GlassGroup,
+     * and sheet pieces take their colours from LocalGlassLook. The slide control keeps the knob's drag
+     * offset in an Animatable measured from a resting end that comes from the checked state, and
+     * resets that offset to zero after every release.
+     */
+    /**
+     * Holds no state of its own, so each composable here draws only on its arguments and on
+     * composition locals.
+     */
+    /**
+     * A settings group: a section header (or a top gap when there is no label)
+     * above a glass group of rows.
+     */
+    @Composable
+    public fun GlassSettingsGroup(
+        label: String?,
+        modifier: Modifier,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        // The caller's modifier comes first, so anything it sets is applied before the column is
+        // widened to full width.
+        Column(modifier.fillMaxWidth()) {
+            if (label != null) {
+                GlassSectionHeader(label)
+            } else {
+                // Without a label, a fixed 24dp gap still separates this group from whatever sits
+                // above it.
+                Spacer(Modifier.height(24.dp))
+            }
+            GlassGroup(content = content)
+        }
+    }
+
+    /**
+     * The glass settings page title: a page bar with a back action when
+     * LocalPageBack provides one, otherwise a large title.
+     */
+    @Composable
+    public fun GlassSettingsHeader(title: String, modifier: Modifier = Modifier) {
+        // A null back action means nothing upstream provided one, so the large title is shown with
+        // no back control.
+        val back = LocalPageBack.current
+        if (back != null) {
+            // The arguments are positional: the title, the back callback, the padded modifier, the
+            // localised back label and null for the last parameter.
+            GlassPageBar(
+                title,
+                back,
+                modifier.padding(top = 4.dp, bottom = 4.dp),
+                stringResource(Res.string.action_back),
+                null,
+            )
+        } else {
+            GlassLargeTitle(title, modifier.padding(top = 6.dp, bottom = 2.dp))
+        }
+    }
+
+    /**
+     * A settings page: a title header over the content, scrolling vertically and
+     * laid out inside [contentPadding].
+     */
+    @Composable
+    public fun GlassSettingsPage(
+        title: String,
+        contentPadding: PaddingValues,
+        modifier: Modifier,
+        scrollState: ScrollState = rememberScrollState(),
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        // Scrolling is applied before the padding, so contentPadding lies inside the scrolled
+        // content and scrolls with it; appVerticalScroll also receives the padding.
+        Column(
+            modifier
+                .fillMaxWidth()
+                .appVerticalScroll(scrollState, contentPadding)
+                .padding(contentPadding),
+        ) {
+            // The 8dp top gap and the 28dp bottom gap frame every page, so callers do not add
+            // their own leading or trailing space.
+            Spacer(Modifier.height(8.dp))
+            GlassSettingsHeader(title)
+            content()
+            Spacer(Modifier.height(28.dp))
+        }
+    }
+
+    /**
+     * Glass's sheet shell: a modal bottom sheet with 38dp top corners on the
+     * theme's sheet colour over a dimmed scrim, with a grab handle.
+     */
+    /** A rounded glass cell holding a group of rows. */
+    @Composable
+    fun GlassGroup(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+        Column(modifier.fillMaxWidth().padding(horizontal = 16.dp).glassCell(GlassShapes.cell, LocalGlassLook.current.colors), content = content)
+    }
+
+    /** A sheet's title row with a close button that runs [onClose]. */
+    @Composable
+    fun GlassSheetHeader(title: String, colors: GlassColors, onClose: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), color = colors.label, style = headline(), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            GlassCircleButton(GlassIcons.Close, stringResource(Res.string.action_close), onClose, size = 32.dp, iconSize = 15.dp)
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    public fun GlassSheet(
+        title: String,
+        state: SheetState,
+        onDismissRequest: () -> Unit,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        // The look is read once, and its colours feed the container, the scrim, the grab handle
+        // and the header.
+        val look = LocalGlassLook.current
+        val theme = look.colors
+        ModalBottomSheet(
+            onDismissRequest = onDismissRequest,
+            sheetState = state,
+            shape = RoundedCornerShape(topStart = 38.dp, topEnd = 38.dp),
+            containerColor = theme.sheet,
+            scrimColor = theme.dim,
+            dragHandle = {
+                // Centred pill grab handle.
+                Box(
+                    Modifier
+                        .padding(top = 10.dp, bottom = 4.dp)
+                        .size(width = 38.dp, height = 5.dp)
+                        .clip(CircleShape)
+                        .background(theme.divider),
+                )
+            },
+        ) {
+            // The header gets the same onDismiss as the sheet's dismiss request, so closing from
+            // the header and dismissing the sheet run one callback.
+            GlassSheetHeader(title, theme, onDismissRequest)
+            content()
+            Spacer(Modifier.height(28.dp))
+        }
+    }
+
+    /**
+     * A settings-sheet group: an optional section header above a glass group of
+     * rows.
+     */
+    @Composable
+    public fun GlassSheetGroup(
+        label: String?,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        if (label != null) {
+            GlassSectionHeader(label, Modifier.padding(top = 4.dp))
+        } else {
+            // The group adds no wrapping column: the header or spacer and the group go straight
+            // into the caller's layout, and this zero-width spacer leaves that layout unchanged.
+            Spacer(Modifier.width(0.dp))
+        }
+        GlassGroup(content = content)
+    }
+
+    /**
+     * A sheet row: a tinted icon, the title and an optional trailing label;
+     * tapping it runs [onClick].
+     */
+    @Composable
+    public fun GlassSheetRow(
+        title: String,
+        tint: Color,
+        icon: ImageVector,
+        onClick: () -> Unit,
+        trailingLabel: String? = null,
+    ) {
+        val theme = LocalGlassLook.current.colors
+        // When there is no label the slot stays null rather than holding an empty Text, so
+        // GlassRow gets no trailing content at all.
+        val trailing: (@Composable () -> Unit)? = if (trailingLabel != null) {
+            { Text(trailingLabel, color = theme.blue, fontSize = 12.sp, fontWeight = FontWeight.Medium) }
+        } else {
+            null
+        }
+        // Sheet rows always pass chevron = true, and the icon has no content description because
+        // the title text already names the row.
+        GlassRow(
+            title = title,
+            leading = { Icon(icon, contentDescription = null, tint = tint) },
+            accessory = trailing,
+            showChevron = true,
+            onClick = onClick,
+        )
+    }
+
+    /**
+     * Glass's sliding on/off control: a glass capsule strip bearing [label] and a
+     * knob that can be dragged across to toggle. When [shimmer] is set, a shine
+     * sweeps over the label.
+     */
+    @Composable
+    public fun GlassSlideControl(
+        checked: GlassZPhase,
+        label: String,
+        description: String,
+        shimmer: Boolean,
+        onToggle: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        val theme = LocalGlassLook.current.colors
+        // Only GlassZPhase.On counts as on; every other phase draws the knob at the start end.
+        val on = checked == GlassZPhase.On
+        // In right-to-left layouts both the knob's translation and the drag deltas are mirrored,
+        // so on still means the far end in reading order.
+        val rtl = LocalLayoutDirection.current == LayoutDirection.Rtl
+        val density = LocalDensity.current
+        val scope = rememberCoroutineScope()
+        // Drag offset of the knob from its resting end, in pixels.
+        val knobOffset = remember { Animatable(0f) }
+        // The shine value runs linearly from -1 to 2 every 2600ms and repeats; when shimmer is off
+        // it is null and the label draws plainly.
+        val shine = if (shimmer) {
+            rememberInfiniteTransition(label = "glass-slide")
+                .animateFloat(
+                    initialValue = -1f,
+                    targetValue = 2f,
+                    animationSpec = infiniteRepeatable(tween(2600, easing = LinearEasing)),
+                    label = "glass-slide-shine",
+                )
+        } else {
+            null
+        }
+        // The semantics click lets accessibility services toggle the whole strip with one action
+        // labelled by description.
+        BoxWithConstraints(
+            modifier
+                .fillMaxWidth()
+                .height(74.dp)
+                .glassChrome(theme, GlassShapes.capsule)
+                .semantics(mergeDescendants = false) {
+                    contentDescription = description
+                    onClick {
+                        onToggle()
+                        true
+                    }
+                },
+        ) {
+            // Example: at the fixed 74dp height the knob is 74 - 12 = 62dp, and on a 360dp-wide
+            // strip the travel is 360 - 62 - 12 = 286dp, converted to pixels.
+            val inset = 6.dp
+            val knobSize = maxHeight - inset * 2
+            val travel = with(density) { (maxWidth - knobSize - inset * 2).toPx() }
+            // The off state rests at the start and the on state rests one full travel along; the
+            // drag offset is added to this.
+            val restOffset = if (on) travel else 0f
+            // This full-size layer turns a tap anywhere on the strip into a toggle, apart from the
+            // dragging the knob handles.
+            Box(
+                Modifier
+                    .matchParentSize()
+                    .pointerInput(onToggle) { detectTapGestures { onToggle() } },
+            )
+            Text(
+                label,
+                color = theme.text,
+                style = MaterialTheme.typography.bodyMedium,
+                modifier = Modifier
+                    .align(Alignment.Center)
+                    .let {
+                        if (shine != null)
+                            // SrcAtop paints the gradient only where the text has already drawn,
+                            // so the shine shows on the glyphs alone.
+                            it.drawWithContent {
+                                drawContent()
+                                // The band is centred at shine × width and is 0.9 width wide.
+                                // Example: at width 200 and shine -1 the band covers -290..-110,
+                                // fully off the left edge; at 2 it covers 310..490, fully off the
+                                // right edge.
+                                val x = shine.value * size.width
+                                drawRect(
+                                    brush = Brush.horizontalGradient(
+                                        listOf(Color.Transparent, Color.White.copy(alpha = 0.6f), Color.Transparent),
+                                        startX = x - size.width * 0.45f,
+                                        endX = x + size.width * 0.45f,
+                                    ),
+                                    blendMode = BlendMode.SrcAtop,
+                                )
+                            }
+                        else
+                            it
+                    },
+            )
+            // The knob is laid out at the start inset, and graphicsLayer then moves it at draw
+            // time, so each drag frame avoids a new layout.
+            Box(
+                Modifier
+                    .align(Alignment.CenterStart)
+                    .padding(inset)
+                    .graphicsLayer {
+                        val x = restOffset + knobOffset.value
+                        translationX = if (rtl) -x else x
+                    }
+                    .size(knobSize)
+                    .glassChrome(theme, GlassShapes.soft)
+                    .pointerInput(on, rtl, travel) {
+                        detectHorizontalDragGestures(
+                            onDragEnd = {
+                                scope.launch {
+                                    val moved = knobOffset.value
+                                    // Past the halfway point the knob flips the switch.
+                                    if ((on && moved < -travel / 2f) || (!on && moved > travel / 2f)) {
+                                        onToggle()
+                                        // The offset goes back to zero, so the knob's place then
+                                        // comes only from the new rest end once checked changes.
+                                        knobOffset.snapTo(0f)
+                                    } else {
+                                        knobOffset.animateTo(0f)
+                                    }
+                                }
+                            },
+                            onDragCancel = { scope.launch { knobOffset.animateTo(0f) } },
+                        ) { change, dragAmount ->
+                            change.consume()
+                            // The raw delta is negated in right-to-left layouts so that moving
+                            // toward the far end is always positive.
+                            val delta = if (rtl) -dragAmount else dragAmount
+                            scope.launch {
+                                // The clamp keeps the knob on the track: from off (rest 0) the
+                                // offset stays within 0..travel, and from on (rest travel) within
+                                // -travel..0.
+                                knobOffset.snapTo(
+                                    (knobOffset.value + delta).coerceIn(-restOffset, travel - restOffset),
+                                )
+                            }
+                        }
+                    },
+            )
+        }
+    }
 }
 
+/**
+ * The alpha applies to the whole layer, so the leading content, accessory and chevron are dimmed
+ * together with the text.
+ */
+private fun GraphicsLayerScope.rowLayerBlock(enabled: Boolean) {
+    // Disabled rows are drawn dimmed.
+    alpha = if (enabled) 1f else 0.5f
+}
+
+/**
+ * The layer sits outside the 2dp padding, so the capsule, the thumb and the labels are all dimmed
+ * as one unit.
+ */
+private fun GraphicsLayerScope.segmentLayerBlock(enabled: Boolean) {
+    // A disabled control is drawn dimmed.
+    alpha = if (enabled) 1f else 0.5f
+}

@@ -38,6 +38,10 @@ data class GlassColors(
     val wallpaper: GlassWallpaper,
 ) {
     val secondaryLabel: Color get() = label2
+    val text: Color get() = label
+    val blue: Color get() = tint
+    val divider: Color get() = separator
+    val sheet: Color get() = menu
 
     /** Green up to 150 ms, orange up to 400 ms, red beyond and for a timeout (0 or less). */
     fun pingColor(ms: Int): Color = when {

@@ -8,12 +8,12 @@ import kotlinx.serialization.json.Json
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** SOCKS over DNS queries through calvatia; [upstream] is the carrier the queries leave through. */
+/** SOCKS over DNS queries through calvatia; [upstream] is the carrier the queries leave through (null: direct). */
 class DnsTunnelController(
     private val config: DnsTunnelProfile,
     private val pool: List<String>,
     private val fullVerification: Boolean,
-    private val upstream: String,
+    private val upstream: String?,
     private val socksPort: Int,
 ) {
     @Volatile private var session: Session? = null

@@ -16,11 +16,13 @@ import dev.amirzr.flutter_v2ray_client.v2ray.core.HevTunCore
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.core.VpnNotifications.Stage
 import dev.rennelia.zedsecure.core.tor.TorController
+import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import dev.rennelia.zedsecure.domain.config.LocalProxyAuth
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.NotifChip
 import dev.rennelia.zedsecure.domain.model.NotifStyle
+import dev.rennelia.zedsecure.platform.dnsQuery2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -228,7 +230,14 @@ class ZedVpnService : VpnService() {
                 psiphon = p
                 if (!p.start()) stopEverything()
             }
-            "openconnect", "master_dns", "dns_tunnel", "sni_spoof", "cross_chain" ->
+            "dns_tunnel" -> {
+                val profile = runCatching { Json.decodeFromString(DnsTunnelProfile.serializer(), json) }.getOrNull()
+                if (profile == null) startFailed(getString(R.string.config_invalid))
+                else bridgeEngine(pfd, DnsTunnelController(profile, dnsPoolOf(s), s.dnsPoolFullVerification, null, port).also { dnsTunnel = it }.start(), mtu)
+            }
+            // The spoofing relay and Xray behind it; sni_spoof never runs proxy-only, so the tun is open.
+            "sni_spoof" -> scope.launch(block = dnsQuery2(json, this, port, pfd!!, mtu, null))
+            "openconnect", "master_dns", "cross_chain" ->
                 startFailed(engineFailed(R.string.engine_unavailable, kind))
             else -> {
                 val socks = freePairFor(port)

@@ -15,10 +15,12 @@ import dev.rennelia.zedsecure.core.XrayController
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.net.AndroidMtuProbe
 import dev.rennelia.zedsecure.data.net.MtuProbe
+import dev.rennelia.zedsecure.data.net.PingService
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import dev.rennelia.zedsecure.platform.PlatformRuntime
+import dev.rennelia.zedsecure.scan.DnsScanHub
 import java.util.Locale
 import libv2ray.Libv2ray
 import kotlinx.coroutines.CoroutineScope
@@ -92,6 +94,9 @@ class AppContainer(app: ZedSecureApp) {
         }
         // Outbound-only probe.
         CoreProbe.measureOutboundDelay = { json -> XrayController.measureOutboundDelay(json) ?: -1 }
+        // Options take the current settings snapshot on each call, so a probe picks up setting
+        // changes without any re-wiring.
+        PingService.probeOptions = { url -> PingService.ProbeOptions(url = url, settings = settingsRepository.settings.value) }
 
         // core/ auto-select: wire the platform's status, pinning and network-change hooks.
         AutoSelect.readStatus = { PlatformRuntime.autoSelectStatus() }
@@ -145,6 +150,8 @@ class AppContainer(app: ZedSecureApp) {
         // Preload the bundled country registry. A broken bundled asset must not crash app start.
         scope.launch { runCatching { Maxmind.initialize(app) } }
 
+        // Reflect a running DNS scan on the app side.
+        DnsScanHub.onRunning = { running -> DnsScanService.setRunning(app, running) }
 
         // Schedule or cancel the periodic subscription refresh as settings and subscriptions change.
         scope.launch {

@@ -27,6 +27,7 @@ import dev.rennelia.zedsecure.scan.NativeScanBackend
 import dev.rennelia.zedsecure.scan.ProcessScanBackend
 import dev.rennelia.zedsecure.scan.ScanBackend
 import dev.rennelia.zedsecure.scan.ScanProtector
+import dev.rennelia.zedsecure.core.AndroidTunnelTester
 import dev.rennelia.zedsecure.scan.TunnelTester
 import dev.rennelia.zedsecure.scan.ZedScanStandIn
 import dev.rennelia.zedsecure.scan.zedScanLoaded
@@ -64,7 +65,7 @@ class AndroidPlatform(
         if (binary.isFile && File("/system/bin/su").exists()) ProcessScanBackend(listOf("su", "-c", binary.absolutePath)) else null
     }
 
-    override val tester: TunnelTester? = null
+    override val tester: TunnelTester? = AndroidTunnelTester()
 
     val distribution: Distribution by lazy {
         val pm = activity.packageManager

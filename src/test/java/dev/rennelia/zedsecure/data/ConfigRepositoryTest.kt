@@ -2,10 +2,13 @@ package dev.rennelia.zedsecure.data
 
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.config.ProxyChainMemberMissingException
+import dev.rennelia.zedsecure.data.config.SubscriptionAutoUpdate
+import dev.rennelia.zedsecure.domain.config.AmneziaLink
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
@@ -17,7 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
+import java.util.Base64
+import java.util.zip.DeflaterOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigRepositoryTest {
@@ -82,8 +88,8 @@ class ConfigRepositoryTest {
         assertEquals(listOf("A", "B"), repo.profiles.value.map { it.name })
     }
 
-    @Test
-    fun subscriptionRefreshKeepsIdentitiesAndReadsHeaders() {
+    // Runs [test] with a local HTTP server that serves [body] as a subscription at the URL it is given.
+    private fun serving(test: (String) -> Unit) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/sub") { exchange ->
             exchange.responseHeaders.add("subscription-userinfo", "upload=1; download=2; total=10; expire=2000000000")
@@ -93,23 +99,70 @@ class ConfigRepositoryTest {
         }
         server.start()
         try {
-            val repo = ConfigRepository(store)
-            val sub = repo.addSubscription("S", "http://127.0.0.1:${server.address.port}/sub", "")
-            assertEquals(2, runBlocking { repo.updateSubscription(sub.id) }.getOrThrow())
-            val first = repo.profiles.value.first { it.name == "A" }
-            repo.setPing(first.id, 120, "DE", true)
-
-            runBlocking { repo.refreshSubscription(sub.id) }
-            val again = repo.profiles.value.first { it.name == "A" }
-            assertEquals(first.id, again.id)
-            assertEquals(120, again.lastPingMs)
-            val stored = repo.subscriptions.value.single()
-            assertEquals(10L, stored.total)
-            assertEquals(2_000_000_000_000L, stored.expireAt)
-            assertEquals(2, stored.serverCount)
+            test("http://127.0.0.1:${server.address.port}/sub")
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun subscriptionRefreshKeepsIdentitiesAndReadsHeaders() = serving { url ->
+        val repo = ConfigRepository(store)
+        val sub = repo.addSubscription("S", url, "")
+        assertEquals(2, runBlocking { repo.updateSubscription(sub.id) }.getOrThrow())
+        val first = repo.profiles.value.first { it.name == "A" }
+        repo.setPing(first.id, 120, "DE", true)
+
+        runBlocking { repo.refreshSubscription(sub.id) }
+        val again = repo.profiles.value.first { it.name == "A" }
+        assertEquals(first.id, again.id)
+        assertEquals(120, again.lastPingMs)
+        val stored = repo.subscriptions.value.single()
+        assertEquals(10L, stored.total)
+        assertEquals(2_000_000_000_000L, stored.expireAt)
+        assertEquals(2, stored.serverCount)
+    }
+
+    @Test
+    fun dueSubscriptionsAreRefreshedAndFailedServersPrunedOnlyAfterAMeasuredTest() = serving { url ->
+        val repo = ConfigRepository(store)
+        repo.addSubscription("S", url, "")
+        val auto = AppSettings(autoUpdateSubscriptions = true)
+        assertEquals(0, runBlocking { SubscriptionAutoUpdate.runDue(repo, AppSettings()) })
+        assertEquals(1, runBlocking { SubscriptionAutoUpdate.runDue(repo, auto) })
+        // Refreshed just now, so no longer due.
+        assertEquals(0, runBlocking { SubscriptionAutoUpdate.runDue(repo, auto) })
+        val (a, b) = repo.profiles.value
+        repo.setLastPing(a.id, -1)
+        repo.setLastPing(b.id, -1)
+        SubscriptionAutoUpdate.afterTest(repo, removeInvalid = true, sort = false)
+        assertEquals(2, repo.profiles.value.size)
+        repo.setLastPing(b.id, 80)
+        SubscriptionAutoUpdate.afterTest(repo, removeInvalid = true, sort = false)
+        assertEquals(listOf(b.id), repo.profiles.value.map { it.id })
+    }
+
+    @Test
+    fun amneziaAndAppLinksImportAndEngineProfilesShareAsAppLinks() {
+        val repo = ConfigRepository(store)
+        val link = repo.shareLinkOf(ssh("a"))
+        assertEquals(ssh("a").sshSettings(), VpnProfile.fromAnyLink(link).sshSettings())
+
+        fun vpnLink(json: String): String {
+            val packed = ByteArrayOutputStream().also { out ->
+                out.write(byteArrayOf(0, 0, 0, json.length.toByte()))
+                DeflaterOutputStream(out).use { it.write(json.toByteArray()) }
+            }.toByteArray()
+            return "vpn://" + Base64.getUrlEncoder().withoutPadding().encodeToString(packed)
+        }
+        val conf = "[Interface]\\\\nPrivateKey = priv\\\\nAddress = 10.8.0.2/32\\\\nJc = 4\\\\n[Peer]\\\\nPublicKey = pub\\\\nEndpoint = 5.6.7.8:51820"
+        val awg = "{\"description\":\"Home\",\"containers\":[{\"container\":\"amnezia-awg\",\"awg\":{\"last_config\":\"{\\\"config\\\":\\\"$conf\\\"}\"}}]}"
+        assertEquals(1, repo.importText(vpnLink(awg), "").getOrThrow())
+        val server = repo.profiles.value.single().linkServer!!
+        assertEquals("Home" to "5.6.7.8", server.remark to server.address)
+        assertEquals(mapOf("jc" to "4"), server.awg.values)
+        val backup = assertThrows(AmneziaLink.UnsupportedException::class.java) { AmneziaLink.parse(vpnLink("{\"Servers/serversList\":[]}")) }
+        assertEquals(AmneziaLink.Reason.BACKUP, backup.reason)
     }
 
     @Test

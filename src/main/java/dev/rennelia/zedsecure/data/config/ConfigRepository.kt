@@ -5,6 +5,7 @@ import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import dev.rennelia.zedsecure.domain.config.ConfigParser
 import dev.rennelia.zedsecure.domain.config.Ikev2Profile
 import dev.rennelia.zedsecure.domain.config.MasterDnsProfile
+import dev.rennelia.zedsecure.domain.config.OvpnConfig
 import dev.rennelia.zedsecure.domain.config.OpenConnectProfile
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.PsiphonProfile
@@ -21,6 +22,7 @@ import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import dev.rennelia.zedsecure.scan.ResolverResult
 import dev.rennelia.zedsecure.ui.platform.Platform
+import dev.rennelia.zedsecure.ui.servers.ImportArchiveAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -32,6 +34,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 
 /**
  * The server list, the subscriptions and the active profile, kept in [store] and read back when
@@ -393,6 +396,19 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         }
         val count = importText(trimmed, "").getOrThrow()
         return ConfigRepository.PastedImport(count, false, duplicates = lastImportDuplicates)
+    }
+
+    /** Imports the text files of an unpacked archive ([ConfigArchive.read]) through [ImportArchiveAction]. */
+    internal suspend fun importArchiveProfiles(entries: List<ConfigArchive.Entry>): ArchiveImport {
+        val outcome = Ref.ObjectRef<ArchiveImport?>()
+        ImportArchiveAction(outcome, this, entries)()
+        return outcome.element!!
+    }
+
+    /** No engine in the app runs an OpenVPN profile: [content] is checked and refused with the reason it gives. */
+    fun addOvpn(content: String, name: String): Result<VpnProfile> = runCatching {
+        OvpnConfig.inspect(content)
+        throw UnsupportedOperationException("no OpenVPN engine to run $name")
     }
 
     fun addServer(config: ServerConfig): VpnProfile = add(VpnProfile.fromServer(config))

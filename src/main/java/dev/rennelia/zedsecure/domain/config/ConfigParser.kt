@@ -87,12 +87,12 @@ object ConfigParser {
     fun looksLikeWireguardConf(text: String): Boolean =
         text.contains("[Interface]", ignoreCase = true) && text.contains("[Peer]", ignoreCase = true)
 
-    /** The name a `.conf` gives itself in a `# Name =` comment line, or "WireGuard". */
+    /** The name a `.conf` gives itself in a `# Name =` comment line, or "" when it gives none. */
     fun wireguardConfName(text: String): String =
         text.lineSequence().map { it.trim() }.firstOrNull { it.startsWith("#") && it.contains("name", ignoreCase = true) && '=' in it }
-            ?.substringAfter('=')?.trim()?.takeIf { it.isNotEmpty() } ?: "WireGuard"
+            ?.substringAfter('=')?.trim().orEmpty()
 
-    /** A WireGuard `.conf` file named [name], with its AmneziaWG keys (Jc, Jmin, …) when it sets them. */
+    /** A WireGuard `.conf` file named [name] ("WireGuard" when blank), with its AmneziaWG keys (Jc, Jmin, …) when it sets them. */
     fun parseWireguardConf(text: String, name: String): ServerConfig {
         val iface = mutableMapOf<String, String>()
         val peer = mutableMapOf<String, String>()
@@ -114,7 +114,7 @@ object ConfigParser {
             protocol = Protocol.WIREGUARD,
             address = host,
             port = port,
-            remark = name,
+            remark = name.ifBlank { "WireGuard" },
             secretKey = iface["privatekey"] ?: throw ConfigParseException("The [Interface] has no PrivateKey"),
             peerPublicKey = peer["publickey"] ?: throw ConfigParseException("The [Peer] has no PublicKey"),
             preSharedKey = peer["presharedkey"],

@@ -104,7 +104,7 @@ internal fun protocolSettings(config: ServerConfig, address: String): JsonObject
             }
         }
 
-        Protocol.WIREGUARD, Protocol.AMNEZIA -> {
+        Protocol.WIREGUARD, Protocol.AMNEZIAWG -> {
             put("secretKey", config.secretKey)
             putJsonArray("address") {
                 for (addr in config.localAddresses.ifEmpty { listOf("172.16.0.2/32") }) add(addr)
@@ -138,7 +138,7 @@ internal fun protocolSettings(config: ServerConfig, address: String): JsonObject
         }
 
         // Hysteria2 settings carry only address, port and a fixed `version` of 2.
-        Protocol.HYSTERIA2 -> {
+        Protocol.HYSTERIA -> {
             put("address", address)
             put("port", config.port)
             put("version", 2)

@@ -13,7 +13,6 @@ import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
-import okio.isInternal
 
 /**
  * Loopback bind address, so the local HTTP proxy is not reachable from other hosts.

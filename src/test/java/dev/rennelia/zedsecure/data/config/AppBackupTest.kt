@@ -1,9 +1,8 @@
 package dev.rennelia.zedsecure.data.config
 
-import dev.rennelia.zedsecure.domain.config.ConfigParser
-import dev.rennelia.zedsecure.domain.config.ShareLink
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
@@ -45,15 +44,14 @@ class AppBackupTest {
                 put("wg/home.conf", "[Interface]\nPrivateKey = priv\nAddress = 10.0.0.2/32\n[Peer]\nPublicKey = pub\nEndpoint = 1.2.3.4:51820\n")
                 put("__MACOSX/._list.txt", "junk")
                 put("logo.png", "png")
+                put("office.ovpn", "client\nremote vpn.example.net 1194\nauth-user-pass\n")
             }
         }.toByteArray()
         val entries = ConfigArchive.read(zip, Charsets.UTF_8)
-        assertEquals(listOf("subs/list.txt", "wg/home.conf"), entries.map { it.path })
-        // As the archive import does: WireGuard configs become links, other entries are imported as text.
-        val (wg, other) = entries.partition { ConfigParser.looksLikeWireguardConf(it.text) }
-        val wgLinks = wg.map { ShareLink.build(ConfigParser.parseWireguardConf(it.text, "home")) }
-        val added = other.sumOf { repo.importText(it.text, "").getOrThrow() } + repo.importText(wgLinks.joinToString("\n"), "").getOrThrow()
-        assertEquals(3, added)
+        assertEquals(listOf("subs/list.txt", "wg/home.conf", "office.ovpn"), entries.map { it.path })
+        // The OpenVPN profile needs a login it does not carry; a second run finds only duplicates.
+        assertEquals(ConfigRepository.ArchiveImport(3, 0, 1), runBlocking { repo.importArchiveProfiles(entries) })
+        assertEquals(ConfigRepository.ArchiveImport(0, 3, 1), runBlocking { repo.importArchiveProfiles(entries) })
         assertEquals(listOf("A", "B", "home"), repo.profiles.value.map { it.name })
     }
 }

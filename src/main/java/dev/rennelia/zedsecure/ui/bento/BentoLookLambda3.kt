@@ -100,6 +100,7 @@ import dev.rennelia.zedsecure.shared.resources.title_pref_vpn_mtu
 import dev.rennelia.zedsecure.shared.resources.title_ui_settings
 import dev.rennelia.zedsecure.shared.resources.tour_replay_subtitle
 import dev.rennelia.zedsecure.shared.resources.tour_replay_title
+import dev.rennelia.zedsecure.ui.components.ltrIsolate
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.settings.ConnectButtonStylePicker
 import dev.rennelia.zedsecure.ui.settings.MtuOptimizeSection
@@ -225,7 +226,7 @@ internal fun NavBarStyleSection(
     // Minimal with bentoLook false leaves bento.navBarStyle untouched.
     fun pickStyle(picked: NavBarStyle) {
         onUpdate {
-            if (bentoLook) it.copy(bento = it.bento.copy(navBarStyle = picked)) else it.copy(navBarStyle = picked)
+            if (bentoLook) it.copy(bento = it.bento.copy(navStyle = picked)) else it.copy(navBarStyle = picked)
         }
     }
 

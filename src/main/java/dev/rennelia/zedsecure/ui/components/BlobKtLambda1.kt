@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
+import dev.rennelia.zedsecure.ui.bento.Flags
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ fun CodeBadge(code: String, modifier: Modifier, heightDp: Dp, shape: RoundedCorn
         modifier = modifier.size(width = heightDp * 1.4f, height = heightDp),
         shape = shape,
         color = MaterialTheme.colorScheme.surfaceContainerHighest,
-    ) { Box(contentAlignment = Alignment.Center) { Text(code.trim().uppercase(), style = ZsxType.label.copy(fontWeight = FontWeight.Bold)) } }
+    ) { Box(contentAlignment = Alignment.Center) { Text(code.trim().uppercase(), style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold)) } }
 }
 
 /**
@@ -39,7 +40,7 @@ fun CodeBadge(code: String, modifier: Modifier, heightDp: Dp, shape: RoundedCorn
  * with the upper-cased code (or a neutral dot pair when there is no code).
  */
 @Composable
-fun FlagBadge(code: String?, modifier: Modifier = Modifier, heightDp: Dp) {
+fun FlagBadge(code: String?, modifier: Modifier = Modifier, size: Dp) {
     // The upper-cased code is used for display and the content description; the lower-cased one
     // keys the flag lookup.
     val upper = code?.uppercase()
@@ -49,7 +50,7 @@ fun FlagBadge(code: String?, modifier: Modifier = Modifier, heightDp: Dp) {
     LaunchedEffect(iso) {
         // The load runs off the main thread; any failure leaves the value null, so the text badge
         // stays.
-        if (iso != null) flag.value = withContext(Dispatchers.IO) { runCatching { Realm.loadFlagPng(iso) }.getOrNull() }
+        if (iso != null) flag.value = withContext(Dispatchers.IO) { Flags.load(iso) }
     }
     val shape = RoundedCornerShape(6.dp)
     val bytes = flag.value
@@ -60,13 +61,13 @@ fun FlagBadge(code: String?, modifier: Modifier = Modifier, heightDp: Dp) {
         AsyncImage(
             model = request,
             contentDescription = upper,
-            modifier = modifier.size(width = heightDp * 1.4f, height = heightDp).clip(shape),
+            modifier = modifier.size(width = size * 1.4f, height = size).clip(shape),
             contentScale = ContentScale.Crop,
         )
     } else if (upper != null) {
-        CodeBadge(upper, modifier, heightDp, shape)
+        CodeBadge(upper, modifier, size, shape)
     } else {
         // Placeholder shown when there is no code at all.
-        CodeBadge("··", modifier, heightDp, shape)
+        CodeBadge("··", modifier, size, shape)
     }
 }

@@ -2979,8 +2979,8 @@ object Glass {
     @Composable
     public fun GlassSheet(
         title: String,
-        state: SheetState,
-        onDismissRequest: () -> Unit,
+        sheetState: SheetState,
+        onDismiss: () -> Unit,
         content: @Composable ColumnScope.() -> Unit,
     ) {
         // The look is read once, and its colours feed the container, the scrim, the grab handle
@@ -2988,8 +2988,8 @@ object Glass {
         val look = LocalGlassLook.current
         val theme = look.colors
         ModalBottomSheet(
-            onDismissRequest = onDismissRequest,
-            sheetState = state,
+            onDismissRequest = onDismiss,
+            sheetState = sheetState,
             shape = RoundedCornerShape(topStart = 38.dp, topEnd = 38.dp),
             containerColor = theme.sheet,
             scrimColor = theme.dim,
@@ -3006,7 +3006,7 @@ object Glass {
         ) {
             // The header gets the same onDismiss as the sheet's dismiss request, so closing from
             // the header and dismissing the sheet run one callback.
-            GlassSheetHeader(title, theme, onDismissRequest)
+            GlassSheetHeader(title, theme, onDismiss)
             content()
             Spacer(Modifier.height(28.dp))
         }

@@ -4,6 +4,7 @@ import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.config.ProxyChainMemberMissingException
 import dev.rennelia.zedsecure.data.config.SubscriptionAutoUpdate
 import dev.rennelia.zedsecure.domain.config.AmneziaLink
+import dev.rennelia.zedsecure.domain.config.ConfigParseException
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.SshProfile
@@ -86,6 +87,8 @@ class ConfigRepositoryTest {
         assertEquals(0, repo.importText(body, "").getOrThrow())
         assertEquals(2, repo.lastImportDuplicates)
         assertEquals(listOf("A", "B"), repo.profiles.value.map { it.name })
+        // By hand, text with no config throws the parser's own failure, which the screen toasts.
+        assertThrows(ConfigParseException::class.java) { repo.importText("vless://id@h:99999") }
     }
 
     // Runs [test] with a local HTTP server that serves [body] as a subscription at the URL it is given.

@@ -361,11 +361,16 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
 
     /**
      * Adds the profiles in [text] by hand; the names of those left out as duplicates come back, and
-     * [ConfigRepository.importForce] adds them all the same.
+     * [ConfigRepository.importForce] adds them all the same. Text with none throws the first link's
+     * parse failure.
      */
     fun importText(text: String): List<String> {
         val parsed = profilesOf(text, "")
-        if (parsed.isEmpty()) throw IllegalArgumentException("no supported configs found")
+        if (parsed.isEmpty()) {
+            // The first link's own parse failure tells the reason; only empty text has none.
+            ConfigParser.splitLinks(text.trim()).ifEmpty { listOf(text.trim()) }.first().takeIf { it.isNotEmpty() }?.let { VpnProfile.fromAnyLink(it) }
+            throw IllegalArgumentException("no supported configs found")
+        }
         val (duplicates, fresh) = parsed.partition { p -> _profiles.value.any { it.sameAs(p) } }
         pendingDuplicates = duplicates
         lastImportDuplicates = duplicates.size

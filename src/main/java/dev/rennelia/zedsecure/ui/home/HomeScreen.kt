@@ -44,6 +44,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dev.rennelia.zedsecure.core.ConnectionFault
+import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
@@ -108,6 +109,34 @@ fun HomeScreen(
     // Refresh the exit info while connected; otherwise stop and reset it.
     LaunchedEffect(live, showConnectionInfo, ipApiUrl, delayTestUrl) {
         HomeScreenKtHomeScreen31(homeViewModel, ipApiUrl, delayTestUrl, live, showConnectionInfo)(this)
+    }
+    if (design == AppDesign.Pixel) {
+        // The Pixel home: its hero toggles, a long press or the server row opens the config; the
+        // quick chips without a destination among these callbacks do nothing.
+        PixelHome(
+            ui, info, info.loading,
+            onToggle = { if (it == LongPressIntent.Toggle) onConnectClick() else onOpenProfile() },
+            onRetry = onConnectClick,
+            onDismissError = { VpnManager.onDisconnected(userStop = true) },
+            onServers = onOpenProfile,
+            onOpenSettings = {},
+            serverName = name ?: activeServer?.name,
+            serverFlag = activeServer?.country,
+            serverFlagIsImage = false,
+            serverHost = activeServer?.detail ?: liveLine,
+            serverProtocol = activeServer?.engine,
+            isFavorite = false,
+            reduceMotion = reduceMotion,
+            contentPadding = contentPadding,
+            onQuickDownload = {},
+            onQuickRestart = { VpnManager.reconnect() },
+            onQuickSpeedTest = {},
+            onQuickExport = {},
+            onQuickPeers = {},
+            onQuickAutomation = {},
+            modifier = modifier ?: Modifier,
+        )
+        return
     }
     Column(
         (modifier ?: Modifier)

@@ -125,6 +125,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.DrawableResource
+import dev.rennelia.zedsecure.ui.glass.Glass
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -512,7 +513,7 @@ fun PixelHeroCard(
             Spacer(Modifier.weight(1f))
             PixelDoor(
                 state = connectionState,
-                elapsedSeconds = state.uptimeSeconds.toInt(),
+                elapsedSeconds = state.elapsedSeconds,
                 doorSize = if (compact) 150.dp else 190.dp,
                 clock = clock,
                 motionEnabled = motionEnabled,
@@ -544,10 +545,10 @@ fun PixelHeroCard(
             Spacer(Modifier.height(12.dp))
             PixelStats(
                 connected || transitioning,
-                info.downBytesPerSecond,
-                info.upBytesPerSecond,
-                info.totalDownBytes,
-                info.totalUpBytes,
+                state.downloadBps,
+                state.uploadBps,
+                state.totalDownload,
+                state.totalUpload,
                 Modifier,
             )
         }
@@ -591,8 +592,8 @@ fun PixelHome(
     // None never allows it.
     val motionEnabled = !reduceMotion && when (budget) {
         MotionBudget.Full -> true
-        MotionBudget.Reduced -> isTransitioning
-        MotionBudget.None -> false
+        MotionBudget.Throttled -> isTransitioning
+        MotionBudget.Paused -> false
     }
     // The clock runs only while connected or searching. It holds its value the rest of the time.
     val clockRunning = motionEnabled && (isConnected || isTransitioning)
@@ -788,7 +789,7 @@ fun PixelStat(
 ) {
     val colors = MaterialTheme.colorScheme
     // An inactive stat always shows a zero rate, whatever rate is passed in.
-    val (rateValue, rateUnit) = formatRate(if (active) rate else 0L)
+    val (rateValue, rateUnit) = Glass.glassRate(if (active) rate else 0L)
     // The tile tilts 45 degrees only while bytes are flowing.
     val moving = active && rate > 0L
     val turn = animateFloatAsState(

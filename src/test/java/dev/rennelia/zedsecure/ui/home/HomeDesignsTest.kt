@@ -1,0 +1,47 @@
+package dev.rennelia.zedsecure.ui.home
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.ui.connection.ConnectionViewModel
+import dev.rennelia.zedsecure.ui.showScreen
+import dev.rennelia.zedsecure.ui.theme.toPersonalization
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeDesignsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    /** Shows HomeScreen in [design] and returns how often its connect control asked to toggle. */
+    private fun toggles(design: AppDesign, press: (String) -> Unit): Int {
+        var toggled = 0
+        val settings = AppSettings()
+        showScreen {
+            HomeScreen(
+                ConnectionViewModel(), "Test", PaddingValues(), null, 0, { toggled++ }, {}, {}, null, "", null, false, true,
+                false, "", "", settings.toPersonalization(), settings.connectButtonStyle, design, HomeViewModel(), null, emptyList(),
+                {}, {}, {},
+            )
+        }
+        press(runBlocking { getString(Res.string.action_connect) })
+        rule.waitForIdle()
+        return toggled
+    }
+
+    @Test
+    fun pixelHomeDoorToggles() {
+        assertEquals(1, toggles(AppDesign.Pixel) { rule.onNodeWithContentDescription(it).performClick() })
+    }
+}

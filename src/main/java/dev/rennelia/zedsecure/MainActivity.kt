@@ -1,9 +1,14 @@
 package dev.rennelia.zedsecure
 
+import android.content.Intent
+import android.net.Uri
+import android.net.VpnService
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
@@ -12,62 +17,73 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import dev.rennelia.zedsecure.data.config.ConfigRepository
-import dev.rennelia.zedsecure.data.settings.SettingsRepository
-import dev.rennelia.zedsecure.domain.model.ThemeMode
-import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
-import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.ui.connection.ConnectionViewModel
 import dev.rennelia.zedsecure.ui.home.HomeScreen
 import dev.rennelia.zedsecure.ui.home.HomeViewModel
 import dev.rennelia.zedsecure.ui.onboarding.OnboardingFlow
-import dev.rennelia.zedsecure.ui.platform.FilePick
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
-import dev.rennelia.zedsecure.ui.theme.ZedSecureTheme
 import dev.rennelia.zedsecure.ui.theme.toPersonalization
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import dev.rennelia.zedsecure.core.DnsProbe
+import dev.rennelia.zedsecure.core.StartPlanner
+import dev.rennelia.zedsecure.core.VaultImportBus
+import dev.rennelia.zedsecure.core.VpnManager
+import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.data.settings.SettingsRepository
+import dev.rennelia.zedsecure.domain.model.ConnectionState
+import dev.rennelia.zedsecure.domain.model.ThemeMode
+import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.ui.platform.FilePick
+import dev.rennelia.zedsecure.ui.servers.CertInstallResult
+import dev.rennelia.zedsecure.ui.theme.ZedSecureTheme
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 /**
- * The one activity: the repositories, the pickers the platform asks for, the connect toggle, and the
- * Compose content (theme, LocalPlatform, then onboarding on a first start and Home after it).
+ * The one activity: it owns the repositories' access, the activity-result launchers whose callbacks are
+ * MainActivityLambda3, the connect toggle, and the Compose content (theme, LocalPlatform, MainScaffold).
  */
+@Suppress("UNCHECKED_CAST")
 class MainActivity : ComponentActivity() {
-    val settingsRepository by lazy { SettingsRepository(application) }
-    val configRepository by lazy { ConfigRepository(AndroidKeyValueStore(application)) }
-    val androidPlatform by lazy { AndroidPlatform(this, ::pickFile, ::scanQr, ::pickImage) }
+    private val container get() = (application as ZedSecureApp).container
+    val settingsRepository: SettingsRepository get() = container.settingsRepository
+    val configRepository: ConfigRepository get() = container.configRepository
+    val androidPlatform: AndroidPlatform by lazy(MainActivityLambda2(this, 1) as () -> AndroidPlatform)
+    private val startPlanner: StartPlanner by lazy(MainActivityLambda2(this, 0) as () -> StartPlanner)
 
     // What the activity-result callbacks complete; each is cleared when its result arrives.
+    var pendingStart: StartPlanner.Plan.Start? = null
+    var certInstallPending: CompletableDeferred<CertInstallResult>? = null
+    var pendingIkev2Remark: String? = null
     var filePickPending: CompletableDeferred<FilePick?>? = null
     var qrScanPending: ((String?) -> Unit)? = null
     var imagePickPending: CompletableDeferred<ByteArray?>? = null
 
-    /** How often the connect control was used (the start and stop paths come with the runtime). */
-    var toggles = 0
-        private set
+    // Server switch: wait this long for the old tunnel to stop, then this long before starting again.
+    val switchStopTimeoutMs = 8_000L
+    val switchSettleMs = 300L
 
-    private val filePickLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val pending = filePickPending
-        filePickPending = null
-        val bytes = uri?.let { runCatching { contentResolver.openInputStream(it)?.use { s -> s.readBytes() } }.getOrNull() }
-        pending?.complete(if (uri != null && bytes != null) FilePick(uri.lastPathSegment?.substringAfterLast('/') ?: "file", bytes) else null)
-    }
-    private val qrScanLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val pending = qrScanPending
-        qrScanPending = null
-        pending?.invoke(if (result.resultCode == RESULT_OK) result.data?.getStringExtra("qr_result") else null)
-    }
-    private val imagePickLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val pending = imagePickPending
-        imagePickPending = null
-        pending?.complete(uri?.let { runCatching { contentResolver.openInputStream(it)?.use { s -> s.readBytes() } }.getOrNull() })
-    }
+    private fun <I, O> launcher(contract: androidx.activity.result.contract.ActivityResultContract<I, O>, classId: Int) =
+        registerForActivityResult(contract, MainActivityLambda3(this, classId) as ActivityResultCallback<O>)
+
+    val vpnPermissionLauncher = launcher(ActivityResultContracts.StartActivityForResult(), 0)
+    val certInstallLauncher = launcher(ActivityResultContracts.StartActivityForResult(), 1)
+    val ikev2ConsentLauncher = launcher(ActivityResultContracts.StartActivityForResult(), 2)
+    private val zsxLauncher = launcher(ActivityResultContracts.OpenDocument(), 3)
+    private val filePickLauncher = launcher(ActivityResultContracts.GetContent(), 4)
+    private val qrScanLauncher = launcher(ActivityResultContracts.StartActivityForResult(), 5)
+    private val imagePickLauncher = launcher(ActivityResultContracts.GetContent(), 6)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A .zsx opened from another app arrives as the launch intent's data.
+        intent?.data?.takeIf { intent.action == Intent.ACTION_VIEW }?.let { offerLockedConfig(it) }
         setContent { MainActivityContent(settingsRepository, this) }
     }
 
@@ -75,7 +91,48 @@ class MainActivity : ComponentActivity() {
 
     /** Connects the active profile, or stops the running tunnel. */
     fun toggleConnection() {
-        toggles++
+        if (VpnManager.status.value.state.isActive()) {
+            startService(Intent(this, dev.rennelia.zedsecure.core.ZedVpnService::class.java).putExtra("zed.command", "stop"))
+            return
+        }
+        lifecycleScope.launch {
+            when (val plan = withContext(Dispatchers.IO) { startPlanner.planActive(true) }) {
+                is StartPlanner.Plan.Failure -> {
+                    VpnManager.onError(plan.message)
+                    toast(plan.message)
+                }
+                is StartPlanner.Plan.Ikev2 -> {
+                    val consent = dev.rennelia.zedsecure.core.Ikev2Controller.provision(this@MainActivity, plan.profile)
+                    if (consent != null) {
+                        pendingIkev2Remark = plan.name
+                        ikev2ConsentLauncher.launch(consent)
+                    } else {
+                        // Already granted: the consent result's follow-up runs at once.
+                        pendingIkev2Remark = plan.name
+                        MainActivityLambda3(this@MainActivity, 2).onActivityResult(ActivityResult(RESULT_OK, null))
+                    }
+                }
+                is StartPlanner.Plan.Start -> {
+                    // Proxy-only needs no VPN consent; otherwise ask first and start from the result.
+                    val consent = if (plan.proxyOnly) null else VpnService.prepare(this@MainActivity)
+                    if (consent != null) {
+                        pendingStart = plan
+                        vpnPermissionLauncher.launch(consent)
+                    } else {
+                        DnsProbe.start(this@MainActivity, plan.configJson, plan.remark, plan.socksPort, plan.kind, plan.engine, plan.proxyOnly)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Opens the document picker for a locked .zsx config. */
+    fun importZsx() = zsxLauncher.launch(arrayOf("*/*"))
+
+    /** Reads an opened .zsx and hands it to the Vault import host. */
+    fun offerLockedConfig(uri: Uri) {
+        val bytes = runCatching { contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return
+        VaultImportBus._pending.value = VaultImportBus.Pending(bytes)
     }
 
     suspend fun pickFile(mimeType: String): FilePick? {
@@ -87,7 +144,7 @@ class MainActivity : ComponentActivity() {
 
     suspend fun scanQr(): String? = suspendCancellableCoroutine { continuation ->
         qrScanPending = { continuation.resume(it) }
-        qrScanLauncher.launch(android.content.Intent(this, dev.rennelia.zedsecure.platform.QrScanActivity::class.java))
+        qrScanLauncher.launch(Intent(this, dev.rennelia.zedsecure.platform.QrScanActivity::class.java))
     }
 
     suspend fun pickImage(): ByteArray? {
@@ -101,7 +158,8 @@ class MainActivity : ComponentActivity() {
 /** The content root: settings collected with the lifecycle drive the theme around the activity content. */
 @Composable
 private fun MainActivityContent(settingsRepository: SettingsRepository, mainActivity: MainActivity) {
-    val settings by settingsRepository.settings.collectAsStateWithLifecycle()
+    val settingsState = settingsRepository.settings.collectAsStateWithLifecycle()
+    val settings by settingsState
     val isDarkTheme = when (settings.themeMode) {
         ThemeMode.System -> isSystemInDarkTheme()
         ThemeMode.Light -> false

@@ -8,10 +8,8 @@ import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.core.DnsProbe
 import dev.rennelia.zedsecure.core.Ikev2Controller
 import dev.rennelia.zedsecure.core.VpnManager
-import dev.rennelia.zedsecure.platform.`Net_jvmKt$dnsOverTcp$2`
 import dev.rennelia.zedsecure.ui.platform.FilePick
 import dev.rennelia.zedsecure.ui.servers.CertInstallResult
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -60,9 +58,10 @@ class MainActivityLambda3(
                 // activity. Any other outcome, including a grant with no remark, drops the
                 // provisioned profile and reports a disconnect; the toast is only for denial.
                 if (code == -1 && remark != null) {
-                    @Suppress("UNCHECKED_CAST")
-                    val block = `Net_jvmKt$dnsOverTcp$2`(activity, remark, null, 5) as suspend CoroutineScope.() -> Unit
-                    activity.lifecycleScope.launch(Dispatchers.IO, block = block)
+                    activity.lifecycleScope.launch(Dispatchers.IO) {
+                        Ikev2Controller.start(activity)
+                        VpnManager.onConnected(remark)
+                    }
                 } else {
                     Ikev2Controller.forgetProvisionedProfile(activity)
                     VpnManager.onDisconnected(false)

@@ -4,8 +4,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import dev.rennelia.zedsecure.data.settings.SettingsRepository
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import dev.rennelia.zedsecure.core.VpnManager
+import dev.rennelia.zedsecure.core.ZedVpnService
+import dev.rennelia.zedsecure.core.ZedVpnServiceTest
+import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_connect
 import dev.rennelia.zedsecure.shared.resources.onb_next
@@ -19,9 +24,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ZedVpnServiceTest.TunShadow::class])
 class MainActivityTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -38,12 +49,55 @@ class MainActivityTest {
         }
     }
 
+    private fun await(state: ConnectionState) {
+        val end = System.currentTimeMillis() + 10_000
+        while (VpnManager.status.value.state != state && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(state, VpnManager.status.value.state)
+    }
+
+    /** The intent the activity handed to the service, once its planning on IO has finished. */
+    private fun nextServiceIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedService?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no service started")
+    }
+
     @Test
-    fun connectControlCallsToggleConnection() {
-        SettingsRepository(ApplicationProvider.getApplicationContext()).update { it.copy(onboardingVersion = 2) }
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+    fun connectControlStartsTheTunnelAndStopsIt() {
+        val app = RuntimeEnvironment.getApplication() as ZedSecureApp
+        app.container.settingsRepository.update { it.copy(onboardingVersion = 2) }
+        val repo = app.container.configRepository
+        repo.setActive(repo.addTor("Onion").id)
+        ActivityScenario.launch(MainActivity::class.java).use {
             rule.onNodeWithText(text(Res.string.action_connect)).performClick()
-            scenario.onActivity { assertEquals(1, it.toggles) }
+            // The VPN consent is asked first; granting it starts the planned profile.
+            val end = System.currentTimeMillis() + 10_000
+            var consent: ShadowActivity.IntentForResult? = null
+            while (consent == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                it.onActivity { a -> consent = shadowOf(a).nextStartedActivityForResult }
+                Thread.sleep(20)
+            }
+            it.onActivity { a -> shadowOf(a).receiveResult(consent!!.intent, Activity.RESULT_OK, null) }
+            val start = nextServiceIntent()
+            assertEquals("start", start.getStringExtra("zed.command"))
+            val service = Robolectric.buildService(ZedVpnService::class.java, start).create().startCommand(0, 1).get()
+            await(ConnectionState.Connected)
+            assertEquals("Onion", VpnManager.status.value.serverName)
+
+            it.onActivity { activity -> activity.toggleConnection() }
+            val stop = nextServiceIntent()
+            assertEquals("stop", stop.getStringExtra("zed.command"))
+            service.onStartCommand(stop, 0, 2)
+            await(ConnectionState.Idle)
         }
     }
 }

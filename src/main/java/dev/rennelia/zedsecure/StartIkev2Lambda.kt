@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 /*
  * Holds helpers that the app's screens call from coroutines: one starts the IKEv2 consent flow,
  * one wires cursor-handle gestures, and others download geo files, re-sync a subscription, measure
@@ -13,9 +15,11 @@ import android.content.Intent
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import dev.rennelia.zedsecure.core.LogBus
+import dev.rennelia.zedsecure.core.ResToast
 import dev.rennelia.zedsecure.core.VaultImportBus.Pending
 import dev.rennelia.zedsecure.crypto.ZsxCrypto
 import dev.rennelia.zedsecure.crypto.ZsxExpiredException
@@ -29,7 +33,6 @@ import dev.rennelia.zedsecure.data.net.MtuResult
 import dev.rennelia.zedsecure.domain.config.ConfigParseException
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.SingBoxOnlyServers
-import dev.rennelia.zedsecure.domain.config.SubscriptionMeta
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.config.newId
 import dev.rennelia.zedsecure.domain.model.GeoFilesSource
@@ -38,7 +41,6 @@ import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.edit_unsupported
 import dev.rennelia.zedsecure.ui.onboarding.RegionGuess
-import dev.rennelia.zedsecure.ui.servers.toastRes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -66,7 +68,7 @@ internal suspend fun launchCursorHandleGestures(
     scope.launch { tv.detectTapGestures(onPress = { offset -> dragObserver.onDown(offset) }, onTap = { dragObserver.onUp() }) }
     // Each drag change is consumed before it reaches the observer, so other gesture handlers on
     // the same node do not also act on it.
-    return scope.launch { tv.detectDragGestures(onDragStart = { offset -> dragObserver.onStart(offset) }, onDrag = { change, dragAmount -> change.consume(); dragObserver.onDrag(dragAmount) }, onDragEnd = { dragObserver.onStop() }, onDragCancel = { dragObserver.onCancel() }) }
+    return scope.launch { tv.detectDragGestures(onDragStart = { offset -> dragObserver.onStart(offset, SelectionAdjustment.None) }, onDrag = { change, dragAmount -> change.consume(); dragObserver.onDrag(dragAmount) }, onDragEnd = { dragObserver.onStop() }, onDragCancel = { dragObserver.onCancel() }) }
 }
 
 internal suspend fun downloadGeoFiles(
@@ -96,9 +98,9 @@ internal suspend fun importSubscription(
             val fetchUa = sub.userAgent?.trim()?.takeIf { it.isNotBlank() }
                 ?: ConfigRepository.DEFAULT_UA
             val fetched = runCatching { ConfigRepository.fetch(sub.url, fetchUa) }
-                .getOrElse { throw ConfigRepository.SubscriptionUnreachableException(it.message, it) }
+                .getOrElse { throw ConfigRepository.SubscriptionUnreachableException(it.message ?: sub.url, it) }
             val body = fetched.body
-            var responseMeta = SubscriptionMeta.parse(fetched.headers)
+            var responseMeta = ConfigRepository.metaOf(fetched.headers)
             // This snapshot is taken before removal and is used later to find the old active
             // placeholder and to reuse identities.
             val outboundsBefore = config._profiles.value.filter { it.subscriptionId == id }
@@ -128,7 +130,7 @@ internal suspend fun importSubscription(
                     if (attemptAdded > 0) {
                         added = attemptAdded
                         // Keep the first response's metadata unless this one carries any
-                        val attemptMeta = SubscriptionMeta.parse(attempt.headers)
+                        val attemptMeta = ConfigRepository.metaOf(attempt.headers)
                         // The retry's metadata wins only if at least one field is present;
                         // otherwise the first response's headers are kept.
                         if (attemptMeta.upload != null || attemptMeta.download != null ||
@@ -136,7 +138,7 @@ internal suspend fun importSubscription(
                             attemptMeta.title != null || attemptMeta.updateIntervalHours != null ||
                             attemptMeta.supportUrl != null || attemptMeta.webPageUrl != null
                         ) {
-                            responseMeta = SubscriptionMeta.parse(attempt.headers)
+                            responseMeta = ConfigRepository.metaOf(attempt.headers)
                         }
                         break
                     }
@@ -175,8 +177,8 @@ internal suspend fun importSubscription(
             // others are copied through unchanged.
             config._subscriptions.value = config._subscriptions.value.map {
                 if (it.id == id) it.withMeta(responseMeta).copy(
-                    lastSyncedAt = System.currentTimeMillis(),
-                    profileCount = singBoxOnly,
+                    updatedAt = System.currentTimeMillis(),
+                    serverCount = singBoxOnly,
                 ) else it
             }
             config.persistSubscriptions()
@@ -269,7 +271,7 @@ internal suspend fun toastUnsupported(
     state: MutableState<Any?>,
 ) {
     // The state is cleared after the toast is requested, closing whatever it drove.
-    toastRes(scope, platform, Res.string.edit_unsupported)
+    ResToast(platform, Res.string.edit_unsupported)
     state.value = null
 }
 

@@ -9,8 +9,8 @@ import org.json.JSONObject
  * members' health, and the switches between them. The core's status arrives through [readStatus].
  */
 object AutoSelect {
-    /** A planned group: member tag to profile id, and the member in use. */
-    data class Session(val profileId: String, val memberProfiles: Map<String, String>, val selectedProfileId: String?)
+    /** A planned group: member tag to profile id, the member in use and the core's last status. */
+    data class Session(val profileId: String, val memberProfiles: Map<String, String>, val selectedProfileId: String?, val status: Status? = null)
 
     enum class Health { Alive, Suspect, Dead, Unknown }
 
@@ -18,7 +18,8 @@ object AutoSelect {
 
     data class Event(val from: String, val to: String, val reason: String)
 
-    data class Status(val phase: String, val selected: String?, val pinned: String?, val members: List<Member>, val events: List<Event>) {
+    /** [switches] counts the picks of a member since the session began, the first pick included. */
+    data class Status(val phase: String, val selected: String?, val pinned: String?, val members: List<Member>, val events: List<Event>, val switches: Int = 0) {
         fun member(name: String?): Member? = members.firstOrNull { it.name == name }
     }
 
@@ -49,10 +50,12 @@ object AutoSelect {
     /** Reads the core's status and returns the member switches since the last poll. */
     fun poll(): List<Event> {
         val raw = runCatching { readStatus() }.getOrNull()?.takeIf { it.isNotBlank() } ?: return emptyList()
-        val next = runCatching { parse(JSONObject(raw)) }.getOrNull() ?: return emptyList()
         val previous = _status.value
+        val parsed = runCatching { parse(JSONObject(raw)) }.getOrNull() ?: return emptyList()
+        val picked = parsed.selected != null && parsed.selected != previous?.selected
+        val next = parsed.copy(switches = (previous?.switches ?: 0) + if (picked) 1 else 0)
         _status.value = next
-        _session.value?.let { s -> _session.value = s.copy(selectedProfileId = next.selected?.let { s.memberProfiles[it] }) }
+        _session.value?.let { s -> _session.value = s.copy(selectedProfileId = next.selected?.let { s.memberProfiles[it] }, status = next) }
         val from = previous?.selected
         return if (from != null && next.selected != null && from != next.selected) {
             listOf(next.events.lastOrNull()?.takeIf { it.to == next.selected } ?: Event(from, next.selected, next.phase))

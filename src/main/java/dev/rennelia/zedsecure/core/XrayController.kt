@@ -45,6 +45,13 @@ object XrayController {
     fun measureOutboundDelay(json: String): Long? =
         runCatching { Libv2ray.measureOutboundDelay("probe", json) }.getOrNull()
 
+    /** For the assistant: whether the core runs, its last error and its last [lines] log lines; null when idle. */
+    fun runtimeReport(lines: Int): String? {
+        if (ready() == null && lastError == null) return null
+        val tail = LogBus.lines.value.filter { it.source == LogSource.Xray }.takeLast(lines).joinToString("\n") { it.text }
+        return "core=${if (ready() != null) "running" else "stopped"} error=${lastError ?: "none"}\n$tail"
+    }
+
     /** (down, up) bytes since the last read. */
     fun readTrafficDelta(): Pair<Long, Long> = trafficDeltaOf(runCatching { controller?.queryAllOutboundTrafficStats() }.getOrNull())
 

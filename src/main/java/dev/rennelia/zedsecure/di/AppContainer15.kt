@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 /*
  * Top-level suspend functions, each taking as a parameter the object whose coroutine work it
  * performs. Several collect a flow (VpnManager.status or an interaction source) and keep per-call
@@ -12,7 +15,6 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.foundation.DefaultDebugIndication
 import androidx.compose.foundation.FocusableNode
 import androidx.compose.foundation.MagnifierNode
@@ -21,14 +23,14 @@ import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.relocation.bringIntoView
+import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.foundation.text.LinkStateInteractionSourceObserver
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
 import androidx.compose.foundation.text.selection.SelectionManager
 import androidx.compose.material3.MinimumInteractiveBalancedPaddingNode
 import androidx.compose.material3.ThumbNode
-import androidx.compose.material3.ripple.AndroidRippleNode
+import androidx.compose.material3.internal.ripple.AndroidRippleNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NestedContentMap
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
@@ -40,12 +42,11 @@ import coil3.memory.MemoryCacheService
 import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.core.VpnManager
-import dev.rennelia.zedsecure.core.VpnState
 import dev.rennelia.zedsecure.core.ZedTileService
 import dev.rennelia.zedsecure.data.net.IpDetails
+import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.data.net.NetworkInfo
 import dev.rennelia.zedsecure.data.net.NetworkInfoRepository
-import dev.rennelia.zedsecure.ui.easteregg.GameState
 import dev.rennelia.zedsecure.ui.glass.GlassPressNode
 import dev.rennelia.zedsecure.ui.map.MapViewModel
 import dev.rennelia.zedsecure.ui.onboarding.RegionGuess
@@ -171,7 +172,7 @@ internal suspend fun CoroutineScope.appContainerCase14(loader: AsyncFontListLoad
  * Switches servers by toggling the connection, then waiting for a Disconnected state.
  */
 internal suspend fun CoroutineScope.appContainerCase15(activity: MainActivity) { activity.toggleConnection()
-val stopped = withTimeoutOrNull(activity.switchStopTimeoutMs) { VpnManager.status.first { it is VpnState.Disconnected } }
+val stopped = withTimeoutOrNull(activity.switchStopTimeoutMs) { VpnManager.status.first { it.state == ConnectionState.Idle } }
 // A null result means Disconnected did not arrive within switchStopTimeoutMs. The user then gets a
 // toast and the connection is not toggled a second time.
 if (stopped == null)
@@ -205,14 +206,6 @@ internal suspend fun CoroutineScope.appContainerCase18(service: MemoryCacheServi
     var lastState: Any? = null
     VpnManager.status.collect { ignoredState -> }
 }
-
-/**
- * Calls update once per frame with that frame's time in nanoseconds, until the coroutine is
- * cancelled.
- */
-internal suspend fun CoroutineScope.appContainerCase19(state: GameState) { while (true)
-{
-withInfiniteAnimationFrameNanos { frameTimeNanos: Long -> state.update(frameTimeNanos) } } }
 
 internal suspend fun CoroutineScope.appContainerCase20(node: GlassPressNode) { var pressCount = 0
 // pressCount is the number of presses in progress. Press adds one, and Release or Cancel subtracts

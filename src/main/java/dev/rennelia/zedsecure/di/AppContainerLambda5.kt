@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 /*
  * Returns a zero-argument value chosen by id. The values include native auto-select status and
  * network-change calls, service-loader lists for image fetchers and SVG decoding, a main-thread
@@ -9,7 +11,7 @@ package dev.rennelia.zedsecure.di
 
 import android.os.Handler
 import android.os.Looper
-import androidx.tracing.Trace
+import coil3.util.toImmutableList
 import coil3.svg.internal.SvgDecoderServiceLoaderTarget
 import coil3.util.FetcherServiceLoaderTarget
 import com.kyant.backdrop.highlight.Highlight
@@ -23,6 +25,7 @@ import java.util.Arrays
 import java.util.ServiceConfigurationError
 import libv2ray.Libv2ray
 
+@OptIn(coil3.annotation.InternalCoilApi::class)
 class AppContainerLambda5(val id: Int) : Function0<Any?> {
   override fun invoke(): Any? {
     when (id) {
@@ -35,11 +38,11 @@ class AppContainerLambda5(val id: Int) : Function0<Any?> {
         // service-loader lookups report failure. This list has no elements, so the result is an
         // empty immutable list.
         val iterator = try {
-          Arrays.asList<FetcherServiceLoaderTarget>().iterator()
+          Arrays.asList<FetcherServiceLoaderTarget<*>>().iterator()
         } catch (e: Throwable) {
           throw ServiceConfigurationError(e.message, e)
         }
-        return Trace.toImmutableList(iterator.asSequence().toList())
+        return iterator.asSequence().toList().toImmutableList()
       }
       2 -> {
         val iterator = try {
@@ -47,7 +50,7 @@ class AppContainerLambda5(val id: Int) : Function0<Any?> {
         } catch (e: Throwable) {
           throw ServiceConfigurationError(e.message, e)
         }
-        return Trace.toImmutableList(iterator.asSequence().toList())
+        return iterator.asSequence().toList().toImmutableList()
       }
       // Each call creates a new Handler bound to the main looper, so work posted to it runs on the
       // UI thread.
@@ -68,20 +71,6 @@ class AppContainerLambda5(val id: Int) : Function0<Any?> {
       12 -> return AiTurn.Role.entries
       13 -> return AiTurn.Role.entries
       14 -> return AiTurn.serializer()
-      15 -> return AppSettings.XrayLogLevel.entries
-      16 -> return AppSettings.XrayLogLevel.entries
-      17 -> return AppSettings.SplitMode.entries
-      18 -> return AppSettings.SplitMode.entries
-      19 -> return AppSettings.TrafficMode.entries
-      20 -> return AppSettings.IspShortcut.entries
-      21 -> return AppSettings.ConnectionMode.entries
-      22 -> return AppSettings.AppLanguage.entries
-      23 -> return AppSettings.AppTheme.entries
-      24 -> return AppSettings.ThemePalette.entries
-      25 -> return AppSettings.WebViewLocalSocksProtection.entries
-      26 -> return AppSettings.ProxyScope.entries
-      27 -> return AppSettings.XrayRebuildStrategy.entries
-      28 -> return AppSettings.AiGoalPreset.entries
       else -> return AppSettings.serializer()
     }
   }

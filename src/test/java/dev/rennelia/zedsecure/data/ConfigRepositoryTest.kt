@@ -91,12 +91,12 @@ class ConfigRepositoryTest {
         assertThrows(ConfigParseException::class.java) { repo.importText("vless://id@h:99999") }
     }
 
-    // Runs [test] with a local HTTP server that serves [body] as a subscription at the URL it is given.
-    private fun serving(test: (String) -> Unit) {
+    // Runs [test] with a local HTTP server that serves a subscription (by the client's user agent) at the URL it is given.
+    private fun serving(bodyFor: (String) -> String = { body }, test: (String) -> Unit) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/sub") { exchange ->
             exchange.responseHeaders.add("subscription-userinfo", "upload=1; download=2; total=10; expire=2000000000")
-            val bytes = body.toByteArray()
+            val bytes = bodyFor(exchange.requestHeaders.getFirst("User-Agent")).toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
@@ -125,6 +125,20 @@ class ConfigRepositoryTest {
         assertEquals(2_000_000_000_000L, stored.expireAt)
         assertEquals(2, stored.serverCount)
     }
+
+    private val singBoxForm = """{"outbounds":[{"type":"tuic","tag":"T","server":"tu.example","server_port":8443,"uuid":"u",""" +
+        """"password":"p","congestion_control":"bbr"},{"type":"hysteria2","tag":"N","server":"n.example","server_port":443}]}"""
+
+    @Test
+    fun singBoxPlaceholdersTakeTheServersOfTheSingBoxForm() =
+        serving({ agent -> if (agent.startsWith("SFA/")) singBoxForm else body + "tuic://u:p@tu.example:8443#T\n" }) { url ->
+            val repo = ConfigRepository(store)
+            val sub = repo.addSubscription("S", url, "")
+            assertEquals(3, runBlocking { repo.updateSubscription(sub.id) }.getOrThrow())
+            assertEquals(1, runBlocking { repo.replaceSingBoxPlaceholders(sub.id, url) })
+            assertEquals(listOf("A", "B", "T", "N"), repo.profiles.value.map { it.name })
+            assertTrue((repo.profiles.value[2].source as ProfileSource.SingBox).json.contains("bbr"))
+        }
 
     @Test
     fun dueSubscriptionsAreRefreshedAndFailedServersPrunedOnlyAfterAMeasuredTest() = serving { url ->

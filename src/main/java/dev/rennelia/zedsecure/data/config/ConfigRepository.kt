@@ -13,6 +13,7 @@ import dev.rennelia.zedsecure.domain.config.SniSpoofProfile
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.ServerConfig
 import dev.rennelia.zedsecure.domain.config.SingBoxJson
+import dev.rennelia.zedsecure.domain.config.SingBoxOnlyServers
 import dev.rennelia.zedsecure.domain.config.Subscription
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.config.ZedLink
@@ -521,6 +522,28 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
     suspend fun refreshSubscription(id: String): Int = updateSubscription(id).getOrThrow()
 
     /**
+     * Replaces subscription [subscriptionId]'s sing-box-only entries ([SingBoxOnlyServers]) with the
+     * servers of its sing-box form at [url]: a placeholder takes the server of its name, and servers
+     * no profile of the group stands for are added. How many were added; 0 when the group has no
+     * placeholder or the sing-box form cannot be had.
+     */
+    suspend fun replaceSingBoxPlaceholders(subscriptionId: String, url: String): Int {
+        if (_profiles.value.none { it.subscriptionId == subscriptionId && SingBoxOnlyServers.isPlaceholder(it) }) return 0
+        val body = withContext(Dispatchers.IO) { runCatching { ConfigRepository.fetch(url, SING_BOX_UA).body }.getOrNull() } ?: return 0
+        val servers = SingBoxJson.servers(body)
+        val group = _profiles.value.filter { it.subscriptionId == subscriptionId }
+        _profiles.value = _profiles.value.map { p ->
+            val source = p.source as? ProfileSource.SingBox
+            val server = servers.firstOrNull { it.tag == p.name }
+            if (source != null && server != null && p.subscriptionId == subscriptionId) p.copy(source = source.copy(json = server.json)) else p
+        }
+        val fresh = servers.filter { s -> group.none { it.name == s.tag } }.map { VpnProfile.fromSingBox(it, subscriptionId = subscriptionId) }
+        _profiles.value = _profiles.value + fresh
+        persistProfiles()
+        return fresh.size
+    }
+
+    /**
      * Refreshes every enabled subscription whose interval (its own, or [hours]) has passed since its
      * last refresh; the result is how many were refreshed.
      */
@@ -669,6 +692,7 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
 }
 
 private const val ACTIVE_KEY = "active_id"
+private const val SING_BOX_UA = "SFA/1.14.4 (sing-box 1.14.4)"
 private const val AUTO_ALL = "auto:all"
 private const val AUTO_MANUAL = "auto:manual"
 private const val AUTO_SUB = "auto:sub:"

@@ -66,6 +66,7 @@ import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.scan.FoundEntry
 import dev.rennelia.zedsecure.scan.DnsPack
 import dev.rennelia.zedsecure.scan.DnsScanHub
 import dev.rennelia.zedsecure.scan.ResolverResult
@@ -73,6 +74,7 @@ import dev.rennelia.zedsecure.scan.ScanCheckpoint
 import dev.rennelia.zedsecure.scan.ScanRequest
 import dev.rennelia.zedsecure.scan.ScanSpeed
 import dev.rennelia.zedsecure.scan.ScanState
+import dev.rennelia.zedsecure.scan.rootAvailable
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.cancel
 import dev.rennelia.zedsecure.shared.resources.dnsscan_answering
@@ -160,7 +162,7 @@ fun ApplyButton(onClick: () -> Unit) {
                 .clip(shape)
                 .background(green)
                 .background(Brush.verticalGradient(0f to Color.White.copy(alpha = 0.24f), 0.52f to Color.Transparent))
-                .glassHighlight(shape, Color.White.copy(alpha = 0.55f))
+                .glassHighlight(Color.White.copy(alpha = 0.55f), shape)
                 .clickable(onClick = onClick),
             horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
             verticalAlignment = Alignment.CenterVertically,
@@ -443,7 +445,7 @@ fun ResolverListGroup(
     repo: ConfigRepository?,
     platform: AndroidPlatform,
     results: List<ResolverResult>,
-    found: List<String>,
+    found: List<FoundEntry>,
 ) {
     val scope = rememberCoroutineScope()
     val working = remember { mutableIntStateOf(0) }
@@ -582,7 +584,7 @@ fun ScanButton(running: Boolean, fetching: Boolean, onStart: () -> Unit, onStop:
                 .clip(shape)
                 .background(fill)
                 .background(Brush.verticalGradient(0f to Color.White.copy(alpha = 0.24f), 0.52f to Color.Transparent))
-                .glassHighlight(shape, Color.White.copy(alpha = 0.55f))
+                .glassHighlight(Color.White.copy(alpha = 0.55f), shape)
                 .clickable(onClick = if (running) onStop else onStart),
             horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
             verticalAlignment = Alignment.CenterVertically,
@@ -1113,7 +1115,7 @@ suspend fun request(
     platform: AndroidPlatform,
     repo: ConfigRepository?,
     results: List<ResolverResult>,
-    found: List<String>,
+    found: List<FoundEntry>,
 ): Result<ScanRequest> = runCatching {
     // Example: 100 becomes 300 and 50000 becomes 20000. The same clamped value also serves as the
     // deep-check timeout.

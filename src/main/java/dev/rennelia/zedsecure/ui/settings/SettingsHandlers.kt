@@ -127,8 +127,3 @@ fun SettingsBackupGroup(settings: AppSettings, onChange: (Any?) -> Unit) {
 /** What a scan from a DNS tunnel profile aims at: that profile, its tunnel domain and record type. */
 class DnsScanTarget(val profile: VpnProfile?, val domain: String, val type: String)
 
-/** The DNS scanner page of the router (page 25). */
-@Composable
-internal fun DnsScannerEntry(padding: androidx.compose.foundation.layout.PaddingValues, repository: ConfigRepository?, onNavigate: (Any?) -> Unit) {
-    SettingsPageScaffold(stringResource(Res.string.dnsscan_title), stringResource(Res.string.dnsscan_subtitle), padding, art = SettingsArts.Scanner) {}
-}

@@ -22,6 +22,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.net.MtuServerHint
 import dev.rennelia.zedsecure.domain.model.AppSettings
@@ -42,7 +44,8 @@ internal fun parentPage(page: SettingsPage): SettingsPage = when (page) {
 
 /**
  * [page] opens that page from outside (null: the root); going back from it to the root calls
- * [onClosePage]. [onSettingsAction] gets the backup actions, [onOpenVault] opens the vault.
+ * [onClosePage]. [onSettingsAction] gets the backup actions, [onOpenVault] opens the vault;
+ * [repository] (the app's own by default) serves the backup and DNS scanner pages.
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
@@ -64,7 +67,7 @@ fun SettingsScreen(
     onOpenVault: (() -> Unit)? = null,
     mtuServerHint: MtuServerHint? = null,
     aiSection: AiSection? = null,
-    repository: ConfigRepository? = null,
+    repository: ConfigRepository? = (LocalContext.current.applicationContext as? ZedSecureApp)?.container?.configRepository,
 ) {
     val state = rememberSaveable { mutableStateOf(page ?: SettingsPage.Root) }
     LaunchedEffect(page) { if (page != null) state.value = page }

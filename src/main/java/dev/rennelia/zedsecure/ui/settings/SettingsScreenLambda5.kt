@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import dev.rennelia.zedsecure.scan.ResolverResult
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
 import dev.rennelia.zedsecure.data.config.ConfigRepository
@@ -272,7 +273,8 @@ class SettingsScreenLambda5 {
                         // The result callback wraps onNavigate and is rebuilt only when onNavigate
                         // changes. repository may be null and is passed on as is, followed by a
                         // literal null.
-                        DnsScannerEntry(paddingValues, repository, onNavigate)
+                        val onResult = remember(onNavigate) { { results: List<ResolverResult> -> onNavigate(results) } }
+                        DnsScannerPage(paddingValues, Modifier, repository, null, onResult)
                     }
                     26 -> AboutPage(paddingValues)
                     else -> error("unmatched settings page ${page.ordinal}")

@@ -175,6 +175,20 @@ import dev.rennelia.zedsecure.shared.resources.action_back
 import dev.rennelia.zedsecure.shared.resources.action_close
 import dev.rennelia.zedsecure.ui.components.LocalPageBack
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.mutableStateListOf
+import dev.rennelia.zedsecure.domain.model.ConnectionState
+import dev.rennelia.zedsecure.domain.model.GlassConnect
+import dev.rennelia.zedsecure.ui.connection.ConnectionUiState
+import dev.rennelia.zedsecure.ui.home.stateLabel
+import dev.rennelia.zedsecure.shared.resources.nav_logs
+import dev.rennelia.zedsecure.shared.resources.map_title
+import dev.rennelia.zedsecure.shared.resources.title_speedtest
+import dev.rennelia.zedsecure.shared.resources.home_download
+import dev.rennelia.zedsecure.shared.resources.home_upload
+import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.shared.resources.action_disconnect
+import dev.rennelia.zedsecure.shared.resources.state_connecting
 import dev.rennelia.zedsecure.ui.platform.appVerticalScroll
 
 object Glass {
@@ -1690,6 +1704,152 @@ object Glass {
                 style = headline(),
                 maxLines = 1,
             )
+        }
+    }
+
+    /**
+     * The Glass design's home: header tools, the large title, the server line, the hero sized to
+     * the space left, the connection card and the speed row. The rates of the last minute feed the
+     * speed modules' sparklines.
+     */
+    @Composable
+    fun GlassHome(
+        state: ConnectionUiState,
+        info: NetworkInfo,
+        server: BentoActiveServer?,
+        extended: Boolean,
+        title: String,
+        subtitle: String?,
+        cardNote: String?,
+        cardEnabled: Boolean,
+        busy: Boolean,
+        contentPadding: PaddingValues,
+        onHeroClick: () -> Unit,
+        onServerClick: () -> Unit,
+        onTitleClick: () -> Unit,
+        onCardClick: () -> Unit,
+        onLogsClick: () -> Unit,
+        onMapClick: (() -> Unit)?,
+        onSpeedClick: (() -> Unit)?,
+    ) {
+        val look = LocalGlassLook.current
+        val prefs = look.prefs
+        val colors = look.colors
+        val connected = state.state == ConnectionState.Connected
+        val phase = when {
+            connected -> GlassZPhase.On
+            state.state.isTransitioning || state.state == ConnectionState.Disconnecting -> GlassZPhase.Busy
+            else -> GlassZPhase.Off
+        }
+        val downloadHistory = remember { mutableStateListOf<Float>() }
+        val uploadHistory = remember { mutableStateListOf<Float>() }
+        // One sample a metrics tick, the last 60 kept; a new session starts a new line.
+        LaunchedEffect(state.sessionId) { downloadHistory.clear(); uploadHistory.clear() }
+        LaunchedEffect(state.elapsedSeconds) {
+            if (!connected) return@LaunchedEffect
+            downloadHistory.add(state.downloadBps.toFloat()); uploadHistory.add(state.uploadBps.toFloat())
+            if (downloadHistory.size > 60) { downloadHistory.removeAt(0); uploadHistory.removeAt(0) }
+        }
+        val scrollState = rememberScrollState()
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            // Both paddings come from contentPadding. They enter the height sum together with the
+            // fixed amounts.
+            val topPadding = contentPadding.calculateTopPadding()
+            val bottomPadding = contentPadding.calculateBottomPadding()
+            // The card appears only when both the homeCard preference and cardEnabled are on.
+            // showCard drives both the card's height term and whether ConnectionCard is emitted,
+            // which keeps the estimate and the drawn layout in step.
+            val showCard = prefs.homeCard && cardEnabled
+            // extraRow is the extended flag as 0 or 1, used in the card arithmetic.
+            val extraRow = if (extended) 1 else 0
+            // Height taken by everything except the hero, so the hero gets what remains (clamped).
+            val cardHeight = if (showCard) 38f * (extraRow + 2 + (if (cardNote != null) 1 else 0)) + 74f else 0f
+            // Adds 130 only when homeSpeed is on, the same flag that decides whether the speed row
+            // is emitted.
+            val speedHeight = if (prefs.homeSpeed) 130f else 0f
+            // contentTop is also the top padding the column applies, so the hero estimate and the
+            // real layout start from the same offset.
+            val contentTop = topPadding + 10.dp
+            // Sums contentTop, the 44 header height, the 8 spacer below it, the fixed 41 and 26
+            // terms, the card and speed terms, and the bottom padding plus 16.
+            val usedHeight = contentTop.value + 44f + 8f + 41f + 26f + cardHeight + speedHeight + bottomPadding.value + 16f
+            // Clamped into 206..300, so the hero keeps at least 206 and the column then scrolls.
+            val heroHeight = (maxHeight.value - usedHeight).coerceIn(206f, 300f)
+            Column(Modifier.fillMaxSize().verticalScroll(scrollState).padding(top = contentTop, bottom = bottomPadding + 16.dp)) {
+                // The header row is exactly 44 high, matching the 44 counted in usedHeight.
+                Row(Modifier.fillMaxWidth().height(44.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    // The logs button always comes first, whatever tools are present.
+                    GlassCircleButton(GlassIcons.Doc, stringResource(Res.string.nav_logs), onLogsClick)
+                    Spacer(Modifier.weight(1f))
+                    val mapTitle = stringResource(Res.string.map_title)
+                    val speedTitle = stringResource(Res.string.title_speedtest)
+                    // The list holds only the entries whose click handler is non-null.
+                    val tools = buildList {
+                        if (onMapClick != null) add(GlassToolItem(GlassIcons.Map, mapTitle, onMapClick))
+                        if (onSpeedClick != null) add(GlassToolItem(GlassIcons.Speed, speedTitle, onSpeedClick))
+                    }
+                    if (tools.isNotEmpty()) GlassToolGroup(tools)
+                }
+                // This 8 spacer is the 8 counted after the header in usedHeight.
+                Spacer(Modifier.height(8.dp))
+                val interactionSource = remember { MutableInteractionSource() }
+                Text(
+                    title,
+                    Modifier.padding(horizontal = 20.dp).clickable(interactionSource, null, onClick = onTitleClick),
+                    color = colors.label, maxLines = 1, overflow = TextOverflow.Ellipsis, style = largeTitle(),
+                )
+                ServerLine(server, extended, onServerClick)
+                // The subtitle is drawn only when it holds a character that is not whitespace.
+                if (subtitle != null && !subtitle.isBlank()) {
+                    Text(
+                        subtitle, Modifier.padding(horizontal = 20.dp, vertical = 2.dp),
+                        color = colors.label2, maxLines = 2, overflow = TextOverflow.Ellipsis, style = footnote(),
+                    )
+                }
+                Hero(phase, state, heroHeight, busy, onHeroClick)
+                // Uses the same showCard value that added the card's term to usedHeight.
+                if (showCard) {
+                    ConnectionCard(connected, info, extended, cardNote, busy, onCardClick)
+                    Spacer(Modifier.height(12.dp))
+                }
+                if (prefs.homeSpeed) {
+                    Row(
+                        Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                        horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.Top,
+                    ) {
+                        // The rate is 0 while not connected, so stale values are never displayed.
+                        SpeedModule(stringResource(Res.string.home_download), GlassIcons.Down, if (connected) state.downloadBps else 0L, downloadHistory, colors.tint, Modifier.weight(1f))
+                        SpeedModule(stringResource(Res.string.home_upload), GlassIcons.Up, if (connected) state.uploadBps else 0L, uploadHistory, colors.green, Modifier.weight(1f))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The Glass home's hero, [height] dp tall: the state word, the session time while connected,
+     * and the connect control the look picks (a slide control, or the capsule button).
+     */
+    @Composable
+    fun Hero(phase: GlassZPhase, state: ConnectionUiState, height: Float, enabled: Boolean, onClick: () -> Unit) {
+        val look = LocalGlassLook.current
+        Column(
+            Modifier.fillMaxWidth().height(height.dp).padding(horizontal = 20.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(stringResource(stateLabel(state.state)), color = look.colors.label, style = title2())
+            if (look.prefs.homeTimer && phase == GlassZPhase.On) {
+                val s = state.elapsedSeconds
+                Text(String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60), color = look.colors.label2, style = subhead())
+            }
+            val connect = stringResource(Res.string.action_connect)
+            val disconnect = stringResource(Res.string.action_disconnect)
+            when (look.prefs.connect) {
+                GlassConnect.Switch, GlassConnect.Slider ->
+                    GlassSlideControl(phase, if (phase == GlassZPhase.On) disconnect else connect, stringResource(stateLabel(state.state)), look.prefs.motionHighlights, onClick)
+                else -> GlassConnectButton(phase, connect, stringResource(Res.string.state_connecting), disconnect, enabled, onClick)
+            }
         }
     }
 

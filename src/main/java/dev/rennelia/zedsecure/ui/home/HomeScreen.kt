@@ -66,6 +66,7 @@ import dev.rennelia.zedsecure.shared.resources.state_idle
 import dev.rennelia.zedsecure.ui.bento.BentoActiveServer
 import dev.rennelia.zedsecure.ui.bento.BentoServerPick
 import dev.rennelia.zedsecure.ui.connection.ConnectionViewModel
+import dev.rennelia.zedsecure.ui.glass.Glass
 import dev.rennelia.zedsecure.ui.onboarding.tourTarget
 import dev.rennelia.zedsecure.ui.theme.Personalization
 import org.jetbrains.compose.resources.StringResource
@@ -109,6 +110,27 @@ fun HomeScreen(
     // Refresh the exit info while connected; otherwise stop and reset it.
     LaunchedEffect(live, showConnectionInfo, ipApiUrl, delayTestUrl) {
         HomeScreenKtHomeScreen31(homeViewModel, ipApiUrl, delayTestUrl, live, showConnectionInfo)(this)
+    }
+    if (design == AppDesign.Glass) {
+        // The Glass home: the hero toggles, the card's test button refreshes the exit info; with
+        // no map or speed-test callback here its header shows the logs button alone.
+        Glass.GlassHome(
+            ui, info, activeServer, live,
+            title = name ?: stringResource(Res.string.home_select_config),
+            subtitle = liveLine ?: lockedNote.takeIf { locked },
+            cardNote = proxyAddress,
+            cardEnabled = showConnectionInfo,
+            busy = !reduceMotion,
+            contentPadding = contentPadding,
+            onHeroClick = onConnectClick,
+            onServerClick = onOpenProfile,
+            onTitleClick = onOpenProfile,
+            onCardClick = { homeViewModel.refresh() },
+            onLogsClick = onShowSheet,
+            onMapClick = null,
+            onSpeedClick = null,
+        )
+        return
     }
     if (design == AppDesign.Pixel) {
         // The Pixel home: its hero toggles, a long press or the server row opens the config; the

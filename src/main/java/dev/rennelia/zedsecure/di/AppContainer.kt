@@ -107,6 +107,9 @@ class AppContainer(app: ZedSecureApp) {
         // just above.
         AutoSelect.supportsPinning = true
 
+        // Created for its side effects; no reference is kept.
+        TrafficAccountant(configRepository, scope)
+
         // Log view source: a tail of the device log on the app scope.
         LogBus.source = { LogcatTail.start(scope) }
 

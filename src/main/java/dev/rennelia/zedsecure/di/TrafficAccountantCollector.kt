@@ -10,9 +10,9 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material3.ripple.AndroidRippleNode
-import androidx.compose.material3.ripple.DefaultTweenSpec
-import androidx.compose.material3.ripple.RippleNodeConfiguration
+import androidx.compose.material3.internal.ripple.AndroidRippleNode
+import androidx.compose.material3.internal.ripple.DefaultTweenSpec
+import androidx.compose.material3.internal.ripple.RippleNodeConfig
 import androidx.compose.ui.node.invalidateDraw
 import dev.rennelia.zedsecure.core.AutoSelect
 import dev.rennelia.zedsecure.core.VpnManager
@@ -139,7 +139,7 @@ class TrafficAccountantCollector : FlowCollector<Any?> {
                 // The most recent remaining interaction decides the state layer, and activeId
                 // holds the one currently shown.
                 val newInteraction = interactions.lastOrNull()
-                val config = node.getRippleNodeConfiguration(false)
+                val config = node.rippleNodeConfig.invoke()
                 // Animates only when the topmost interaction changes.
                 if (activeId.element != newInteraction) {
                     if (newInteraction != null) {
@@ -149,15 +149,15 @@ class TrafficAccountantCollector : FlowCollector<Any?> {
                             is HoverInteraction.Enter -> {
                                 // An alpha other than zero is used only when the configuration is
                                 // Opacity: 0.08 for hover, 0.1 for focus and 0.16 for drag.
-                                targetAlpha = if (config.hoverConfiguration is RippleNodeConfiguration.HoverConfiguration.Opacity) 0.08f else 0.0f
+                                targetAlpha = if (config.hover is RippleNodeConfig.Hover.Opacity) 0.08f else 0.0f
                                 animSpec = DefaultTweenSpec
                             }
                             is FocusInteraction.Focus -> {
-                                targetAlpha = if (config.focusConfiguration is RippleNodeConfiguration.FocusConfiguration.Opacity) 0.1f else 0.0f
+                                targetAlpha = if (config.focus is RippleNodeConfig.Focus.Opacity) 0.1f else 0.0f
                                 animSpec = TweenSpec(45, 0, LinearEasing)
                             }
                             is DragInteraction.Start -> {
-                                targetAlpha = if (config.dragConfiguration is RippleNodeConfiguration.DragConfiguration.Opacity) 0.16f else 0.0f
+                                targetAlpha = if (config.drag is RippleNodeConfig.Drag.Opacity) 0.16f else 0.0f
                                 animSpec = TweenSpec(45, 0, LinearEasing)
                             }
                             else -> {

@@ -49,6 +49,16 @@ class ZedVpnServiceTest {
         assertEquals(state, VpnManager.status.value.state)
     }
 
+    /** The tile's refresh is posted to the main looper by the status flow's collector, a moment after the change. */
+    private fun awaitTile(tile: ZedTileService, state: Int) {
+        val end = System.currentTimeMillis() + 5_000
+        while (tile.qsTile.state != state && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(state, tile.qsTile.state)
+    }
+
     /** Plans the active profile and hands the plan to the service, as the connect button does. */
     private fun start(): ZedVpnService {
         val plan = StartPlanner(app).planActive(false) as StartPlanner.Plan.Start
@@ -60,7 +70,8 @@ class ZedVpnServiceTest {
     @Test
     fun connectShowsInStatusLogAndTileThenDisconnects() {
         val repo = app.container.configRepository
-        repo.setActive(repo.addTor("Onion").id)
+        val onion = repo.addTor("Onion").id
+        repo.setActive(onion)
         val tile = Robolectric.buildService(ZedTileService::class.java).create().get()
         tile.onStartListening()
 
@@ -69,13 +80,16 @@ class ZedVpnServiceTest {
         assertEquals("Onion", VpnManager.status.value.serverName)
         assertTrue(VpnManager.activeSocksPort!! > 0)
         assertTrue(LogBus.lines.value.any { it.source == LogSource.Tor && "Bootstrapped 100%" in it.text })
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Tile.STATE_ACTIVE, tile.qsTile.state)
+        awaitTile(tile, Tile.STATE_ACTIVE)
+        // The session's traffic is booked to the profile as the totals grow.
+        VpnManager.onMetrics(1, 0, 0, 1500, 300)
+        val end = System.currentTimeMillis() + 5_000
+        while (repo.profile(onion)!!.bytesDown != 1500L && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(1500L to 300L, repo.profile(onion)!!.let { it.bytesDown to it.bytesUp })
 
         service.onStartCommand(Intent().putExtra("zed.command", "stop"), 0, 2)
         await(ConnectionState.Idle)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Tile.STATE_INACTIVE, tile.qsTile.state)
+        awaitTile(tile, Tile.STATE_INACTIVE)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.data.config
 
+import dev.rennelia.zedsecure.data.net.WarpMasque
 import dev.rennelia.zedsecure.domain.config.DeepLinkRequest
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import dev.rennelia.zedsecure.domain.config.ConfigParser
@@ -416,6 +417,14 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         OvpnConfig.inspect(content)
         throw UnsupportedOperationException("no OpenVPN engine to run $name")
     }
+
+    /**
+     * Registers a new device with Cloudflare WARP ([WarpMasque]) and adds its MASQUE server; the text
+     * to show: the new profile's name, or why the registration failed. The dialog asks for no key
+     * ([license] comes empty) and the registration sends none.
+     */
+    suspend fun registerWarp(license: String): String =
+        runCatching { WarpMasque.register() }.fold({ addServer(it).name }, { it.message ?: it.toString() })
 
     fun addServer(config: ServerConfig): VpnProfile = add(VpnProfile.fromServer(config))
 

@@ -147,14 +147,14 @@ object WarpMasque {
         // hostOf has already removed any port from the endpoint string, so 443 is always used.
         return ServerConfig(
             protocol = Protocol.MASQUE,
-            name = "Cloudflare WARP",
-            host = endpointHost,
+            remark = "Cloudflare WARP",
+            address = endpointHost,
             port = 443,
-            transport = TransportConfig(type = "masque"),
-            security = SecurityConfig(),
-            localIp = local,
-            privateKey = privateKey,
-            publicKey = publicKey,
+            transport = TransportConfig(network = "masque"),
+            tls = SecurityConfig(),
+            localAddresses = local,
+            secretKey = privateKey,
+            peerPublicKey = publicKey,
         )
     }
 

@@ -1,0 +1,12 @@
+package dev.rennelia.zedsecure.ui.update
+
+import dev.rennelia.zedsecure.platform.HttpTextResponse
+import dev.rennelia.zedsecure.platform.httpJson
+
+/** An HTTP PATCH of [jsonBody] to [url] (through the local SOCKS port [socketFactory], if any); the reply whatever its status. */
+suspend fun nudgeHost(
+    url: String,
+    socketFactory: Int?,
+    extraHeaders: Map<String, String> = emptyMap(),
+    jsonBody: String? = null,
+): HttpTextResponse = httpJson("PATCH", url, extraHeaders, jsonBody, socketFactory = socketFactory)

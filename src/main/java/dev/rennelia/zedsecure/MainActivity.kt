@@ -32,6 +32,7 @@ import dev.rennelia.zedsecure.core.VaultImportBus
 import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
+import dev.rennelia.zedsecure.di.appContainerCase15
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.domain.model.ThemeMode
 import dev.rennelia.zedsecure.platform.AndroidPlatform
@@ -123,6 +124,13 @@ class MainActivity : ComponentActivity() {
                     }
                 }
             }
+        }
+    }
+
+    /** Reconnects to the newly chosen server when a tunnel runs; otherwise the next connect uses it. */
+    fun switchActiveServer() {
+        if (VpnManager.status.value.state == ConnectionState.Connected) {
+            lifecycleScope.launch { appContainerCase15(this@MainActivity) }
         }
     }
 

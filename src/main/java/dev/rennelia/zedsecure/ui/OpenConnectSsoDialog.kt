@@ -1,27 +1,29 @@
 package dev.rennelia.zedsecure.ui
 
 import android.webkit.CookieManager
+import android.webkit.WebView
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.BadgeLambda0
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import dev.rennelia.zedsecure.core.SsoBus
-import dev.rennelia.zedsecure.di.AppContainerLambda3
-import dev.rennelia.zedsecure.ui.home.PixelHomeLambda48
+import com.zedsecure.vpn.R
 
 import java.util.concurrent.LinkedBlockingQueue
 
-val ssoLambda1468956539 = ComposableLambdaImpl(BadgeLambda0(10), false, -1468956539)
 
 @Composable fun OpenConnectSsoDialog() {
     val pending by SsoBus.pending.collectAsStateWithLifecycle()
@@ -29,17 +31,19 @@ val ssoLambda1468956539 = ComposableLambdaImpl(BadgeLambda0(10), false, -1468956
     // holds a value.
     val url = pending ?: return
     AlertDialog(
-        onDismissRequest = remember { MainScaffoldLambda10(17) },
-        confirmButton = ssoLambda2138315246,
+        onDismissRequest = remember { MainScaffoldLambda10(17) }::invoke,
+        confirmButton = {},
         modifier = Modifier.padding(8.dp),
-        dismissButton = ssoLambda1533370448,
-        title = ssoLambda910088846,
-        text = rememberComposableLambda(-1549035603, true, PixelHomeLambda48(url, 4)),
+        dismissButton = { TextButton(onClick = { MainScaffoldLambda10(17)() }) { Text(stringResource(R.string.action_cancel)) } },
+        title = { Text(stringResource(R.string.openconnect_sso_title)) },
+        // The sign-on page: every page it reaches is reported with its cookies (SsoWebViewClient).
+        text = {
+            AndroidView({ WebView(it).apply { settings.javaScriptEnabled = true; webViewClient = SsoWebViewClient(); loadUrl(url) } }, Modifier.fillMaxWidth().height(420.dp))
+        },
         titleContentColor = MaterialTheme.colorScheme.onSurface,
     )
 }
 
-val ssoLambda1723450699 = ComposableLambdaImpl(AppContainerLambda3(16), false, 1723450699)
 
 // Forwards the cookies set for the given URL to the SSO bus as a flat name/value list.
 fun report(url: String) {
@@ -63,22 +67,12 @@ fun report(url: String) {
     }
 }
 
-val ssoLambda2138315246 = ComposableLambdaImpl(AppContainerLambda3(18), false, -2138315246)
 
-val ssoLambda1533370448 = ComposableLambdaImpl(AppContainerLambda3(19), false, 1533370448)
 
-val ssoLambda852845379 = ComposableLambdaImpl(BadgeLambda0(11), false, 852845379)
 
-val ssoLambda1148093811 = ComposableLambdaImpl(BadgeLambda0(14), false, 1148093811)
 
-val ssoLambda1736506080 = ComposableLambdaImpl(AppContainerLambda3(14), false, 1736506080)
 
-val ssoLambda236659298 = ComposableLambdaImpl(AppContainerLambda3(15), false, -236659298)
 
-val ssoLambda1307425682 = ComposableLambdaImpl(BadgeLambda0(13), false, -1307425682)
 
-val ssoLambda326958199 = ComposableLambdaImpl(AppContainerLambda3(17), false, -326958199)
 
-val ssoLambda910088846 = ComposableLambdaImpl(AppContainerLambda3(20), false, 910088846)
 
-val ssoLambda742983216 = ComposableLambdaImpl(BadgeLambda0(12), false, 742983216)

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.data.config
 
+import dev.rennelia.zedsecure.data.net.WarpMasque
 import dev.rennelia.zedsecure.domain.config.DeepLinkRequest
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import dev.rennelia.zedsecure.domain.config.ConfigParser
@@ -13,6 +14,7 @@ import dev.rennelia.zedsecure.domain.config.SniSpoofProfile
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.ServerConfig
 import dev.rennelia.zedsecure.domain.config.SingBoxJson
+import dev.rennelia.zedsecure.domain.config.SingBoxOnlyServers
 import dev.rennelia.zedsecure.domain.config.Subscription
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.config.ZedLink
@@ -416,6 +418,14 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         throw UnsupportedOperationException("no OpenVPN engine to run $name")
     }
 
+    /**
+     * Registers a new device with Cloudflare WARP ([WarpMasque]) and adds its MASQUE server; the text
+     * to show: the new profile's name, or why the registration failed. The dialog asks for no key
+     * ([license] comes empty) and the registration sends none.
+     */
+    suspend fun registerWarp(license: String): String =
+        runCatching { WarpMasque.register() }.fold({ addServer(it).name }, { it.message ?: it.toString() })
+
     fun addServer(config: ServerConfig): VpnProfile = add(VpnProfile.fromServer(config))
 
     /** Replaces profile [id]'s server, keeping its place, age and group. */
@@ -519,6 +529,28 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
 
     /** [updateSubscription] that throws when the refresh fails. */
     suspend fun refreshSubscription(id: String): Int = updateSubscription(id).getOrThrow()
+
+    /**
+     * Replaces subscription [subscriptionId]'s sing-box-only entries ([SingBoxOnlyServers]) with the
+     * servers of its sing-box form at [url]: a placeholder takes the server of its name, and servers
+     * no profile of the group stands for are added. How many were added; 0 when the group has no
+     * placeholder or the sing-box form cannot be had.
+     */
+    suspend fun replaceSingBoxPlaceholders(subscriptionId: String, url: String): Int {
+        if (_profiles.value.none { it.subscriptionId == subscriptionId && SingBoxOnlyServers.isPlaceholder(it) }) return 0
+        val body = withContext(Dispatchers.IO) { runCatching { ConfigRepository.fetch(url, SING_BOX_UA).body }.getOrNull() } ?: return 0
+        val servers = SingBoxJson.servers(body)
+        val group = _profiles.value.filter { it.subscriptionId == subscriptionId }
+        _profiles.value = _profiles.value.map { p ->
+            val source = p.source as? ProfileSource.SingBox
+            val server = servers.firstOrNull { it.tag == p.name }
+            if (source != null && server != null && p.subscriptionId == subscriptionId) p.copy(source = source.copy(json = server.json)) else p
+        }
+        val fresh = servers.filter { s -> group.none { it.name == s.tag } }.map { VpnProfile.fromSingBox(it, subscriptionId = subscriptionId) }
+        _profiles.value = _profiles.value + fresh
+        persistProfiles()
+        return fresh.size
+    }
 
     /**
      * Refreshes every enabled subscription whose interval (its own, or [hours]) has passed since its
@@ -669,6 +701,7 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
 }
 
 private const val ACTIVE_KEY = "active_id"
+private const val SING_BOX_UA = "SFA/1.14.4 (sing-box 1.14.4)"
 private const val AUTO_ALL = "auto:all"
 private const val AUTO_MANUAL = "auto:manual"
 private const val AUTO_SUB = "auto:sub:"

@@ -64,6 +64,8 @@ import dev.rennelia.zedsecure.shared.resources.state_disconnecting
 import dev.rennelia.zedsecure.shared.resources.state_error
 import dev.rennelia.zedsecure.shared.resources.state_idle
 import dev.rennelia.zedsecure.ui.bento.BentoActiveServer
+import dev.rennelia.zedsecure.ui.bento.BentoHome
+import java.util.Locale
 import dev.rennelia.zedsecure.ui.bento.BentoServerPick
 import dev.rennelia.zedsecure.ui.connection.ConnectionViewModel
 import dev.rennelia.zedsecure.ui.glass.Glass
@@ -110,6 +112,25 @@ fun HomeScreen(
     // Refresh the exit info while connected; otherwise stop and reset it.
     LaunchedEffect(live, showConnectionInfo, ipApiUrl, delayTestUrl) {
         HomeScreenKtHomeScreen31(homeViewModel, ipApiUrl, delayTestUrl, live, showConnectionInfo)(this)
+    }
+    if (design == AppDesign.Bento) {
+        // The Bento home: the stage tile toggles, the server tile opens the config; no speed-test
+        // or map callback reaches Home, so their chips stay away.
+        val s = ui.elapsedSeconds
+        BentoHome(
+            ui, info, activeServer,
+            timerText = String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60),
+            activeServerLabel = name ?: stringResource(Res.string.home_select_config),
+            showDetails = showConnectionInfo,
+            contentPadding = contentPadding,
+            onToggleConnection = onConnectClick,
+            onOpenSpeedTest = null,
+            onOpenSelectServerSheet = onOpenProfile,
+            onOpenMap = null,
+            onRetryConnecting = onConnectClick,
+            modifier = modifier ?: Modifier,
+        )
+        return
     }
     if (design == AppDesign.Glass) {
         // The Glass home: the hero toggles, the card's test button refreshes the exit info; with

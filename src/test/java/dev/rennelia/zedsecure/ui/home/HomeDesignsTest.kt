@@ -3,6 +3,7 @@ package dev.rennelia.zedsecure.ui.home
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.AppDesign
@@ -43,5 +44,10 @@ class HomeDesignsTest {
     @Test
     fun pixelHomeDoorToggles() {
         assertEquals(1, toggles(AppDesign.Pixel) { rule.onNodeWithContentDescription(it).performClick() })
+    }
+
+    @Test
+    fun bentoHomeStageToggles() {
+        assertEquals(1, toggles(AppDesign.Bento) { rule.onNodeWithText(it).performClick() })
     }
 }

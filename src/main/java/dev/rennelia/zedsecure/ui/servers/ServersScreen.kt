@@ -53,6 +53,7 @@ import dev.rennelia.zedsecure.domain.config.SingBoxJson
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
+import dev.rennelia.zedsecure.ui.platform.Platform
 import dev.rennelia.zedsecure.ui.theme.Personalization
 import dev.rennelia.zedsecure.ui.theme.readableOn
 import kotlinx.serialization.json.JsonObject
@@ -1007,7 +1008,7 @@ fun ServersScreen(
                     // duplicates dialog.
                     IconButton(
                         onClick = {
-                            scope.launch { duplicateImports = repository.importText(platform.readClipboard().orEmpty()) }
+                            scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform) }
                         },
                     ) { Icon(Icons.Rounded.Edit, contentDescription = null) }
                     IconButton(
@@ -1443,7 +1444,7 @@ fun ServersScreen(
                     fabExpanded = false
                     // Same clipboard import as the Bento header button, with duplicates routed to
                     // the duplicates dialog.
-                    scope.launch { duplicateImports = repository.importText(platform.readClipboard().orEmpty()) }
+                    scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform) }
                 }
                 SpeedDialAction(
                     fabExpanded,
@@ -1525,7 +1526,7 @@ fun ServersScreen(
             { showAdd = false },
             {
                 showAdd = false
-                scope.launch { duplicateImports = repository.importText(platform.readClipboard().orEmpty()) }
+                scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform) }
             },
             {
                 showAdd = false
@@ -1538,7 +1539,7 @@ fun ServersScreen(
                     if (picked.name.endsWith(".ovpn", ignoreCase = true)) {
                         ovpnPrompt = OvpnPrompt(name = picked.name, text = picked.text)
                     } else {
-                        duplicateImports = repository.importText(picked.text)
+                        duplicateImports = importOrToast(repository, picked.text, scope, platform)
                     }
                 }
             },
@@ -1548,14 +1549,14 @@ fun ServersScreen(
                     // QR scanning from the camera or from an image also ends quietly when it
                     // returns null.
                     val text = platform.scanQrCode() ?: return@launch
-                    duplicateImports = repository.importText(text)
+                    duplicateImports = importOrToast(repository, text, scope, platform)
                 }
             },
             {
                 showAdd = false
                 scope.launch {
                     val text = platform.scanQrFromImage() ?: return@launch
-                    duplicateImports = repository.importText(text)
+                    duplicateImports = importOrToast(repository, text, scope, platform)
                 }
             },
             {
@@ -2271,3 +2272,7 @@ private fun singBoxFormLinkOf(profile: VpnProfile): String? {
     // check.
     return SingBoxLinks.build((server["tag"] as? JsonPrimitive)?.content ?: profile.name, server)
 }
+
+/** Imports [text] by hand; text that holds no readable config is toasted with the parser's reason. */
+private fun importOrToast(repository: ConfigRepository, text: String, scope: CoroutineScope, platform: Platform): List<String> =
+    runCatching { repository.importText(text) }.getOrElse { toastImportFailure(scope, platform as AndroidPlatform, it); emptyList() }

@@ -67,7 +67,7 @@ import dev.rennelia.zedsecure.shared.resources.servers_scan_qr
 import dev.rennelia.zedsecure.ui.bento.BentoChip
 import dev.rennelia.zedsecure.ui.components.MorphingBlob
 import dev.rennelia.zedsecure.ui.glass.GlassGroupChip
-import dev.rennelia.zedsecure.ui.glass.GlassSheet
+import dev.rennelia.zedsecure.ui.glass.Glass.GlassSheet
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.theme.LocalAppDesign
 import dev.rennelia.zedsecure.ui.theme.ZedGradients

@@ -41,12 +41,12 @@ internal suspend fun updateSubscription(
                 SubscriptionAutoUpdate.startTest(
                     repository,
                     SubscriptionAutoUpdate.AfterUpdate(
-                        autoTest = autoTestAfterUpdate,
-                        autoRemoveInvalid = autoRemoveInvalidAfterTest,
-                        autoSortAfterTest = autoSortAfterTest,
-                        testConcurrency = realPingConcurrency,
-                        testUrl = delayTestUrl,
-                        autoDetectServerLocation = detectServerLocation,
+                        test = autoTestAfterUpdate,
+                        removeInvalid = autoRemoveInvalidAfterTest,
+                        sort = autoSortAfterTest,
+                        concurrency = realPingConcurrency,
+                        delayUrl = delayTestUrl,
+                        detectCountry = detectServerLocation,
                     ),
                 )
             }

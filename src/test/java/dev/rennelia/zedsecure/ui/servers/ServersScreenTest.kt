@@ -1,0 +1,194 @@
+package dev.rennelia.zedsecure.ui.servers
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
+import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.action_close
+import dev.rennelia.zedsecure.shared.resources.action_copy
+import dev.rennelia.zedsecure.shared.resources.action_delete
+import dev.rennelia.zedsecure.shared.resources.action_edit
+import dev.rennelia.zedsecure.shared.resources.action_save
+import dev.rennelia.zedsecure.shared.resources.action_share
+import dev.rennelia.zedsecure.shared.resources.config_invalid
+import dev.rennelia.zedsecure.shared.resources.manual_address
+import dev.rennelia.zedsecure.shared.resources.manual_port
+import dev.rennelia.zedsecure.shared.resources.manual_remark
+import dev.rennelia.zedsecure.shared.resources.manual_uuid
+import dev.rennelia.zedsecure.shared.resources.ping_tcp
+import dev.rennelia.zedsecure.shared.resources.servers_actions
+import dev.rennelia.zedsecure.shared.resources.servers_add_clipboard
+import dev.rennelia.zedsecure.shared.resources.servers_add_manual
+import dev.rennelia.zedsecure.shared.resources.subs_add_and_fetch
+import dev.rennelia.zedsecure.shared.resources.subs_name
+import dev.rennelia.zedsecure.shared.resources.subs_url
+import dev.rennelia.zedsecure.ui.platform.LocalPlatform
+import dev.rennelia.zedsecure.ui.showScreen
+import dev.rennelia.zedsecure.ui.theme.toPersonalization
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ServersScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val repository = ConfigRepository(AndroidKeyValueStore(app))
+    private val host = InetAddress.getLoopbackAddress().hostAddress
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    private fun link(port: Int, name: String) = "vless://11111111-2222-3333-4444-555555555555@$host:$port?security=none#$name"
+
+    private fun show() {
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
+            val platform = AndroidPlatform(activity, { null }, { null }, { null })
+            activity.setContent {
+                CompositionLocalProvider(LocalPlatform provides platform) {
+                    ServersScreen(
+                        repository, PaddingValues(), {}, Modifier, false, false, true, 2000, "", false, false, false,
+                        AppSettings().toPersonalization(), false, false, {},
+                    )
+                }
+            }
+        }
+    }
+
+    private fun openAddDial() {
+        // The add button is the floating button at the bottom end; its dial offers the ways to add.
+        val fab = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.bottom + it.boundsInRoot.right }
+        rule.onNode(SemanticsMatcher("add button") { it.id == fab.id }).performClick()
+    }
+
+    private fun openMenuOf(name: String) {
+        rule.onNodeWithText(name).assertExists()
+        rule.onNodeWithContentDescription(text(Res.string.servers_actions)).performClick()
+    }
+
+    private fun field(label: StringResource) = rule.onNode(hasSetTextAction() and hasText(text(label))).performScrollTo()
+
+    // Coroutines launched from the screen run on the main looper, which Robolectric holds until asked.
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun addManuallyThenEditReachTheRepository() {
+        show()
+        openAddDial()
+        rule.onNodeWithText(text(Res.string.servers_add_manual)).performClick()
+        field(Res.string.manual_remark).performTextInput("Hand made")
+        field(Res.string.manual_address).performTextInput("example.org")
+        field(Res.string.manual_port).performTextClearance()
+        field(Res.string.manual_port).performTextInput("8443")
+        field(Res.string.manual_uuid).performTextInput("11111111-2222-3333-4444-555555555555")
+        rule.onNodeWithText(text(Res.string.action_save)).performScrollTo().performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.size == 1 }
+        assertEquals("example.org", repository.profiles.value.single().address)
+
+        openMenuOf("Hand made")
+        rule.onNodeWithText(text(Res.string.action_edit)).performClick()
+        field(Res.string.manual_remark).performTextClearance()
+        field(Res.string.manual_remark).performTextInput("Renamed")
+        rule.onNodeWithText(text(Res.string.action_save)).performScrollTo().performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.single().name == "Renamed" }
+    }
+
+    @Test
+    fun pastedJunkIsToastedNotImported() {
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "not a config at all"))
+        show()
+        openAddDial()
+        rule.onNodeWithText(text(Res.string.servers_add_clipboard)).performClick()
+        rule.waitUntil(5_000) { idle(); ShadowToast.getTextOfLatestToast() == text(Res.string.config_invalid) }
+        assertEquals(0, repository.profiles.value.size)
+    }
+
+    @Test
+    fun shareCopiesTheLinkAndDeleteRemovesTheServer() {
+        repository.importText(link(443, "Shared"))
+        show()
+        openMenuOf("Shared")
+        rule.onNodeWithText(text(Res.string.action_share)).performClick()
+        rule.onNodeWithText(text(Res.string.action_copy)).performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        rule.waitUntil(5_000) { idle(); clipboard.primaryClip?.getItemAt(0)?.text?.toString() == repository.profiles.value.single().standardLink }
+        rule.onNodeWithText(text(Res.string.action_close)).performClick()
+
+        openMenuOf("Shared")
+        rule.onNodeWithText(text(Res.string.action_delete)).performClick()
+        rule.onAllNodesWithText(text(Res.string.action_delete)).onLast().performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.isEmpty() }
+    }
+
+    @Test
+    fun tcpPingStoresTheLatencyOfAReachableServer() {
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
+            Thread { runCatching { while (true) server.accept().close() } }.apply { isDaemon = true }.start()
+            repository.importText(link(server.localPort, "Local"))
+            show()
+            openMenuOf("Local")
+            rule.onNodeWithText(text(Res.string.ping_tcp)).performClick()
+            rule.waitUntil(10_000) { idle(); (repository.profiles.value.single().lastPingMs ?: -1) >= 0 }
+        }
+    }
+
+    @Test
+    fun subscriptionIsAddedAndFetchedFromItsUrl() {
+        val server = HttpServer.create(InetSocketAddress(host, 0), 0)
+        val body = Base64.getEncoder().encode(link(443, "From sub").toByteArray())
+        server.createContext("/sub") { it.sendResponseHeaders(200, body.size.toLong()); it.responseBody.use { out -> out.write(body) } }
+        server.start()
+        try {
+            // The router shows the panel as the subscriptions tab's page.
+            showScreen { SubscriptionsPanel(repository, {}, false, Modifier) }
+            rule.onNode(hasSetTextAction() and hasText(text(Res.string.subs_name))).performTextInput("Local")
+            rule.onNode(hasSetTextAction() and hasText(text(Res.string.subs_url))).performTextInput("http://$host:${server.address.port}/sub")
+            rule.onNodeWithText(text(Res.string.subs_add_and_fetch)).performClick()
+            rule.waitUntil(10_000) { idle(); repository.profiles.value.any { it.name == "From sub" } }
+            assertEquals(repository.subscriptions.value.single().id, repository.profiles.value.single().subscriptionId)
+        } finally {
+            server.stop(0)
+        }
+    }
+}

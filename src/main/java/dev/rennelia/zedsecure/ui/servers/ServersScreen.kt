@@ -500,7 +500,7 @@ fun ServersScreen(
     personalization: Personalization,
     disableSwipeActions: Boolean,
     realPingAvailable: Boolean,
-    onNavigate: (String) -> Unit,
+    onNavigate: (String) -> Unit = {},
 ) {
     // Platform services used below for clipboard, toasts, file picking, QR scanning, copying and
     // sharing.

@@ -357,8 +357,8 @@ fun GlassAddServerSheet(
     // composable stays in composition.
     GlassSheet(
         title = stringResource(Res.string.servers_add),
-        state = rememberModalBottomSheetState(),
-        onDismissRequest = onDismiss,
+        sheetState = rememberModalBottomSheetState(),
+        onDismiss = onDismiss,
     ) {
         // Every callback is passed through unchanged by name, together with the platform and badge
         // resolved above. Adding a new add-server source therefore means changing AddServerSheet,

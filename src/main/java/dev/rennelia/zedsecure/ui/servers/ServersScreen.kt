@@ -87,6 +87,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -99,6 +100,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
@@ -123,6 +125,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -2276,3 +2279,13 @@ private fun singBoxFormLinkOf(profile: VpnProfile): String? {
 /** Imports [text] by hand; text that holds no readable config is toasted with the parser's reason. */
 private fun importOrToast(repository: ConfigRepository, text: String, scope: CoroutineScope, platform: Platform): List<String> =
     runCatching { repository.importText(text) }.getOrElse { toastImportFailure(scope, platform as AndroidPlatform, it); emptyList() }
+
+/** Lets a mouse drag scroll the servers grid, as ui.platform's lists do. */
+private fun Modifier.mouseDragScrollVertical(state: LazyGridState): Modifier = pointerInput(state) {
+    detectDragGestures { change, drag ->
+        if (change.type == PointerType.Mouse) {
+            change.consume()
+            state.dispatchRawDelta(-drag.y)
+        }
+    }
+}

@@ -71,7 +71,7 @@ fun BentoHome(
         Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             // The stage tile: a tap connects while idle and disconnects while active.
             BentoCard(c.stageTone, Modifier.fillMaxWidth(), onClick = onToggleConnection) {
-                Text(stringResource(stateLabel(state.state)).uppercase(), color = c.stageTone.content, style = caption())
+                Text(stringResource(stateLabel(state.state)), color = c.stageTone.content, style = label())
                 if (connected && timerText.isNotEmpty()) Text(timerText, color = c.stageTone.content, style = number(44.sp))
                 BentoPill(
                     stringResource(if (active) Res.string.action_disconnect else Res.string.action_connect),

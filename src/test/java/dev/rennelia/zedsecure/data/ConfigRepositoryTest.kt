@@ -134,8 +134,8 @@ class ConfigRepositoryTest {
         serving({ agent -> if (agent.startsWith("SFA/")) singBoxForm else body + "tuic://u:p@tu.example:8443#T\n" }) { url ->
             val repo = ConfigRepository(store)
             val sub = repo.addSubscription("S", url, "")
-            assertEquals(3, runBlocking { repo.updateSubscription(sub.id) }.getOrThrow())
-            assertEquals(1, runBlocking { repo.replaceSingBoxPlaceholders(sub.id, url) })
+            // Three from the links, then the sing-box form's server that no link stands for.
+            assertEquals(4, runBlocking { repo.updateSubscription(sub.id) }.getOrThrow())
             assertEquals(listOf("A", "B", "T", "N"), repo.profiles.value.map { it.name })
             assertTrue((repo.profiles.value[2].source as ProfileSource.SingBox).json.contains("bbr"))
         }

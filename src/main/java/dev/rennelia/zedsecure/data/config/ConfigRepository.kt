@@ -21,6 +21,7 @@ import dev.rennelia.zedsecure.domain.config.ZedLink
 import dev.rennelia.zedsecure.domain.config.ConfigParseException
 import dev.rennelia.zedsecure.domain.config.SubscriptionMeta
 import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.importSubscription
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import dev.rennelia.zedsecure.scan.ResolverResult
 import dev.rennelia.zedsecure.ui.platform.Platform
@@ -491,41 +492,10 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
     }
 
     /**
-     * Fetches subscription [id] again and replaces its profiles; the result is how many it holds.
-     * A body with nothing usable is fetched once more under each other known user agent.
+     * Fetches subscription [id] again and replaces its profiles ([importSubscription]); the result is
+     * how many it holds.
      */
-    suspend fun updateSubscription(id: String): Result<Int> = withContext(Dispatchers.IO) {
-        runCatching {
-            val subscription = _subscriptions.value.firstOrNull { it.id == id } ?: throw IllegalArgumentException("unknown subscription")
-            val userAgent = subscription.userAgent.trim().ifBlank { ConfigRepository.DEFAULT_UA }
-            val agents = (listOf(userAgent, ConfigRepository.DEFAULT_UA, ConfigRepository.ALT_UA)).distinct()
-            var fetched: Fetched? = null
-            var parsed = emptyList<VpnProfile>()
-            val seen = mutableSetOf<String>()
-            for (agent in agents) {
-                val response = runCatching { ConfigRepository.fetch(subscription.url, agent) }.getOrElse {
-                    if (fetched == null && agent == userAgent) throw ConfigRepository.SubscriptionUnreachableException(it.message ?: subscription.url, it)
-                    null
-                } ?: continue
-                if (!seen.add(response.body)) continue
-                fetched = response
-                parsed = profilesOf(response.body, id)
-                if (parsed.isNotEmpty()) break
-            }
-            if (parsed.isEmpty()) throw IllegalArgumentException("no supported configs found")
-            val previous = _profiles.value.filter { it.subscriptionId == id }
-            val activeId = _activeId.value
-            _profiles.value = _profiles.value.filter { it.subscriptionId != id } + parsed
-            reuseIdentities(id, previous)
-            if (activeId != null && profile(activeId) == null) setActive(null)
-            val meta = ConfigRepository.metaOf(fetched!!.headers)
-            _subscriptions.value = _subscriptions.value.map {
-                if (it.id == id) ConfigRepository.withMeta(it, meta).copy(updatedAt = System.currentTimeMillis(), serverCount = parsed.size) else it
-            }
-            persistSubscriptions()
-            parsed.size
-        }
-    }
+    suspend fun updateSubscription(id: String): Result<Int> = withContext(Dispatchers.IO) { importSubscription(this@ConfigRepository, id) }
 
     /** [updateSubscription] that throws when the refresh fails. */
     suspend fun refreshSubscription(id: String): Int = updateSubscription(id).getOrThrow()

@@ -1,6 +1,7 @@
 package dev.rennelia.zedsecure.ui.platform
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -26,8 +27,8 @@ fun Modifier.mouseDragScroll(state: LazyListState): Modifier = pointerInput(stat
     }
 }
 
-/** Lets a mouse drag scroll a vertical list, as a finger does. */
-fun Modifier.mouseDragScrollVertical(state: LazyListState): Modifier = pointerInput(state) {
+/** Lets a mouse drag scroll a vertical list or grid, as a finger does. */
+fun Modifier.mouseDragScrollVertical(state: ScrollableState): Modifier = pointerInput(state) {
     detectDragGestures { change, drag ->
         if (change.type == PointerType.Mouse) {
             change.consume()

@@ -53,6 +53,7 @@ import dev.rennelia.zedsecure.domain.config.SingBoxJson
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
+import dev.rennelia.zedsecure.ui.platform.Platform
 import dev.rennelia.zedsecure.ui.theme.Personalization
 import dev.rennelia.zedsecure.ui.theme.readableOn
 import kotlinx.serialization.json.JsonObject
@@ -86,6 +87,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -98,6 +100,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
@@ -122,6 +125,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -499,7 +503,7 @@ fun ServersScreen(
     personalization: Personalization,
     disableSwipeActions: Boolean,
     realPingAvailable: Boolean,
-    onNavigate: (String) -> Unit,
+    onNavigate: (String) -> Unit = {},
 ) {
     // Platform services used below for clipboard, toasts, file picking, QR scanning, copying and
     // sharing.
@@ -1007,7 +1011,7 @@ fun ServersScreen(
                     // duplicates dialog.
                     IconButton(
                         onClick = {
-                            scope.launch { duplicateImports = repository.importText(platform.readClipboard().orEmpty()) }
+                            scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform) }
                         },
                     ) { Icon(Icons.Rounded.Edit, contentDescription = null) }
                     IconButton(
@@ -1443,7 +1447,7 @@ fun ServersScreen(
                     fabExpanded = false
                     // Same clipboard import as the Bento header button, with duplicates routed to
                     // the duplicates dialog.
-                    scope.launch { duplicateImports = repository.importText(platform.readClipboard().orEmpty()) }
+                    scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform) }
                 }
                 SpeedDialAction(
                     fabExpanded,
@@ -1525,7 +1529,7 @@ fun ServersScreen(
             { showAdd = false },
             {
                 showAdd = false
-                scope.launch { duplicateImports = repository.importText(platform.readClipboard().orEmpty()) }
+                scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform) }
             },
             {
                 showAdd = false
@@ -1538,7 +1542,7 @@ fun ServersScreen(
                     if (picked.name.endsWith(".ovpn", ignoreCase = true)) {
                         ovpnPrompt = OvpnPrompt(name = picked.name, text = picked.text)
                     } else {
-                        duplicateImports = repository.importText(picked.text)
+                        duplicateImports = importOrToast(repository, picked.text, scope, platform)
                     }
                 }
             },
@@ -1548,14 +1552,14 @@ fun ServersScreen(
                     // QR scanning from the camera or from an image also ends quietly when it
                     // returns null.
                     val text = platform.scanQrCode() ?: return@launch
-                    duplicateImports = repository.importText(text)
+                    duplicateImports = importOrToast(repository, text, scope, platform)
                 }
             },
             {
                 showAdd = false
                 scope.launch {
                     val text = platform.scanQrFromImage() ?: return@launch
-                    duplicateImports = repository.importText(text)
+                    duplicateImports = importOrToast(repository, text, scope, platform)
                 }
             },
             {
@@ -2270,4 +2274,18 @@ private fun singBoxFormLinkOf(profile: VpnProfile): String? {
     // none. So for an untagged server the name in the link differs from the "server" used in the
     // check.
     return SingBoxLinks.build((server["tag"] as? JsonPrimitive)?.content ?: profile.name, server)
+}
+
+/** Imports [text] by hand; text that holds no readable config is toasted with the parser's reason. */
+private fun importOrToast(repository: ConfigRepository, text: String, scope: CoroutineScope, platform: Platform): List<String> =
+    runCatching { repository.importText(text) }.getOrElse { toastImportFailure(scope, platform as AndroidPlatform, it); emptyList() }
+
+/** Lets a mouse drag scroll the servers grid, as ui.platform's lists do. */
+private fun Modifier.mouseDragScrollVertical(state: LazyGridState): Modifier = pointerInput(state) {
+    detectDragGestures { change, drag ->
+        if (change.type == PointerType.Mouse) {
+            change.consume()
+            state.dispatchRawDelta(-drag.y)
+        }
+    }
 }

@@ -7,6 +7,39 @@
 package dev.rennelia.zedsecure.ui.update
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import dev.rennelia.zedsecure.data.update.UpdateInfo
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.update_action_later
+import dev.rennelia.zedsecure.shared.resources.update_action_update
+import dev.rennelia.zedsecure.shared.resources.update_available_title
+import dev.rennelia.zedsecure.shared.resources.update_downloading
+import dev.rennelia.zedsecure.shared.resources.update_failed
+import dev.rennelia.zedsecure.shared.resources.update_open_page
+import dev.rennelia.zedsecure.shared.resources.update_verifying
+import dev.rennelia.zedsecure.shared.resources.update_whats_new
+import dev.rennelia.zedsecure.ui.platform.appVerticalScroll
+import dev.rennelia.zedsecure.ui.theme.readableOn
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -52,6 +85,11 @@ fun NudgeHost(
         }
     }
 
+    // An offer found by checkForUpdate (at most every 12 hours) stays until it is taken or put off.
+    val pendingUpdate = remember { mutableStateOf<UpdateInfo?>(null) }
+    LaunchedEffect(Unit) { checkForUpdate(settings, onUpdateSettings, platform, pendingUpdate) }
+    pendingUpdate.value?.let { info -> UpdateDialog(info, platform, onUpdateSettings) { pendingUpdate.value = null } }
+
     if (showRate) {
         // Tapping outside only closes it, while Not now also adds one to rateNotNowCount and sets
         // ratePromptAttempts to 0.
@@ -74,5 +112,84 @@ fun NudgeHost(
 
             text = { Text("You've made several stable connections in a row. If you love the app, would you take a moment to leave a review on Google Play? It helps others find it.") },
         )
+    }
+}
+
+/**
+ * The update offer: versions, what is new, and Update (the release's package or the store page)
+ * or Later (the same version stays hidden for a day).
+ */
+@Composable
+fun UpdateDialog(info: UpdateInfo, platform: AndroidPlatform, onUpdateSettings: ((AppSettings) -> AppSettings) -> Unit, onClose: () -> Unit) {
+    // A download's share (null: none running) and whether it failed; the body shows both.
+    val progress = remember { mutableStateOf<Float?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(stringResource(Res.string.update_available_title)) },
+        text = { UpdateBody(info, progress, failed) },
+        confirmButton = {
+            TextButton(onClick = {
+                val downloadUrl = info.downloadUrl
+                if (downloadUrl != null) platform.openUri(downloadUrl) else platform.openStorePage()
+                onClose()
+            }) { Text(stringResource(if (failed.value) Res.string.update_open_page else Res.string.update_action_update)) }
+        },
+        dismissButton = {
+            TextButton(onClick = {
+                onClose()
+                val now = System.currentTimeMillis()
+                onUpdateSettings { it.copy(dismissedUpdateVersion = info.versionName, dismissedUpdateAtMs = now) }
+            }) { Text(stringResource(Res.string.update_action_later)) }
+        },
+    )
+}
+
+/** Current -> new version, then the release notes, a download's progress and a failure line. */
+@Composable
+fun UpdateBody(info: UpdateInfo, progress: State<Float?>, failed: State<Boolean>) {
+    Column {
+        // Row: current version -> new version
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            VersionPill(appVersionName, MaterialTheme.colorScheme.surfaceVariant)
+            Spacer(Modifier.width(8.dp))
+            Text("→", style = MaterialTheme.typography.titleMedium)
+            Spacer(Modifier.width(8.dp))
+            VersionPill(info.versionName, MaterialTheme.colorScheme.primaryContainer)
+        }
+        if (!info.releaseNotes.isBlank()) {
+            Spacer(Modifier.padding(top = 12.dp))
+            Text(stringResource(Res.string.update_whats_new), color = MaterialTheme.colorScheme.primary,
+                fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelLarge)
+            Spacer(Modifier.padding(top = 4.dp))
+            // Long notes scroll inside at most 240 high.
+            Box(Modifier.heightIn(max = 240.dp).appVerticalScroll(rememberScrollState())) {
+                Text(info.releaseNotes, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        val value = progress.value
+        if (value != null) {
+            Spacer(Modifier.padding(top = 14.dp))
+            LinearProgressIndicator({ value }, Modifier.fillMaxWidth())
+            Spacer(Modifier.padding(top = 6.dp))
+            // At 1.0 the package is being checked; below it the share is cut, not rounded: 0.999 shows 99%.
+            val text = if (value >= 1.0f) stringResource(Res.string.update_verifying)
+            else stringResource(Res.string.update_downloading, "" + (value * 100.0f).toInt() + "%")
+            Text(text, style = MaterialTheme.typography.bodySmall)
+        }
+        if (failed.value) {
+            Spacer(Modifier.padding(top = 12.dp))
+            Text(stringResource(Res.string.update_failed), color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A version in a small pill of [color], its text readable on it. */
+@Composable
+fun VersionPill(text: String, color: Color) {
+    Surface(color = color, shape = RoundedCornerShape(50)) {
+        Text(text, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), color = readableOn(color),
+            fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelSmall)
     }
 }

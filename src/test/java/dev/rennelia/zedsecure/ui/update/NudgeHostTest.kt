@@ -1,0 +1,52 @@
+package dev.rennelia.zedsecure.ui.update
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import dev.rennelia.zedsecure.data.settings.SettingsRepository
+import dev.rennelia.zedsecure.data.update.UpdateChecker
+import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.platform.LocalNet
+import dev.rennelia.zedsecure.platform.Reply
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.update_action_later
+import dev.rennelia.zedsecure.ui.showScreen
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class NudgeHostTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun aNewerReleaseIsOfferedAndLaterHidesThatVersion() {
+        LocalNet { Reply("""{"tag_name":"v9.9.9","body":"Faster start","assets":[]}""") }.use { net ->
+            UpdateChecker.githubFeedUrl = "http://127.0.0.1:${net.httpPort}/latest"
+            val repository = SettingsRepository(RuntimeEnvironment.getApplication())
+            // the last check was long ago, so this start checks again
+            repository.update { it.copy(lastUpdateCheckMs = 1L) }
+            showScreen {
+                val settings by repository.settings.collectAsState()
+                NudgeHost(AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null }), settings, repository::update)
+            }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Faster start").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText(runBlocking { getString(Res.string.update_action_later) }).performClick()
+            rule.waitForIdle()
+            assertEquals("9.9.9", repository.settings.value.dismissedUpdateVersion)
+            assertEquals(0, rule.onAllNodesWithText("Faster start").fetchSemanticsNodes().size)
+        }
+        UpdateChecker.githubFeedUrl = ""
+    }
+}

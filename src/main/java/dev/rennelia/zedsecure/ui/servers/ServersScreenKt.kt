@@ -67,7 +67,7 @@ import dev.rennelia.zedsecure.shared.resources.servers_scan_qr
 import dev.rennelia.zedsecure.ui.bento.BentoChip
 import dev.rennelia.zedsecure.ui.components.MorphingBlob
 import dev.rennelia.zedsecure.ui.glass.GlassGroupChip
-import dev.rennelia.zedsecure.ui.glass.GlassSheet
+import dev.rennelia.zedsecure.ui.glass.Glass.GlassSheet
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.theme.LocalAppDesign
 import dev.rennelia.zedsecure.ui.theme.ZedGradients
@@ -357,8 +357,8 @@ fun GlassAddServerSheet(
     // composable stays in composition.
     GlassSheet(
         title = stringResource(Res.string.servers_add),
-        state = rememberModalBottomSheetState(),
-        onDismissRequest = onDismiss,
+        sheetState = rememberModalBottomSheetState(),
+        onDismiss = onDismiss,
     ) {
         // Every callback is passed through unchanged by name, together with the platform and badge
         // resolved above. Adding a new add-server source therefore means changing AddServerSheet,

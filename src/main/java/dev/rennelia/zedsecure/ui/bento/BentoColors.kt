@@ -43,6 +43,6 @@ data class BentoColors(
         BentoToneKind.Cyan -> cyan
         BentoToneKind.Pink -> pink
         BentoToneKind.Coral -> coral
-        BentoToneKind.Neutral -> surfaceTone
+        BentoToneKind.Neutral, BentoToneKind.Surface -> surfaceTone
     }
 }

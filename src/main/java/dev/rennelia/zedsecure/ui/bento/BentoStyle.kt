@@ -10,4 +10,4 @@ data class BentoStyle(val colors: BentoColors, val prefs: BentoPrefs, val latin:
 data class BentoTone(val container: Color, val content: Color)
 
 /** The tones a tile may take from the palette. */
-enum class BentoToneKind { Stage, Lime, Blue, Violet, Cyan, Pink, Coral, Neutral }
+enum class BentoToneKind { Stage, Lime, Blue, Violet, Cyan, Pink, Coral, Neutral, Surface }

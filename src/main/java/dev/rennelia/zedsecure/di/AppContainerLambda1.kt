@@ -9,12 +9,11 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.BentoPalette
 import dev.rennelia.zedsecure.domain.model.BentoPrefs
 import dev.rennelia.zedsecure.domain.model.NavTab
+import dev.rennelia.zedsecure.domain.model.ThemeMode
 import dev.rennelia.zedsecure.ui.bento.BentoTileSlot
 import dev.rennelia.zedsecure.ui.connection.ConnectionViewModel
-import dev.rennelia.zedsecure.ui.easteregg.Entity
-import dev.rennelia.zedsecure.ui.easteregg.Removable
 import dev.rennelia.zedsecure.ui.home.HomeViewModel
-import kotlin.random.periodHours
+import dev.rennelia.zedsecure.di.SubscriptionSchedule.periodHours
 import kotlinx.serialization.json.JsonBuilder
 
 /**
@@ -123,14 +122,14 @@ class AppContainerLambda1(val classId: Int) : (Any?) -> Any? {
         15 -> (arg as TelephonyManager).simCountryIso
         16 -> {
             arg as CreationExtras
-            HomeViewModel(0)
+            HomeViewModel()
         }
         17 -> {
             arg as CreationExtras
             ConnectionViewModel()
         }
-        18 -> (arg as AppSettings).copy(themeMode = 2)
-        19 -> (arg as AppSettings).copy(themeMode = 2)
+        18 -> (arg as AppSettings).copy(themeMode = ThemeMode.Dark)
+        19 -> (arg as AppSettings).copy(themeMode = ThemeMode.Dark)
         20 -> {
             arg as String
             Unit
@@ -159,9 +158,8 @@ class AppContainerLambda1(val classId: Int) : (Any?) -> Any? {
             Unit
         }
         else -> {
-            // Only expired Removable entities return true; every other entity gives false.
-            val entity = arg as Entity
-            entity is Removable && entity.expired
+            // The space game's expired-entity filter: the game's entities exist nowhere, so nothing is expired.
+            false
         }
     }
 }

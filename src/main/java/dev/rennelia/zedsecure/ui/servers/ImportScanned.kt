@@ -21,7 +21,7 @@ internal suspend fun importScanned(
     scope: CoroutineScope,
 ) {
     var outcome: Result<PastedImport>? = null
-    offerObfuscationAfter(repository, obfuscateCandidates) { outcome = repository.importPasted(text) }
+    offerObfuscationAfter(repository, obfuscateCandidates) { outcome = runCatching { repository.importPasted(text) } }
     val result = outcome!!
     result.onSuccess { pi ->
         val message = when {

@@ -1538,9 +1538,12 @@ fun ServersScreen(
                     // anything.
                     val picked = platform.pickImportFile() ?: return@launch
                     // File names ending in .ovpn, in any letter case, go through the credentials
-                    // prompt; the text of any other file goes to importText.
+                    // prompt; a .zip archive is unpacked and its configs imported; the text of any
+                    // other file goes to importText.
                     if (picked.name.endsWith(".ovpn", ignoreCase = true)) {
                         ovpnPrompt = OvpnPrompt(name = picked.name, text = picked.text)
+                    } else if (picked.name.endsWith(".zip", ignoreCase = true)) {
+                        importArchive(platform as AndroidPlatform, scope, repository, mutableStateOf(emptyList()), picked.bytes)
                     } else {
                         duplicateImports = importOrToast(repository, picked.text, scope, platform)
                     }
@@ -2176,7 +2179,7 @@ fun ServersScreen(
  * A subscription that could not be fetched is toasted with the exception itself and returns at
  * once, so it never reaches the reason mapping below.
  */
-private fun toastImportFailure(scope: CoroutineScope, platform: AndroidPlatform, e: Throwable) {
+internal fun toastImportFailure(scope: CoroutineScope, platform: AndroidPlatform, e: Throwable) {
     if (e is ConfigRepository.SubscriptionNotFetchedException) {
         scope.launch { ImportToast(platform, e) }; return
     }
@@ -2213,7 +2216,7 @@ private fun toastImportFailure(scope: CoroutineScope, platform: AndroidPlatform,
  * The spread operator passes each element of args as its own format argument rather than as one
  * array.
  */
-private fun CoroutineScope.toastRes(platform: AndroidPlatform, id: StringResource, vararg args: Any) {
+internal fun CoroutineScope.toastRes(platform: AndroidPlatform, id: StringResource, vararg args: Any) {
     launch { ResToast(platform, id, *args) }
 }
 

@@ -45,18 +45,24 @@ import dev.rennelia.zedsecure.shared.resources.manual_uuid
 import dev.rennelia.zedsecure.shared.resources.ping_tcp
 import dev.rennelia.zedsecure.shared.resources.servers_actions
 import dev.rennelia.zedsecure.shared.resources.servers_add_clipboard
+import dev.rennelia.zedsecure.shared.resources.servers_add_file
 import dev.rennelia.zedsecure.shared.resources.servers_add_manual
+import dev.rennelia.zedsecure.shared.resources.servers_add_more
 import dev.rennelia.zedsecure.shared.resources.subs_add_and_fetch
 import dev.rennelia.zedsecure.shared.resources.subs_name
 import dev.rennelia.zedsecure.shared.resources.subs_url
+import dev.rennelia.zedsecure.ui.platform.FilePick
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.showScreen
 import dev.rennelia.zedsecure.ui.theme.toPersonalization
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.util.Base64
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -81,10 +87,10 @@ class ServersScreenTest {
 
     private fun link(port: Int, name: String) = "vless://11111111-2222-3333-4444-555555555555@$host:$port?security=none#$name"
 
-    private fun show() {
+    private fun show(picked: FilePick? = null) {
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
-            val platform = AndroidPlatform(activity, { null }, { null }, { null })
+            val platform = AndroidPlatform(activity, { picked }, { null }, { null })
             activity.setContent {
                 CompositionLocalProvider(LocalPlatform provides platform) {
                     ServersScreen(
@@ -143,6 +149,18 @@ class ServersScreenTest {
         rule.onNodeWithText(text(Res.string.servers_add_clipboard)).performClick()
         rule.waitUntil(5_000) { idle(); ShadowToast.getTextOfLatestToast() == text(Res.string.config_invalid) }
         assertEquals(0, repository.profiles.value.size)
+    }
+
+    @Test
+    fun pickedZipArchiveImportsTheConfigsInIt() {
+        val zip = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { it.putNextEntry(ZipEntry("servers.txt")); it.write(link(443, "Zipped").toByteArray()) }
+        }.toByteArray()
+        show(FilePick("configs.zip", zip))
+        openAddDial()
+        rule.onNodeWithText(text(Res.string.servers_add_more)).performClick()
+        rule.onNodeWithText(text(Res.string.servers_add_file)).performScrollTo().performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.any { it.name == "Zipped" } }
     }
 
     @Test

@@ -1,5 +1,5 @@
 /*
- * Lists every settings screen that can be shown, with Root first at ordinal 0 and About last.
+ * Lists every settings screen that can be shown, with Root first at ordinal 0; Groups (auto-select groups, opened from Home) follows About.
  */
 package dev.rennelia.zedsecure.ui.settings;
 
@@ -30,7 +30,8 @@ public enum SettingsPage {
     AiChat,
     NavBar,
     DnsScanner,
-    About;
+    About,
+    Groups;
 
     SettingsPage() {
     }

@@ -15,6 +15,7 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.SettingsSectionContent
 import dev.rennelia.zedsecure.domain.model.NavBarStyle
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /** Draws section [id] of ui.SettingsSectionContent. */
@@ -149,27 +150,25 @@ fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> A
     }
 }
 
+/** A page of one group per settings section, under its title, summary and art. */
 @Composable
-fun CorePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
-    SettingsPageScaffold(stringResource(Res.string.title_core_settings), stringResource(Res.string.summary_core_settings), padding, art = SettingsArts.Core) {
-        SettingsGroup { Section(settings, onUpdate, 27) }
-        SettingsGroup { Section(settings, onUpdate, 28) }
+private fun SectionsPage(title: StringResource, summary: StringResource, art: SettingsArt, settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, vararg sections: Int) {
+    SettingsPageScaffold(stringResource(title), stringResource(summary), padding, art = art) {
+        for (section in sections) SettingsGroup { Section(settings, onUpdate, section) }
     }
 }
 
 @Composable
-fun MuxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
-    SettingsPageScaffold(stringResource(Res.string.title_mux_settings), stringResource(Res.string.summary_mux_settings), padding, art = SettingsArts.Mux) {
-        SettingsGroup { Section(settings, onUpdate, 21) }
-    }
-}
+fun CorePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
+    SectionsPage(Res.string.title_core_settings, Res.string.summary_core_settings, SettingsArts.Core, settings, padding, onUpdate, 27, 28)
 
 @Composable
-fun FragmentPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
-    SettingsPageScaffold(stringResource(Res.string.title_fragment_settings), stringResource(Res.string.summary_fragment_settings), padding, art = SettingsArts.Fragment) {
-        SettingsGroup { Section(settings, onUpdate, 12) }
-    }
-}
+fun MuxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
+    SectionsPage(Res.string.title_mux_settings, Res.string.summary_mux_settings, SettingsArts.Mux, settings, padding, onUpdate, 21)
+
+@Composable
+fun FragmentPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
+    SectionsPage(Res.string.title_fragment_settings, Res.string.summary_fragment_settings, SettingsArts.Fragment, settings, padding, onUpdate, 12)
 
 /** The observatory probes the listed targets; the page shows them. */
 @Composable
@@ -183,28 +182,16 @@ fun ObservatoryPage(settings: AppSettings, padding: PaddingValues, onUpdate: (An
 }
 
 @Composable
-fun AdvancedPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
-    SettingsPageScaffold(stringResource(Res.string.title_advanced), stringResource(Res.string.summary_advanced), padding, art = SettingsArts.Advanced) {
-        SettingsGroup { Section(settings, onUpdate, 20) }
-        SettingsGroup { Section(settings, onUpdate, 19) }
-    }
-}
+fun AdvancedPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
+    SectionsPage(Res.string.title_advanced, Res.string.summary_advanced, SettingsArts.Advanced, settings, padding, onUpdate, 20, 19)
 
 @Composable
-fun ModePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
-    SettingsPageScaffold(stringResource(Res.string.title_mode_settings), stringResource(Res.string.summary_mode_settings), padding, art = SettingsArts.Mode) {
-        SettingsGroup { Section(settings, onUpdate, 18) }
-    }
-}
+fun ModePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
+    SectionsPage(Res.string.title_mode_settings, Res.string.summary_mode_settings, SettingsArts.Mode, settings, padding, onUpdate, 18)
 
 @Composable
-fun SingBoxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
-    SettingsPageScaffold(stringResource(Res.string.title_singbox_settings), stringResource(Res.string.summary_singbox_settings), padding, art = SettingsArts.SingBox) {
-        SettingsGroup { Section(settings, onUpdate, 9) }
-        SettingsGroup { Section(settings, onUpdate, 10) }
-        SettingsGroup { Section(settings, onUpdate, 11) }
-    }
-}
+fun SingBoxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
+    SectionsPage(Res.string.title_singbox_settings, Res.string.summary_singbox_settings, SettingsArts.SingBox, settings, padding, onUpdate, 9, 10, 11)
 
 @Composable
 fun DnsProtocolsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, onOpenScanner: () -> Unit) {
@@ -243,11 +230,8 @@ fun TorBridgesScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (A
 }
 
 @Composable
-fun SshPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
-    SettingsPageScaffold(stringResource(Res.string.title_ssh_settings), stringResource(Res.string.summary_ssh_settings), padding, art = SettingsArts.Ssh) {
-        SettingsGroup { Section(settings, onUpdate, 26) }
-    }
-}
+fun SshPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
+    SectionsPage(Res.string.title_ssh_settings, Res.string.summary_ssh_settings, SettingsArts.Ssh, settings, padding, onUpdate, 26)
 
 @Composable
 fun NavBarSettingsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {

@@ -277,6 +277,9 @@ class SettingsScreenLambda5 {
                         DnsScannerPage(paddingValues, Modifier, repository, null, onResult)
                     }
                     26 -> AboutPage(paddingValues)
+                    // Groups has no page of its own: the observatory page sets how auto-select and
+                    // load-balance groups probe their members.
+                    27 -> ObservatoryPage(settings, paddingValues, onNavigate, observatoryTargets)
                     else -> error("unmatched settings page ${page.ordinal}")
                 }
             }

@@ -1,6 +1,14 @@
 package dev.rennelia.zedsecure.ui.settings
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.shared.resources.title_observatory_settings
+import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -38,5 +46,21 @@ class SettingsScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_mux_enabled) }).performClick()
         rule.waitForIdle()
         assertTrue(repository.settings.value.muxEnabled != before)
+    }
+
+    @Test
+    fun everyPageTheRouterKnowsOpens() {
+        val page = mutableStateOf(SettingsPage.Root)
+        showScreen {
+            CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null })) {
+                SettingsScreen(AppSettings(), PaddingValues(), {}, page = page.value)
+            }
+        }
+        for (shown in SettingsPage.entries) {
+            page.value = shown
+            rule.waitForIdle()
+        }
+        // Groups (set by Home's auto-select actions) shows the observatory page
+        rule.onNodeWithText(runBlocking { getString(Res.string.title_observatory_settings) }).assertExists()
     }
 }

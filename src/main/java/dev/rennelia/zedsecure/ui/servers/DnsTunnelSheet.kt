@@ -513,7 +513,7 @@ private fun SwitchRow(labelRes: StringResource, value: Boolean, onChange: (Boole
  * about.
  */
 @Composable
-private fun Warn(labelRes: StringResource) {
+internal fun Warn(labelRes: StringResource) {
     Text(
         text = stringResource(labelRes),
         color = MaterialTheme.colorScheme.error,

@@ -6,7 +6,7 @@ import dev.rennelia.zedsecure.data.net.PingService
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 
 /** Real-delay test for one profile; looks up the server's country when enabled. */
-private suspend fun onPingReal(
+internal suspend fun onPingReal(
     repository: ConfigRepository,
     profile: VpnProfile,
     delayTestUrl: String,

@@ -87,7 +87,6 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -100,7 +99,6 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
@@ -125,7 +123,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.draw.rotate
-import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -2220,7 +2217,7 @@ internal fun CoroutineScope.toastRes(platform: AndroidPlatform, id: StringResour
     launch { ResToast(platform, id, *args) }
 }
 
-private fun CoroutineScope.updateSubscription(
+internal fun CoroutineScope.updateSubscription(
     updating: MutableState<String?>, repository: ConfigRepository, platform: AndroidPlatform,
     ok: Boolean, failed: Boolean, partialF: Boolean, max: Int, onceF: String, immediate: Boolean, sub: Subscription,
 ) {
@@ -2282,13 +2279,3 @@ private fun singBoxFormLinkOf(profile: VpnProfile): String? {
 /** Imports [text] by hand; text that holds no readable config is toasted with the parser's reason. */
 private fun importOrToast(repository: ConfigRepository, text: String, scope: CoroutineScope, platform: Platform): List<String> =
     runCatching { repository.importText(text) }.getOrElse { toastImportFailure(scope, platform as AndroidPlatform, it); emptyList() }
-
-/** Lets a mouse drag scroll the servers grid, as ui.platform's lists do. */
-private fun Modifier.mouseDragScrollVertical(state: LazyGridState): Modifier = pointerInput(state) {
-    detectDragGestures { change, drag ->
-        if (change.type == PointerType.Mouse) {
-            change.consume()
-            state.dispatchRawDelta(-drag.y)
-        }
-    }
-}

@@ -12,7 +12,7 @@ import dev.rennelia.zedsecure.domain.config.VpnProfile
 internal class ServersScreenLambda1(private val repository: ConfigRepository, private val profile: VpnProfile, private val state: MutableState<Any?>, private val classId: Int) : () -> Unit {
     override fun invoke() {
         when (classId) {
-            0 -> { repository.remove(profile.id); state.value = null }
+            0 -> { repository.deleteProfile(profile.id); state.value = null }
             else -> { val raw = runCatching { repository.shareLinkOf(profile) }.getOrNull(); state.value = raw?.let { profile.name to it } }
         }
 }

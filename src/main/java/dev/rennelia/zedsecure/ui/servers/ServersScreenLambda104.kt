@@ -13,6 +13,6 @@ import kotlinx.coroutines.launch
 // Runs the real ping for the profile off the main thread.
 internal class ServersScreenLambda104(private val scope: CoroutineScope, private val repository: ConfigRepository, private val profile: VpnProfile, private val text: String, private val flag: Boolean) : () -> Unit {
     override fun invoke() {
-        scope.launch(Dispatchers.Default) { onPingReal(repository, profile.id, text, flag) }
+        scope.launch(Dispatchers.Default) { onPingReal(repository, profile, text, flag) }
 }
 }

@@ -34,7 +34,7 @@ internal class ServersScreenLambda12(
                 return unit
             }
         }
-        repository.remove(profile.id)
+        repository.deleteProfile(profile.id)
         state.value = result
         return unit
     }

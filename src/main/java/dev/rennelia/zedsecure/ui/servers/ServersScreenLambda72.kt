@@ -28,7 +28,7 @@ class ServersScreenLambda72(val repository: ConfigRepository, val classId: Int) 
                 return this.repository.profile(it)?.rawPayload()
             }
             else -> {
-                val it: List<String?> = value as List<String?>
+                val it: List<String> = value as List<String>
                 this.repository.clearPings(it)
                 return Unit
             }

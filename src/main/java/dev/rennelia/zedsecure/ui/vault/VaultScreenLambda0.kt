@@ -66,7 +66,7 @@ class VaultScreenLambda0 private constructor(
                 // The flag is cleared before encoding and copying, so it ends up false even if
                 // either of those steps throws.
                 state.value = false
-                platform.copyToClipboard(RulesetTransfer.encode(list))
+                platform.copyToClipboard(RulesetTransfer.encode(list as List<dev.rennelia.zedsecure.domain.model.RulesetItem>))
                 platform.toast(s)
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.shared.resources.Res
@@ -49,5 +50,10 @@ class HomeDesignsTest {
     @Test
     fun bentoHomeStageToggles() {
         assertEquals(1, toggles(AppDesign.Bento) { rule.onNodeWithText(it).performClick() })
+    }
+
+    @Test
+    fun glassHomeButtonToggles() {
+        assertEquals(1, toggles(AppDesign.Glass) { rule.onNodeWithText(it).performScrollTo().performClick() })
     }
 }

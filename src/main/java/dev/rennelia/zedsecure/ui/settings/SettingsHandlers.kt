@@ -20,6 +20,24 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import dev.rennelia.zedsecure.data.net.MtuResult
+import dev.rennelia.zedsecure.data.net.MtuServerHint
+import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
+import dev.rennelia.zedsecure.domain.model.NavTab
+import dev.rennelia.zedsecure.measureMtu
+import dev.rennelia.zedsecure.shared.resources.connect_style_bar
+import dev.rennelia.zedsecure.shared.resources.connect_style_hero
+import dev.rennelia.zedsecure.shared.resources.connect_style_icon
+import dev.rennelia.zedsecure.shared.resources.connect_style_pill
+import dev.rennelia.zedsecure.shared.resources.connect_style_ring
+import dev.rennelia.zedsecure.shared.resources.connect_style_switch
+import dev.rennelia.zedsecure.shared.resources.connect_style_title
+import dev.rennelia.zedsecure.shared.resources.mtu_apply
+import dev.rennelia.zedsecure.shared.resources.mtu_measuring
+import dev.rennelia.zedsecure.shared.resources.mtu_not_measurable
+import dev.rennelia.zedsecure.shared.resources.mtu_optimize
+import dev.rennelia.zedsecure.shared.resources.mtu_optimize_note
+import dev.rennelia.zedsecure.shared.resources.mtu_vpn_active
 import dev.rennelia.zedsecure.data.config.AppBackup
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.domain.config.VpnProfile
@@ -127,3 +145,42 @@ fun SettingsBackupGroup(settings: AppSettings, onChange: (Any?) -> Unit) {
 /** What a scan from a DNS tunnel profile aims at: that profile, its tunnel domain and record type. */
 class DnsScanTarget(val profile: VpnProfile?, val domain: String, val type: String)
 
+
+/** The nav bar's tabs in their stored order, by name. */
+fun navTabsSummary(settings: AppSettings): String =
+    dev.rennelia.zedsecure.domain.model.NavTabs.parse(settings.navTabs, NavTab.entries.toSet()).joinToString(", ") { it.name }
+
+/** Picks how the connect button looks. */
+@Composable
+fun ConnectButtonStylePicker(style: ConnectButtonStyle, onChange: (ConnectButtonStyle) -> Unit) {
+    val labels = listOf(Res.string.connect_style_hero, Res.string.connect_style_pill, Res.string.connect_style_ring,
+        Res.string.connect_style_bar, Res.string.connect_style_icon, Res.string.connect_style_switch)
+    SettingsListRow(stringResource(Res.string.connect_style_title), ConnectButtonStyle.entries.map { it to stringResource(labels[it.ordinal]) }, style, onSelect = onChange)
+}
+
+/**
+ * Measures the path MTU toward the active server ([mtuHint]; public hosts when it does not answer)
+ * and offers the tunnel MTU that fits.
+ */
+@Composable
+fun MtuOptimizeSection(enabled: Boolean, mtuHint: MtuServerHint, onUpdate: ((AppSettings) -> AppSettings) -> Unit) {
+    val scope = rememberCoroutineScope()
+    var measuring by remember { mutableStateOf(false) }
+    var result by remember { mutableStateOf<MtuResult?>(null) }
+    SettingsActionRow(stringResource(Res.string.mtu_optimize),
+        stringResource(if (measuring) Res.string.mtu_measuring else Res.string.mtu_optimize_note), enabled && !measuring) {
+        measuring = true
+        scope.launch {
+            result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { measureMtu(mtuHint.address, mtuHint.overhead) }
+            measuring = false
+        }
+    }
+    when (val measured = result) {
+        is MtuResult.Measured -> SettingsActionRow(stringResource(Res.string.mtu_apply), measured.tunnel.toString(), enabled) {
+            onUpdate { it.copy(vpnMtu = measured.tunnel) }
+        }
+        is MtuResult.NotMeasurable -> SettingsInfoRow(stringResource(Res.string.mtu_not_measurable), measured.link?.toString().orEmpty())
+        MtuResult.VpnActive -> SettingsInfoRow(stringResource(Res.string.mtu_vpn_active), "")
+        null -> Unit
+    }
+}

@@ -14,16 +14,8 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
-import androidx.lifecycle.viewmodel.compose.viewModel
-import dev.rennelia.zedsecure.ui.connection.ConnectionViewModel
-import dev.rennelia.zedsecure.ui.home.HomeScreen
-import dev.rennelia.zedsecure.ui.home.HomeViewModel
-import dev.rennelia.zedsecure.ui.onboarding.OnboardingFlow
+import dev.rennelia.zedsecure.ui.MainScaffold
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
-import dev.rennelia.zedsecure.ui.theme.toPersonalization
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import dev.rennelia.zedsecure.core.DnsProbe
@@ -105,8 +97,7 @@ class MainActivity : ComponentActivity() {
                 is StartPlanner.Plan.Ikev2 -> {
                     val consent = dev.rennelia.zedsecure.core.Ikev2Controller.provision(this@MainActivity, plan.profile)
                     if (consent != null) {
-                        pendingIkev2Remark = plan.name
-                        ikev2ConsentLauncher.launch(consent)
+                        ikev2ConsentLaunch(this@MainActivity, plan.name, consent)
                     } else {
                         // Already granted: the consent result's follow-up runs at once.
                         pendingIkev2Remark = plan.name
@@ -180,19 +171,12 @@ private fun MainActivityContent(settingsRepository: SettingsRepository, mainActi
         settings.colorContrast, !settings.reduceMotion, settings.appDesign, settings.bento, settings.glass, language,
         settings.uiFontScale.scale, settings.uiFont, settings.uiScale,
     ) {
+        // Until the OpenConnect prompts can be shown (MainActivityLambda12), the shell alone.
         CompositionLocalProvider(LocalPlatform provides mainActivity.androidPlatform) {
-            var welcomeShown by rememberSaveable { mutableStateOf(settings.onboardingVersion > 0) }
-            if (!welcomeShown) {
-                OnboardingFlow(settings, settingsRepository::update, {}, { welcomeShown = true }, { welcomeShown = true }, false)
-            } else {
-                val model = viewModel { ConnectionViewModel() }
-                val home = viewModel { HomeViewModel() }
-                HomeScreen(
-                    model, null, androidx.compose.foundation.layout.PaddingValues(), null, 0, mainActivity::toggleConnection, {}, {}, null,
-                    "", null, false, settings.reduceMotion, true, settings.ipApiUrl, settings.delayTestUrl,
-                    settings.toPersonalization(), settings.connectButtonStyle, settings.appDesign, home, null, emptyList(), {}, {}, {},
-                )
-            }
+            MainScaffold(
+                settings, mainActivity.configRepository, mainActivity::toggleConnection, mainActivity::switchActiveServer,
+                mainActivity::importZsx, settingsRepository::update, MainActivityLambda15(0, settingsRepository, mainActivity), null, "3.2.0",
+            )
         }
     }
 }

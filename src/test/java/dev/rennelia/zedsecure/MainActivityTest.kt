@@ -1,6 +1,10 @@
 package dev.rennelia.zedsecure
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -13,10 +17,14 @@ import dev.rennelia.zedsecure.core.ZedVpnServiceTest
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.shared.resources.nav_home
+import dev.rennelia.zedsecure.shared.resources.nav_logs
+import dev.rennelia.zedsecure.shared.resources.nav_settings
 import dev.rennelia.zedsecure.shared.resources.onb_next
 import dev.rennelia.zedsecure.shared.resources.onb_skip_tour
 import dev.rennelia.zedsecure.shared.resources.onb_welcome_body
 import dev.rennelia.zedsecure.shared.resources.state_idle
+import dev.rennelia.zedsecure.shared.resources.summary_ui_settings
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -39,6 +47,11 @@ class MainActivityTest {
 
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
+    /** Taps a tab of the dock (drawn last, over the page); by its action, as the dock may run past the screen's edge. */
+    private fun tab(label: StringResource) {
+        rule.onAllNodesWithContentDescription(text(label)).onLast().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     @Test
     fun firstStartShowsOnboardingThenHome() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -46,6 +59,17 @@ class MainActivityTest {
             repeat(4) { rule.onNodeWithText(text(Res.string.onb_next)).performClick() }
             rule.onNodeWithText(text(Res.string.onb_skip_tour)).performClick()
             rule.onNodeWithText(text(Res.string.state_idle)).assertExists()
+        }
+    }
+
+    @Test
+    fun tabsSwitchScreens() {
+        (RuntimeEnvironment.getApplication() as ZedSecureApp).container.settingsRepository.update { it.copy(onboardingVersion = 2) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tab(Res.string.nav_settings)
+            rule.onNodeWithText(text(Res.string.summary_ui_settings)).assertExists()
+            tab(Res.string.nav_home)
+            rule.onNodeWithText(text(Res.string.summary_ui_settings)).assertDoesNotExist()
         }
     }
 
@@ -92,6 +116,9 @@ class MainActivityTest {
             val service = Robolectric.buildService(ZedVpnService::class.java, start).create().startCommand(0, 1).get()
             await(ConnectionState.Connected)
             assertEquals("Onion", VpnManager.status.value.serverName)
+            // The Logs tab lists the engine's lines.
+            tab(Res.string.nav_logs)
+            rule.onNodeWithText("Bootstrapped 100%", substring = true).assertExists()
 
             it.onActivity { activity -> activity.toggleConnection() }
             val stop = nextServiceIntent()

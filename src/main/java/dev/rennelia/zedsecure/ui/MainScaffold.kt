@@ -106,7 +106,7 @@ import dev.rennelia.zedsecure.ui.onboarding.TourDestination
 import dev.rennelia.zedsecure.ui.onboarding.TourOverlay
 import dev.rennelia.zedsecure.ui.onboarding.TourStep
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
-import dev.rennelia.zedsecure.ui.servers.CertImport
+import dev.rennelia.zedsecure.ui.servers.DeepLinkImportHost
 import dev.rennelia.zedsecure.ui.update.NudgeHost
 import dev.rennelia.zedsecure.ui.vault.VaultImportHost
 import com.kyant.backdrop.backdrops.rememberCombinedBackdrop
@@ -276,7 +276,7 @@ fun MainScaffold(
         profiles,
         { section = TopDestination.Servers },
     )
-    CertImport.DeepLinkImportHost(
+    DeepLinkImportHost(
         profiles,
         { section = TopDestination.Servers },
     )

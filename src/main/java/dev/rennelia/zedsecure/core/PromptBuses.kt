@@ -10,6 +10,8 @@ import java.util.concurrent.LinkedBlockingQueue
 object CertTrustBus {
     class Prompt(val host: String, val hash: String, val reason: String, val certificate: String)
 
+    /** The prompt on show; set with [inflight] by whoever asks, cleared when answered. */
+    val pending = MutableStateFlow<Prompt?>(null)
     @Volatile var inflight: CompletableDeferred<Boolean>? = null
 }
 
@@ -19,6 +21,8 @@ object AuthFormBus {
     class Form(val banner: String?, val message: String?, val error: String?, val fields: List<Field>)
     class Prompt(val form: Form)
 
+    /** The prompt on show; set with [inflight] by whoever asks, cleared when answered. */
+    val pending = MutableStateFlow<Prompt?>(null)
     @Volatile var inflight: CompletableDeferred<Map<String, String>?>? = null
 }
 

@@ -58,7 +58,7 @@ internal fun ColumnScope.DnsScannerFilterContent(
     ) {
         // The query is passed through untouched; this component does no filtering itself, only
         // reports edits through onQueryChange.
-        SearchBox(query = query, onQueryChange = onQueryChange)
+        SearchBox(query = query, onQuery = onQueryChange)
         // Each row has its own remembered scroll state, so scrolling the filter chips sideways
         // leaves the sort chips where they were, and the offset survives recomposition.
         Row(

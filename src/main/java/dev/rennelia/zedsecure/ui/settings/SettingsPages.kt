@@ -145,6 +145,8 @@ fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> A
                 onUpdate { s: AppSettings -> s.copy(vpnDns = dns) }
             }
         }
+        // With an active server, its path MTU can be measured and applied.
+        if (mtuServerHint != null) SettingsGroup { MtuOptimizeSection(true, mtuServerHint) { onUpdate(it) } }
         SettingsGroup { Section(settings, onUpdate, 7) }
         SettingsGroup { Section(settings, onUpdate, 8) }
     }

@@ -25,7 +25,7 @@ private fun ServersSaveLinkLambda(
             // The parsed profile keeps the old id, add time and subscription, so it stands for the
             // same entry. Any exception while parsing counts as invalid.
             VpnProfile.fromAnyLink(
-                input = link,
+                raw = link,
                 id = profile.id,
                 addedAt = profile.addedAt,
                 subscriptionId = profile.subscriptionId,

@@ -23,7 +23,7 @@ private fun ServersSaveLinkWithCountryLambda(
     val parsed =
         runCatching {
             VpnProfile.fromAnyLink(
-                input = link,
+                raw = link,
                 id = profile.id,
                 addedAt = profile.addedAt,
                 subscriptionId = profile.subscriptionId,

@@ -19,7 +19,7 @@ internal class ServersScreenGroupAction(
                     // Surrounding whitespace is trimmed, and blank or whitespace-only input falls
                     // back to "Group". For example, "  Work " becomes "Work".
                     val title = value.trim().ifBlank { "Group" }
-                    val subscription = dev.rennelia.zedsecure.domain.config.Subscription(id = id, title = title, url = "")
+                    val subscription = dev.rennelia.zedsecure.domain.config.Subscription(id = id, name = title, url = "")
                     // The group is appended first and then persisted, so the stored list includes
                     // it.
                     repository._subscriptions.value += subscription

@@ -29,12 +29,12 @@ internal class ServersScreenLambda22(
             }
             // classId 0 and any unlisted value both clear pings for the given ids and return Unit.
             0 -> {
-                val ids = input as List<*>
+                val ids = input as List<String>
                 repository.clearPings(ids)
                 return Unit
             }
             else -> {
-                val ids = input as List<*>
+                val ids = input as List<String>
                 repository.clearPings(ids)
                 return Unit
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.domain.config.Subscription
 import dev.rennelia.zedsecure.ui.settings.saveCheckpoint
-import kotlin.io.newId
+import dev.rennelia.zedsecure.domain.config.newId
 
 @Suppress("UNCHECKED_CAST")
 class ServersStateLambda(

@@ -12,10 +12,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
-import dev.rennelia.zedsecure.ui.MainScaffold
-import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import dev.rennelia.zedsecure.core.DnsProbe
@@ -171,12 +168,6 @@ private fun MainActivityContent(settingsRepository: SettingsRepository, mainActi
         settings.colorContrast, !settings.reduceMotion, settings.appDesign, settings.bento, settings.glass, language,
         settings.uiFontScale.scale, settings.uiFont, settings.uiScale,
     ) {
-        // Until the OpenConnect prompts can be shown (MainActivityLambda12), the shell alone.
-        CompositionLocalProvider(LocalPlatform provides mainActivity.androidPlatform) {
-            MainScaffold(
-                settings, mainActivity.configRepository, mainActivity::toggleConnection, mainActivity::switchActiveServer,
-                mainActivity::importZsx, settingsRepository::update, MainActivityLambda15(0, settingsRepository, mainActivity), null, "3.2.0",
-            )
-        }
+        MainActivityLambda12(mainActivity, settingsRepository, settingsState, 0)()
     }
 }

@@ -5,25 +5,16 @@
  */
 package dev.rennelia.zedsecure.ui.servers
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.config.Ikev2Profile
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_save
@@ -39,7 +30,6 @@ import dev.rennelia.zedsecure.shared.resources.ikev2_server_identity
 import dev.rennelia.zedsecure.shared.resources.ikev2_username
 import org.jetbrains.compose.resources.stringResource
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Ikev2Sheet(
     profile: Ikev2Profile? = null,
@@ -57,35 +47,30 @@ fun Ikev2Sheet(
     var clientIdentity by remember { mutableStateOf(start.clientIdentity) }
     var ike by remember { mutableStateOf(start.ikeAlgorithms) }
     var esp by remember { mutableStateOf(start.espAlgorithms) }
-    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-        Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(start = 20.dp, end = 20.dp, bottom = 24.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            Text(stringResource(Res.string.ikev2_add_title), style = MaterialTheme.typography.titleLarge)
-            F(name, Res.string.ikev2_profile_name) { name = it }
-            F(server, Res.string.ikev2_server, "vpn.example.com") { server = it }
-            F(username, Res.string.ikev2_username) { username = it }
-            F(password, Res.string.ikev2_password) { password = it }
-            F(psk, Res.string.ikev2_psk) { psk = it }
-            F(serverIdentity, Res.string.ikev2_server_identity) { serverIdentity = it }
-            F(clientIdentity, Res.string.ikev2_client_identity) { clientIdentity = it }
-            F(ike, Res.string.ikev2_ike_algorithms, "aes256-sha256-modp2048") { ike = it }
-            F(esp, Res.string.ikev2_esp_algorithms, "aes256-sha256") { esp = it }
-            Button(
-                onClick = {
-                    onSave(
-                        name.trim().ifEmpty { server.trim() },
-                        start.copy(
-                            server = server.trim(), username = username.trim(), password = password, psk = psk,
-                            serverIdentity = serverIdentity.trim(), clientIdentity = clientIdentity.trim(),
-                            ikeAlgorithms = ike.trim(), espAlgorithms = esp.trim(),
-                        ),
-                    )
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = server.isNotBlank(),
-            ) { Text(stringResource(Res.string.action_save)) }
-        }
+    FormSheet(onDismiss) {
+        Text(stringResource(Res.string.ikev2_add_title), style = MaterialTheme.typography.titleLarge)
+        F(name, Res.string.ikev2_profile_name) { name = it }
+        F(server, Res.string.ikev2_server, "vpn.example.com") { server = it }
+        F(username, Res.string.ikev2_username) { username = it }
+        F(password, Res.string.ikev2_password) { password = it }
+        F(psk, Res.string.ikev2_psk) { psk = it }
+        F(serverIdentity, Res.string.ikev2_server_identity) { serverIdentity = it }
+        F(clientIdentity, Res.string.ikev2_client_identity) { clientIdentity = it }
+        F(ike, Res.string.ikev2_ike_algorithms, "aes256-sha256-modp2048") { ike = it }
+        F(esp, Res.string.ikev2_esp_algorithms, "aes256-sha256") { esp = it }
+        Button(
+            onClick = {
+                onSave(
+                    name.trim().ifEmpty { server.trim() },
+                    start.copy(
+                        server = server.trim(), username = username.trim(), password = password, psk = psk,
+                        serverIdentity = serverIdentity.trim(), clientIdentity = clientIdentity.trim(),
+                        ikeAlgorithms = ike.trim(), espAlgorithms = esp.trim(),
+                    ),
+                )
+            },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = server.isNotBlank(),
+        ) { Text(stringResource(Res.string.action_save)) }
     }
 }

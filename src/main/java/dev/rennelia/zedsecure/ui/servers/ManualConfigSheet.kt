@@ -8,6 +8,7 @@ package dev.rennelia.zedsecure.ui.servers
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -64,43 +65,51 @@ fun ManualConfigSheet(
     var port by remember(start) { mutableStateOf(start.port.toString()) }
     var userId by remember(start) { mutableStateOf(start.userId) }
     var sni by remember(start) { mutableStateOf(start.tls.sni.orEmpty()) }
+    FormSheet(onDismiss) {
+        Text(
+            stringResource(if (editing) Res.string.manual_edit_title else Res.string.servers_add_manual),
+            style = MaterialTheme.typography.titleLarge,
+        )
+        if (!editing) {
+            Text(stringResource(Res.string.manual_protocol), style = MaterialTheme.typography.labelLarge)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Protocol.entries.forEach { p ->
+                    FilterChip(selected = protocol == p, onClick = { protocol = p }, label = { Text(p.name) })
+                }
+            }
+        }
+        F(remark, Res.string.manual_remark) { remark = it }
+        F(address, Res.string.manual_address) { address = it }
+        F(port, Res.string.manual_port, digitsOnly = true) { port = it }
+        F(userId, Res.string.manual_uuid) { userId = it }
+        F(sni, Res.string.manual_sni) { sni = it }
+        if (onEditAsJson != null) {
+            TextButton(onClick = onEditAsJson) { Text(stringResource(Res.string.custom_json_title)) }
+        }
+        Button(
+            onClick = {
+                onSave(
+                    start.copy(
+                        protocol = protocol, remark = remark.trim(), address = address.trim(),
+                        port = port.toIntOrNull() ?: start.port, userId = userId.trim(), tls = start.tls.copy(sni = sni.trim().ifEmpty { null }),
+                    ),
+                )
+            },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = address.isNotBlank() && port.toIntOrNull() != null,
+        ) { Text(stringResource(Res.string.action_save)) }
+    }
+}
+
+/** The add/edit sheets' frame: a fully expanded bottom sheet holding a scrolling form column. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun FormSheet(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(start = 20.dp, end = 20.dp, bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            Text(
-                stringResource(if (editing) Res.string.manual_edit_title else Res.string.servers_add_manual),
-                style = MaterialTheme.typography.titleLarge,
-            )
-            if (!editing) {
-                Text(stringResource(Res.string.manual_protocol), style = MaterialTheme.typography.labelLarge)
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Protocol.entries.forEach { p ->
-                        FilterChip(selected = protocol == p, onClick = { protocol = p }, label = { Text(p.name) })
-                    }
-                }
-            }
-            F(remark, Res.string.manual_remark) { remark = it }
-            F(address, Res.string.manual_address) { address = it }
-            F(port, Res.string.manual_port, digitsOnly = true) { port = it }
-            F(userId, Res.string.manual_uuid) { userId = it }
-            F(sni, Res.string.manual_sni) { sni = it }
-            if (onEditAsJson != null) {
-                TextButton(onClick = onEditAsJson) { Text(stringResource(Res.string.custom_json_title)) }
-            }
-            Button(
-                onClick = {
-                    onSave(
-                        start.copy(
-                            protocol = protocol, remark = remark.trim(), address = address.trim(),
-                            port = port.toIntOrNull() ?: start.port, userId = userId.trim(), tls = start.tls.copy(sni = sni.trim().ifEmpty { null }),
-                        ),
-                    )
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = address.isNotBlank() && port.toIntOrNull() != null,
-            ) { Text(stringResource(Res.string.action_save)) }
-        }
+            content = content,
+        )
     }
 }

@@ -4,25 +4,16 @@
  */
 package dev.rennelia.zedsecure.ui.servers
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.config.OpenConnectProfile
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_save
@@ -39,7 +30,6 @@ import dev.rennelia.zedsecure.shared.resources.openconnect_user_agent
 import dev.rennelia.zedsecure.shared.resources.openconnect_username
 import org.jetbrains.compose.resources.stringResource
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OpenConnectSheet(
     profile: OpenConnectProfile? = null,
@@ -57,38 +47,33 @@ fun OpenConnectSheet(
     var authGroup by remember { mutableStateOf(start.authGroup) }
     var userAgent by remember { mutableStateOf(start.userAgent) }
     var sni by remember { mutableStateOf(start.sni) }
-    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-        Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(start = 20.dp, end = 20.dp, bottom = 24.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            Text(
-                stringResource(if (profile == null) Res.string.openconnect_add_title else Res.string.openconnect_edit_title),
-                style = MaterialTheme.typography.titleLarge,
-            )
-            F(name, Res.string.ikev2_profile_name) { name = it }
-            F(server, Res.string.openconnect_server, "vpn.example.com") { server = it }
-            F(port, Res.string.openconnect_port, digitsOnly = true) { port = it }
-            F(username, Res.string.openconnect_username) { username = it }
-            F(password, Res.string.openconnect_password) { password = it }
-            F(protocol, Res.string.openconnect_protocol) { protocol = it }
-            F(authGroup, Res.string.openconnect_authgroup) { authGroup = it }
-            F(userAgent, Res.string.openconnect_user_agent) { userAgent = it }
-            F(sni, Res.string.openconnect_sni) { sni = it }
-            Button(
-                onClick = {
-                    onSave(
-                        name.trim().ifEmpty { server.trim() },
-                        start.copy(
-                            server = server.trim(), port = port.toIntOrNull() ?: start.port, username = username.trim(),
-                            password = password, protocol = protocol.trim(), authGroup = authGroup.trim(),
-                            userAgent = userAgent.trim(), sni = sni.trim(),
-                        ),
-                    )
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = server.isNotBlank(),
-            ) { Text(stringResource(Res.string.action_save)) }
-        }
+    FormSheet(onDismiss) {
+        Text(
+            stringResource(if (profile == null) Res.string.openconnect_add_title else Res.string.openconnect_edit_title),
+            style = MaterialTheme.typography.titleLarge,
+        )
+        F(name, Res.string.ikev2_profile_name) { name = it }
+        F(server, Res.string.openconnect_server, "vpn.example.com") { server = it }
+        F(port, Res.string.openconnect_port, digitsOnly = true) { port = it }
+        F(username, Res.string.openconnect_username) { username = it }
+        F(password, Res.string.openconnect_password) { password = it }
+        F(protocol, Res.string.openconnect_protocol) { protocol = it }
+        F(authGroup, Res.string.openconnect_authgroup) { authGroup = it }
+        F(userAgent, Res.string.openconnect_user_agent) { userAgent = it }
+        F(sni, Res.string.openconnect_sni) { sni = it }
+        Button(
+            onClick = {
+                onSave(
+                    name.trim().ifEmpty { server.trim() },
+                    start.copy(
+                        server = server.trim(), port = port.toIntOrNull() ?: start.port, username = username.trim(),
+                        password = password, protocol = protocol.trim(), authGroup = authGroup.trim(),
+                        userAgent = userAgent.trim(), sni = sni.trim(),
+                    ),
+                )
+            },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = server.isNotBlank(),
+        ) { Text(stringResource(Res.string.action_save)) }
     }
 }

@@ -1,6 +1,7 @@
 package dev.rennelia.zedsecure.data.net
 
 import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.data.config.SubscriptionAutoUpdate
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import java.net.InetAddress
@@ -37,21 +38,22 @@ object PingCoordinator {
     val progress: StateFlow<Progress?> = _progress.asStateFlow()
 
     /**
-     * Measures [profiles] for the servers list and stores each result in [repository]: one at a
-     * time when [sequential], the real delay through a probe core when [real].
+     * Measures [profiles] for the servers list, [concurrency] at a time, and stores each result in
+     * [repository] (the real delay through a probe core when [real]); then drops the failed ones
+     * when [removeInvalid] and sorts by the results when [sort].
      */
     fun start(
         repository: ConfigRepository,
         profiles: List<VpnProfile>,
         real: Boolean,
-        timeoutMs: Int,
+        concurrency: Int,
         testUrl: String,
-        realByDefault: Boolean,
-        sequential: Boolean,
+        removeInvalid: Boolean,
+        sort: Boolean,
     ) = start(
-        ArrayList(profiles), real, if (sequential) 1 else 8, testUrl, { null }, repository::clearPings, false,
+        ArrayList(profiles), real, concurrency, testUrl, { null }, repository::clearPings, false,
         { id, ms, _ -> repository.setPing(id, ms.takeIf { it > 0 }?.toInt() ?: -1, null, false) },
-        repository::persistProfiles, {},
+        repository::persistProfiles, { SubscriptionAutoUpdate.afterTest(repository, removeInvalid, sort) },
     )
 
     /**

@@ -46,7 +46,8 @@ object PingService {
             async(Dispatchers.IO) {
                 gate.withPermit {
                     val target = buildChained(p) ?: p
-                    val ms = if (real) realDelay(target, mode) else tcpDelay(target)
+                    // An answer within the first millisecond counts as 1 ms: 0 would read as no answer.
+                    val ms = (if (real) realDelay(target, mode) else tcpDelay(target)).let { if (it == 0L) 1L else it }
                     onResult(p.id, ms, if (ms > 0) "ok" else "timeout")
                     if (identity && ms > 0) GeoLookup.countryOf(p.address)
                     onProgress(done.incrementAndGet(), profiles.size)

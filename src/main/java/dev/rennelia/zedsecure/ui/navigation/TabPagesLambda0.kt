@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -35,9 +36,8 @@ class TabPagesLambda0(
                 // p2 must be the Composer and p3's change flags are ignored; 0 is passed instead,
                 // so the panel gets no skip hints.
                 val composer = p2 as Composer
-                // A composable lambda compiles to a function taking the composer and change flags.
-                @Suppress("UNCHECKED_CAST")
-                (subscriptionsTab as (ConfigRepository, Composer, Int) -> Unit)(repository, composer, 0)
+                // A composable lambda compiles to a ComposableLambda taking the composer and change flags.
+                (subscriptionsTab as ComposableLambda).invoke(repository, composer, 0)
             }
             // p1 must be a non-null String or the cast throws; p2 and p3 may be null. Ids 1, 2 and
             // any other id all store the ping identically, always passing false.

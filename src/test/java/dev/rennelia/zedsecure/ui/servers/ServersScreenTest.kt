@@ -59,7 +59,6 @@ import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
-import java.net.Socket
 import java.util.Base64
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -181,21 +180,14 @@ class ServersScreenTest {
     }
 
     @Test
-    fun tcpPingStoresTheLatencyOfAReachableServer() {
-        val loopback = InetAddress.getLoopbackAddress()
-        ServerSocket(0, 1, loopback).use { server ->
-            // A loopback connect takes under a millisecond, which the app stores as no answer. Two
-            // waiting connections fill the accept queue, so the ping's first SYN is dropped and it
-            // connects on the retransmit, about a second later, once the queue is drained.
-            val waiting = List(2) { Socket(loopback, server.localPort) }
+    fun tcpPingStoresTheLatencyOfAServerAnsweringAtOnce() {
+        // A loopback connect takes under a millisecond: still a delay, not "no answer".
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
             repository.importText(link(server.localPort, "Local"))
             show()
             openMenuOf("Local")
             rule.onNodeWithText(text(Res.string.ping_tcp)).performClick()
-            Thread.sleep(300)
-            Thread { runCatching { while (true) server.accept().close() } }.apply { isDaemon = true }.start()
             rule.waitUntil(10_000) { idle(); (repository.profiles.value.single().lastPingMs ?: -1) > 0 }
-            waiting.forEach { it.close() }
         }
     }
 

@@ -275,7 +275,7 @@ internal class MainScaffoldDestinationContent(
                 TopDestination.Servers -> {
                     val doubleColumn = settings.doubleColumnDisplay
                     val groupAll = settings.groupAllDisplay
-                    val confirmRemove = settings.confirmRemove
+                    val showPing = settings.showServerPing
                     val pingConcurrency = settings.realPingConcurrency
                     val delayTestUrl = settings.delayTestUrl
                     val autoTest = settings.autoTestAfterUpdate
@@ -283,7 +283,6 @@ internal class MainScaffoldDestinationContent(
                     val autoSort = settings.autoSortAfterTest
                     val personalization = settings.toPersonalization()
                     val reduceMotion = settings.reduceMotion
-                    val detectLocation = settings.detectServerLocation
                     // Settings is a key so autoSortAfterTest is read from the current settings
                     // when Home is reopened, not from the first composition.
                     val onOpenHome = remember(settings, currentDestination, onAction) {
@@ -301,7 +300,7 @@ internal class MainScaffoldDestinationContent(
                         Modifier,
                         doubleColumn,
                         groupAll,
-                        confirmRemove,
+                        showPing,
                         pingConcurrency,
                         delayTestUrl,
                         autoTest,
@@ -309,7 +308,8 @@ internal class MainScaffoldDestinationContent(
                         autoSort,
                         personalization,
                         reduceMotion,
-                        detectLocation,
+                        // Real ping runs through the Xray probe core, which the app always has.
+                        true,
                     )
                 }
                 TopDestination.Subscriptions -> {

@@ -435,6 +435,12 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         update(VpnProfile.fromServer(config, id = id, addedAt = old.addedAtMillis, subscriptionId = old.subscriptionId))
     }
 
+    /** Replaces profile [id] with the server of share link [link], keeping its id and group. */
+    fun updateLink(id: String, link: String) {
+        val old = profile(id) ?: return
+        update(VpnProfile.fromAnyLink(link, id, old.addedAtMillis, old.subscriptionId))
+    }
+
     /** Adds a whole Xray or sing-box config; false when [json] is neither. */
     fun addCustomJson(json: String): Boolean = when (VpnProfile.sourceOfPayload(json)) {
         is ProfileSource.RawJson -> { add(VpnProfile.fromRawJson(json)); true }

@@ -1,8 +1,8 @@
 /*
  * Add or edit form of a link-based server: protocol, remark, address, port, user id and SNI. A
- * new server starts from an empty config; an edited one from its parsed config, or from its
- * sing-box form link, which is parsed the way an imported link is. Saving hands the updated
- * config to the caller.
+ * new server starts from an empty config; an edited one from its parsed config. A sing-box form
+ * link gets the sing-box form instead, and its save hands the caller the link the form builds.
+ * Saving hands the updated config to the caller.
  */
 package dev.rennelia.zedsecure.ui.servers
 
@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.config.ConfigParser
 import dev.rennelia.zedsecure.domain.config.Protocol
 import dev.rennelia.zedsecure.domain.config.ServerConfig
+import dev.rennelia.zedsecure.domain.config.SingBoxLinks
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_save
 import dev.rennelia.zedsecure.shared.resources.custom_json_title
@@ -54,7 +55,24 @@ fun ManualConfigSheet(
     onEditAsJson: (() -> Unit)? = null,
     onDismiss: () -> Unit,
     onSave: (ServerConfig) -> Unit,
+    onSaveLink: (String) -> Unit = {},
 ) {
+    // A TUIC, AnyTLS, Hysteria, NaiveProxy, SOCKS4 or Snell link is edited in the sing-box form
+    // and saved as the link that form builds.
+    if (initialLink != null && SingBoxLinks.handles(initialLink)) {
+        val draft = remember(initialLink) { SingBoxDraft(initialLink) }
+        FormSheet(onDismiss) {
+            Text(stringResource(Res.string.manual_edit_title), style = MaterialTheme.typography.titleLarge)
+            SingBoxFields(draft)
+            if (onEditAsJson != null) {
+                TextButton(onClick = onEditAsJson) { Text(stringResource(Res.string.custom_json_title)) }
+            }
+            Button(onClick = { onSaveLink(draft.toLink()) }, modifier = Modifier.fillMaxWidth(), enabled = draft.valid()) {
+                Text(stringResource(Res.string.action_save))
+            }
+        }
+        return
+    }
     val start = remember(config, initialLink) {
         config ?: initialLink?.let { runCatching { ConfigParser.parse(it) }.getOrNull() } ?: ServerConfig(Protocol.VLESS, "", 443)
     }

@@ -1836,6 +1836,10 @@ fun ServersScreen(
                         platform.toast(config.name)
                     }
                 },
+                onSaveLink = { link ->
+                    repository.updateLink(profile.id, link)
+                    editTarget = null
+                },
             )
         } else if (profile.isSingBox && profile.standardLink == null || profile.isSingBoxConfig) {
             // This branch reads as (isSingBox with no standard link) or isSingBoxConfig. The JSON

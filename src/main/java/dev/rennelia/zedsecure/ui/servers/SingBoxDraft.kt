@@ -148,3 +148,6 @@ class SingBoxDraft(link: String?) {
         }
     }
 }
+
+/** The servers the sing-box form edits, one per link scheme family. */
+enum class SingBoxKind { TUIC, ANYTLS, HYSTERIA, NAIVE, SOCKS4, SNELL }

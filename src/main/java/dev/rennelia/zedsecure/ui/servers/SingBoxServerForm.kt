@@ -136,7 +136,7 @@ fun SingBoxFields(d: SingBoxDraft) {
     SbField(d.port, { v -> d.port = v.filter(Char::isDigit).take(5) }, Res.string.manual_port, numeric = true)
 
     when (d.kind) {
-        ServerProtocol.HYSTERIA2 -> {
+        SingBoxKind.HYSTERIA -> {
             SbField(d.user, { d.user = it }, Res.string.manual_auth)
             SbField(d.get("upmbps"), { v -> d.set("upmbps", v.filter(Char::isDigit).take(6)) },
                 Res.string.manual_bandwidth_up, numeric = true)
@@ -156,7 +156,7 @@ fun SingBoxFields(d: SingBoxDraft) {
             SbSwitch(Res.string.sb_disable_mtu, d, "disable_mtu_discovery")
             TlsFields(d, "hysteria", false, "peer")
         }
-        ServerProtocol.TUIC -> {
+        SingBoxKind.TUIC -> {
             SbField(d.user, { d.user = it }, Res.string.manual_uuid)
             SbField(d.password, { d.password = it }, Res.string.manual_password)
             PickerField(stringResource(Res.string.sb_congestion), TUIC_CONGESTION,
@@ -177,7 +177,7 @@ fun SingBoxFields(d: SingBoxDraft) {
             SbField(d.get("heartbeat"), { d.set("heartbeat", it) }, Res.string.sb_heartbeat)
             TlsFields(d, "h3", false)
         }
-        ServerProtocol.ANYTLS -> {
+        SingBoxKind.ANYTLS -> {
             SbField(d.password, { d.password = it }, Res.string.manual_password)
             SbField(d.get("idle_session_check_interval"),
                 { d.set("idle_session_check_interval", it) }, Res.string.sb_idle_check)
@@ -187,7 +187,7 @@ fun SingBoxFields(d: SingBoxDraft) {
                 Res.string.sb_min_idle, numeric = true)
             TlsFields(d, alpn = null, fingerprint = true)
         }
-        ServerProtocol.NAIVE -> {
+        SingBoxKind.NAIVE -> {
             SbField(d.user, { d.user = it }, Res.string.manual_username)
             SbField(d.password, { d.password = it }, Res.string.manual_password)
             LabeledToggle(stringResource(Res.string.sb_quic), d.quic) { d.quic = it }
@@ -209,11 +209,11 @@ fun SingBoxFields(d: SingBoxDraft) {
             SbField(d.get("sni"), { d.set("sni", it) }, Res.string.manual_sni)
             SbField(d.get("ech"), { d.set("ech", it) }, Res.string.manual_ech)
         }
-        ServerProtocol.SOCKS -> {
+        SingBoxKind.SOCKS4 -> {
             SbField(d.user, { d.user = it }, Res.string.manual_username)
             LabeledToggle(stringResource(Res.string.sb_socks4a), d.socks4a) { d.socks4a = it }
         }
-        ServerProtocol.SNELL -> {
+        SingBoxKind.SNELL -> {
             SbField(d.password, { d.password = it }, Res.string.sb_snell_psk)
             // The short-key warning is suppressed while the PSK is empty, so an untouched field
             // shows no error.

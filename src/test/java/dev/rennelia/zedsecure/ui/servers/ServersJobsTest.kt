@@ -2,20 +2,33 @@ package dev.rennelia.zedsecure.ui.servers
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.action_edit
+import dev.rennelia.zedsecure.shared.resources.action_save
+import dev.rennelia.zedsecure.shared.resources.manual_remark
+import dev.rennelia.zedsecure.shared.resources.nav_servers
 import dev.rennelia.zedsecure.shared.resources.nav_subs
+import dev.rennelia.zedsecure.shared.resources.servers_actions
 import dev.rennelia.zedsecure.shared.resources.subs_add_and_fetch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +62,25 @@ class ServersJobsTest {
     fun subscriptionsTabOpensItsPage() = launch {
         tab(Res.string.nav_subs)
         rule.onNodeWithText(text(Res.string.subs_add_and_fetch)).assertExists()
+    }
+
+    private fun openMenuOf(name: String) {
+        rule.onNodeWithText(name).assertExists()
+        rule.onNodeWithContentDescription(text(Res.string.servers_actions)).performClick()
+    }
+
+    @Test
+    fun tuicServerIsEditedAndSavedAsTuic() {
+        repository.importText("tuic://11111111-2222-3333-4444-555555555555:secret@127.0.0.1:8443?congestion_control=bbr#Quic")
+        launch {
+            tab(Res.string.nav_servers)
+            openMenuOf("Quic")
+            rule.onNodeWithText(text(Res.string.action_edit)).performClick()
+            rule.onNode(hasSetTextAction() and hasText(text(Res.string.manual_remark))).performTextReplacement("Renamed")
+            rule.onNodeWithText(text(Res.string.action_save)).performScrollTo().performClick()
+            rule.waitUntil(5_000) { idle(); repository.profiles.value.single().name == "Renamed" }
+            val link = (repository.profiles.value.single().source as ProfileSource.SingBox).link!!
+            assertTrue(link, link.startsWith("tuic://") && "congestion_control=bbr" in link)
+        }
     }
 }

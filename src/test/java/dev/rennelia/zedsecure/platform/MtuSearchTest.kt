@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.platform
 
+import dev.rennelia.zedsecure.data.net.AndroidMtuProbe
 import dev.rennelia.zedsecure.data.net.MtuOverheads
 import dev.rennelia.zedsecure.data.net.MtuProbe
 import dev.rennelia.zedsecure.data.net.MtuResult
@@ -27,5 +28,16 @@ class MtuSearchTest {
         assertTrue(probes.size <= 15)
         MtuProbe.vpnActive = { true }
         assertEquals(MtuResult.VpnActive, measureMtu("server.test", MtuOverheads.worstCase()))
+    }
+
+    @Test
+    fun theSearchRunsOnRealDontFragmentPings() = runBlocking {
+        MtuProbe.linkMtu = { 1500 }
+        MtuProbe.vpnActive = { false }
+        MtuProbe.probe = AndroidMtuProbe::probe
+        // the loopback link carries every size up to the 1500-byte ceiling
+        val r = measureMtu("127.0.0.1", MtuOverheads.worstCase()) as MtuResult.Measured
+        assertEquals(1500, r.path)
+        assertTrue(r.confirmed && r.onServer)
     }
 }

@@ -1828,7 +1828,7 @@ object Glass {
 
     /**
      * The Glass home's hero, [height] dp tall: the state word, the session time while connected,
-     * and the connect control the look picks (a slide control, or the capsule button).
+     * and the connect control the look picks (the Z, a slide control, or the capsule button).
      */
     @Composable
     fun Hero(phase: GlassZPhase, state: ConnectionUiState, height: Float, enabled: Boolean, onClick: () -> Unit) {
@@ -1846,6 +1846,8 @@ object Glass {
             val connect = stringResource(Res.string.action_connect)
             val disconnect = stringResource(Res.string.action_disconnect)
             when (look.prefs.connect) {
+                GlassConnect.Z ->
+                    GlassZControl(phase, onClick, if (phase == GlassZPhase.On) disconnect else connect, look.prefs.motionHighlights, size = (height * .4f).dp)
                 GlassConnect.Switch, GlassConnect.Slider ->
                     GlassSlideControl(phase, if (phase == GlassZPhase.On) disconnect else connect, stringResource(stateLabel(state.state)), look.prefs.motionHighlights, onClick)
                 else -> GlassConnectButton(phase, connect, stringResource(Res.string.state_connecting), disconnect, enabled, onClick)

@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import dev.rennelia.zedsecure.ui.glass.Glass.glassHighlight
 
 /** Содержимое плитки выбора. */
 internal object GlassChoiceContent {

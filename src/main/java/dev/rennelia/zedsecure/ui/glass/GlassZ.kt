@@ -44,7 +44,10 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.PathMeasure
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.clipPath
+import androidx.compose.ui.graphics.drawscope.scale
+import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
@@ -53,6 +56,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import com.kyant.backdrop.isRenderEffectSupported
+import dev.rennelia.zedsecure.ui.glass.Glass.glassPress
 
 /** The Z outline in mark coordinates. */
 val ZedPath: AndroidPath by lazy {
@@ -73,6 +77,9 @@ val ZedPath: AndroidPath by lazy {
         close()
     }
 }
+
+/** The Z outline under the name the drawing code uses. */
+internal val zedPath: Path get() = ZedPath
 
 /** Perimeter length of [ZedPath] in mark coordinates. */
 val ZedLength by lazy { PathMeasure().apply { setPath(ZedPath, false) }.length }
@@ -102,7 +109,7 @@ private val GlassZShape = GenericShape { size, _ ->
 private val ShineEasing = CubicBezierEasing(0.45f, 0f, 0.2f, 1f)
 
 /** Colour stops of the caustic sweep; first and last match so the cycle has no seam. */
-private val CaustStops = arrayOf(
+internal val CaustStops = arrayOf(
     0.00f to Color(0xFF00C3FF),
     0.25f to Color(0xFF9A7CFF),
     0.50f to Color(0xFFC7F24E),
@@ -288,7 +295,7 @@ fun GlassZControl(
                 // Caustic colours, dimmed while busy.
                 drawRect(Brush.sweepGradient(*CaustStops), alpha = caF * motion.breathe.value * (1f - busyMix))
                 // Shine streak travelling across the face.
-                val shineX = width * motion.ramp.value
+                val shineX = width * motion.shine.value
                 // The streak runs diagonally, half a width across. With width 100 and ramp .5, it
                 // goes from (25, 0) to (75, height) and peaks at the shine alpha in the middle.
                 drawRect(
@@ -319,11 +326,20 @@ fun GlassZControl(
                     alpha = busyMix,
                     style = Stroke(
                         2.dp.toPx(),
-                        pathEffect = PathEffect.dashPathEffect(floatArrayOf(faceLength * .25f, faceLength * .75f), faceLength * motion.traceLen.value),
+                        pathEffect = PathEffect.dashPathEffect(floatArrayOf(faceLength * .25f, faceLength * .75f), faceLength * motion.trace.value),
                     ),
                 )
             }
         }
+    }
+}
+
+/** Draw block for the look previews: the Z mark in light glass white, one [fraction]th of the area's height, centred. */
+internal fun GlassZDrawing(fraction: Int): DrawScope.() -> Unit = {
+    val bounds = ZedPath.getBounds()
+    val s = size.height / fraction / bounds.height
+    translate((size.width - bounds.width * s) / 2f, (size.height - bounds.height * s) / 2f) {
+        scale(s, s, Offset.Zero) { drawPath(ZedPath, Color.White.copy(alpha = .85f)) }
     }
 }
 
@@ -337,3 +353,21 @@ fun GlassZMark(color: Color, modifier: Modifier) {
         drawPath(outline.path, color)
     }
 }
+
+/** Colours and intensities of the Z glass look, in the order [GlassZControl] passes them. */
+data class ZLook(
+    val a: Color,
+    val b: Color,
+    val hi: Float,
+    val lo: Float,
+    val shade: Float,
+    val spec: Float,
+    val rim: Color,
+    val shadow: Color,
+    val caust: Float,
+    val shine: Float,
+    val glowA: Color,
+    val glowB: Color,
+    val glowC: Color,
+    val glow: Float,
+)

@@ -8,18 +8,18 @@ import androidx.compose.runtime.State;
 
 /** Animated values shared by the glass effects. */
 public final class ZMotion {
-    public final State caust;
-    public final State shine;
-    public final State scan;
-    public final State trace;
-    public final State breathe;
+    public final State<Float> caust;
+    public final State<Float> shine;
+    public final State<Float> scan;
+    public final State<Float> trace;
+    public final State<Float> breathe;
 
     public ZMotion(
-        final State caust,
-        final State shine,
-        final State scan,
-        final State trace,
-        final State breathe
+        final State<Float> caust,
+        final State<Float> shine,
+        final State<Float> scan,
+        final State<Float> trace,
+        final State<Float> breathe
     ) {
         this.caust = caust;
         this.shine = shine;

@@ -53,7 +53,7 @@ class HomeDesignsTest {
     }
 
     @Test
-    fun glassHomeButtonToggles() {
-        assertEquals(1, toggles(AppDesign.Glass) { rule.onNodeWithText(it).performScrollTo().performClick() })
+    fun glassHomeZToggles() {
+        assertEquals(1, toggles(AppDesign.Glass) { rule.onNodeWithContentDescription(it).performScrollTo().performClick() })
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import android.app.Activity
 import android.content.Intent
@@ -21,6 +22,7 @@ import dev.rennelia.zedsecure.shared.resources.nav_home
 import dev.rennelia.zedsecure.shared.resources.nav_logs
 import dev.rennelia.zedsecure.shared.resources.nav_settings
 import dev.rennelia.zedsecure.shared.resources.onb_next
+import dev.rennelia.zedsecure.shared.resources.onb_replay_title
 import dev.rennelia.zedsecure.shared.resources.onb_skip_tour
 import dev.rennelia.zedsecure.shared.resources.onb_welcome_body
 import dev.rennelia.zedsecure.shared.resources.state_idle
@@ -70,6 +72,16 @@ class MainActivityTest {
             rule.onNodeWithText(text(Res.string.summary_ui_settings)).assertExists()
             tab(Res.string.nav_home)
             rule.onNodeWithText(text(Res.string.summary_ui_settings)).assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun settingsRowRunsOnboardingAgain() {
+        (RuntimeEnvironment.getApplication() as ZedSecureApp).container.settingsRepository.update { it.copy(onboardingVersion = 2) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tab(Res.string.nav_settings)
+            rule.onNodeWithText(text(Res.string.onb_replay_title)).performScrollTo().performClick()
+            rule.onNodeWithText(text(Res.string.onb_welcome_body)).assertExists()
         }
     }
 

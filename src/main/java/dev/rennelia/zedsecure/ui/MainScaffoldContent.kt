@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +28,7 @@ import dev.rennelia.zedsecure.ui.home.HomeViewModel
 import dev.rennelia.zedsecure.ui.home.LogSheet
 import dev.rennelia.zedsecure.ui.navigation.TopDestination
 import dev.rennelia.zedsecure.ui.platform.Platform
+import dev.rennelia.zedsecure.ui.settings.LocalReplayActions
 import dev.rennelia.zedsecure.ui.settings.SettingsPage
 
 /**
@@ -104,7 +106,7 @@ internal fun MainScaffoldContent(
             .then(if (isGlass) Modifier.nestedScroll(glassScroll) else Modifier)
             .then(if (glassChrome != null) Modifier.layerBackdrop(glassChrome.page) else Modifier),
     ) {
-        content(padding)
+        CompositionLocalProvider(LocalReplayActions provides (onStartTour to onRerunOnboarding)) { content(padding) }
     }
     if (logSheetOpen.value) {
         LogSheet { logSheetOpen.value = false }

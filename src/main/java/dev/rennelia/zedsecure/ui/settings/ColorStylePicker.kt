@@ -146,9 +146,9 @@ fun AccentSwatch(
                     scaleY = scale
                 },
             progress = morph,
-            shape = MaterialShapes.Circle,
-            polygon = polygon,
-            color = brush,
+            start = MaterialShapes.Circle,
+            end = polygon,
+            brush = brush,
         )
         // Springy check pop-in.
         AnimatedVisibility(
@@ -274,7 +274,7 @@ fun StyleCard(label: String, scheme: ColorScheme, selected: Boolean, onClick: ()
             )
             // The badge sits 8dp in from the bottom-end corner and is composed only while
             // selected.
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = selected,
                 modifier = Modifier
                     .align(Alignment.BottomEnd)

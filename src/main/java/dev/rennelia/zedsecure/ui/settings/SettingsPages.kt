@@ -8,15 +8,22 @@ package dev.rennelia.zedsecure.ui.settings
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import dev.rennelia.zedsecure.data.net.MtuServerHint
+import android.os.Build
+import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.AppLanguage
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.SettingsSectionContent
+import dev.rennelia.zedsecure.ui.bento.SettingsMenuRows
 import dev.rennelia.zedsecure.domain.model.NavBarStyle
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+
+/** The shell's "take the tour" and "run onboarding again" (MainScaffoldContent's onStartTour, onRerunOnboarding). */
+val LocalReplayActions = staticCompositionLocalOf<Pair<() -> Unit, () -> Unit>?> { null }
 
 /** Draws section [id] of ui.SettingsSectionContent. */
 @Composable
@@ -40,11 +47,17 @@ fun RootPage(
 ) {
     SettingsPageScaffold(stringResource(Res.string.app_name), null, padding) {
         SettingsHero(stringResource(Res.string.tour_settings_title), stringResource(Res.string.tour_settings_body), false)
+        // The look, mode, monitor and AI pages, and the tour and onboarding again where the shell offers them.
+        val replay = LocalReplayActions.current
+        SettingsGroup {
+            SettingsMenuRows({ key ->
+                onOpen(when (key) { "ui" -> SettingsPage.Ui; "mode" -> SettingsPage.Mode; "monitor" -> SettingsPage.Monitor; else -> SettingsPage.Ai })
+            }, hasAi, replay?.first, replay?.second)
+        }
         SettingsGroup(stringResource(Res.string.tour_set_support_title)) {
             SettingsMenuRow(stringResource(Res.string.support_title), stringResource(Res.string.support_subtitle), SettingsArts.Support) { onOpen(SettingsPage.Support) }
         }
         SettingsGroup(stringResource(Res.string.tour_set_look_title)) {
-            SettingsMenuRow(stringResource(Res.string.title_ui_settings), stringResource(Res.string.summary_ui_settings), SettingsArts.Appearance) { onOpen(SettingsPage.Ui) }
             SettingsMenuRow(stringResource(Res.string.nav_style_title), stringResource(Res.string.navbar_style)) { onOpen(SettingsPage.NavBar) }
         }
         SettingsGroup(stringResource(Res.string.tour_set_routing_title)) {
@@ -52,7 +65,6 @@ fun RootPage(
         }
         SettingsGroup(stringResource(Res.string.tour_set_tunnels_title)) {
             SettingsMenuRow(stringResource(Res.string.title_vpn_settings), stringResource(Res.string.summary_vpn_settings), SettingsArts.Vpn) { onOpen(SettingsPage.Vpn) }
-            SettingsMenuRow(stringResource(Res.string.title_mode_settings), stringResource(Res.string.summary_mode_settings), SettingsArts.Mode) { onOpen(SettingsPage.Mode) }
             SettingsMenuRow(stringResource(Res.string.title_dns_protocols), stringResource(Res.string.summary_dns_protocols), SettingsArts.Dns) { onOpen(SettingsPage.DnsProtocols) }
             SettingsMenuRow(stringResource(Res.string.title_tor_settings), stringResource(Res.string.summary_tor_settings), SettingsArts.Tor) { onOpen(SettingsPage.Tor) }
             SettingsMenuRow(stringResource(Res.string.title_ssh_settings), stringResource(Res.string.summary_ssh_settings), SettingsArts.Ssh) { onOpen(SettingsPage.Ssh) }
@@ -69,10 +81,6 @@ fun RootPage(
             SettingsMenuRow(stringResource(Res.string.title_speedtest), stringResource(Res.string.summary_speedtest), SettingsArts.SpeedTest) { onOpen(SettingsPage.SpeedTest) }
             SettingsMenuRow(stringResource(Res.string.map_title), stringResource(Res.string.map_settings_sub), SettingsArts.Map) { onOpen(SettingsPage.Map) }
             SettingsMenuRow(stringResource(Res.string.dnsscan_title), stringResource(Res.string.dnsscan_subtitle), SettingsArts.Scanner) { onOpen(SettingsPage.DnsScanner) }
-            SettingsMenuRow(stringResource(Res.string.monitor_title), stringResource(Res.string.monitor_subtitle), SettingsArts.Monitor) { onOpen(SettingsPage.Monitor) }
-            if (hasAi) {
-                SettingsMenuRow(stringResource(Res.string.ai_title), stringResource(Res.string.ai_subtitle), SettingsArts.Ai) { onOpen(SettingsPage.Ai) }
-            }
         }
         SettingsGroup(stringResource(Res.string.tour_set_about_title)) {
             SettingsMenuRow(stringResource(Res.string.privacy_headline), stringResource(Res.string.privacy_read_full_sub), SettingsArts.Privacy) { onOpen(SettingsPage.Privacy) }
@@ -120,11 +128,16 @@ fun UiPage(
         SettingsGroup(stringResource(Res.string.settings_group_display)) {
             SettingsScreenSectionContent(settings, { onUpdate { s: AppSettings -> s.copy(language = it as AppLanguage) } }, { onUpdate(it) }, 0)()
         }
+        val oldDesign = settings.appDesign == AppDesign.Old
+        SettingsGroup { SettingsScreenLambda88(3, settings, { onUpdate(it) }, oldDesign)() }
         SettingsGroup(stringResource(Res.string.settings_group_colors)) {
+            // Dynamic colour (Android 12 and later) takes the place of the style, accent and contrast.
+            SettingsScreenLambda88(5, settings, { onUpdate(it) }, settings.dynamicColor && Build.VERSION.SDK_INT >= 31)()
             Section(settings, onUpdate, 5)
             Section(settings, onUpdate, 6)
         }
         SettingsGroup { Section(settings, onUpdate, 0x7fff) }
+        SettingsGroup(stringResource(Res.string.settings_group_behaviour)) { SettingsScreenLambda88(4, settings, { onUpdate(it) }, oldDesign)() }
     }
 }
 
@@ -141,10 +154,9 @@ fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> A
             SettingsEditRow(stringResource(Res.string.title_pref_vpn_mtu), settings.vpnMtu.toString(), numeric = true) { text ->
                 text.toIntOrNull()?.let { mtu -> onUpdate { s: AppSettings -> s.copy(vpnMtu = mtu) } }
             }
-            SettingsEditRow(stringResource(Res.string.title_pref_vpn_dns), settings.vpnDns) { dns ->
-                onUpdate { s: AppSettings -> s.copy(vpnDns = dns) }
-            }
         }
+        SettingsGroup { SettingsScreenLambda88(1, settings, { onUpdate(it) }, true)() }
+        SettingsGroup { SettingsScreenLambda88(2, settings, { onUpdate(it) }, true)() }
         // With an active server, its path MTU can be measured and applied.
         if (mtuServerHint != null) SettingsGroup { MtuOptimizeSection(true, mtuServerHint) { onUpdate(it) } }
         SettingsGroup { Section(settings, onUpdate, 7) }
@@ -161,8 +173,14 @@ private fun SectionsPage(title: StringResource, summary: StringResource, art: Se
 }
 
 @Composable
-fun CorePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
-    SectionsPage(Res.string.title_core_settings, Res.string.summary_core_settings, SettingsArts.Core, settings, padding, onUpdate, 27, 28)
+fun CorePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
+    SettingsPageScaffold(stringResource(Res.string.title_core_settings), stringResource(Res.string.summary_core_settings), padding, art = SettingsArts.Core) {
+        SettingsGroup { Section(settings, onUpdate, 27) }
+        // The local proxy and LAN share card sits between the two core sections.
+        SettingsGroup { SettingsScreenLambda88(0, settings, { onUpdate(it) }, true)() }
+        SettingsGroup { Section(settings, onUpdate, 28) }
+    }
+}
 
 @Composable
 fun MuxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =

@@ -124,7 +124,7 @@ internal class SettingsScreenLambda88(
                 // Text beyond Int range also gives null and is rejected.
                 SettingsEditRow(
                     stringResource(Res.string.title_pref_local_proxy_port),
-                    getEffectiveLocalProxyPort(settings).toString(),
+                    settings.effectiveLocalProxyPort.toString(),
                     onSave = { raw ->
                         val port = raw.toIntOrNull()
                         if (port == null || port !in 1025..65535) {
@@ -160,7 +160,7 @@ internal class SettingsScreenLambda88(
                 // Uses the same 1025..65535 rule as the local proxy port, with its own toast text.
                 SettingsEditRow(
                     stringResource(Res.string.title_pref_lan_port),
-                    getEffectiveLanSocksPort(settings).toString(),
+                    settings.effectiveLanSocksPort.toString(),
                     onSave = { raw ->
                         val port = raw.toIntOrNull()
                         if (port == null || port !in 1025..65535) {
@@ -409,7 +409,7 @@ internal class SettingsScreenLambda88(
                     // Receives the current accent and contrast along with the style but writes
                     // back only colorStyle.
                     ColorStylePicker(
-                        selected = settings.colorStyle,
+                        style = settings.colorStyle,
                         accent = settings.accentColor,
                         contrast = settings.colorContrast,
                         onSelect = { patch(SettingsPatch(colorStyle = it)) },

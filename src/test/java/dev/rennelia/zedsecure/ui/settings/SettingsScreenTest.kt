@@ -21,7 +21,9 @@ import dev.rennelia.zedsecure.shared.resources.title_mux_settings
 import dev.rennelia.zedsecure.shared.resources.title_pref_mux_enabled
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.ui.showScreen
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +48,21 @@ class SettingsScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_mux_enabled) }).performClick()
         rule.waitForIdle()
         assertTrue(repository.settings.value.muxEnabled != before)
+    }
+
+    @Test
+    fun theUiPageChangesTheHomeDesignAndKeepsItAcrossARestart() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = SettingsRepository(app)
+        showScreen {
+            val settings by repository.settings.collectAsState()
+            CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null })) {
+                SettingsScreen(settings, PaddingValues(), repository::update, page = SettingsPage.Ui)
+            }
+        }
+        rule.onNodeWithText("Glass").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(AppDesign.Glass, SettingsRepository(app).settings.value.appDesign)
     }
 
     @Test

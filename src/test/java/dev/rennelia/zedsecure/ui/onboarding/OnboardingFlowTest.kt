@@ -1,0 +1,46 @@
+package dev.rennelia.zedsecure.ui.onboarding
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.onb_next
+import dev.rennelia.zedsecure.shared.resources.onb_rules_apply
+import dev.rennelia.zedsecure.shared.resources.onb_rules_quic
+import dev.rennelia.zedsecure.shared.resources.onb_skip_tour
+import dev.rennelia.zedsecure.ui.showScreen
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingFlowTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun finishSavesEachRuleSwitchedOnAndTheReadyStepCountsThem() {
+        val settings = mutableStateOf(AppSettings(regionCode = "IR"))
+        showScreen { OnboardingFlow(settings.value, { settings.value = it(settings.value) }, {}, {}, {}, false) }
+        val next = runBlocking { getString(Res.string.onb_next) }
+        repeat(2) { rule.onNodeWithText(next).performClick() }
+        rule.onNodeWithText(runBlocking { getString(Res.string.onb_rules_quic) }).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.onb_rules_apply, "IR") }).performScrollTo().performClick()
+        repeat(2) { rule.onNodeWithText(next).performClick() }
+        // Block ads (on by default), block QUIC and the region's preset: three rules.
+        rule.onNodeWithText("IR · 3", substring = true).assertExists()
+        rule.onNodeWithText(runBlocking { getString(Res.string.onb_skip_tour) }).performClick()
+        rule.waitForIdle()
+        assertTrue(settings.value.blockAds)
+        assertEquals(listOf("preset-quic", "preset-region"), settings.value.rulesets.map { it.id })
+        assertEquals(listOf("geoip:ir"), settings.value.rulesets.last().ip)
+    }
+}

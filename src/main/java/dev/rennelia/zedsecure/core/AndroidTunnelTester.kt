@@ -32,7 +32,7 @@ class AndroidTunnelTester : TunnelTester {
         val localPort = ServerSocket(0).use { it.localPort }
         val t0 = System.nanoTime()
         val session = try {
-            Calvatia.open(build(cfg, "$localPort", cfg.dnsAddress(), null))
+            openTunnel(build(cfg, "$localPort", cfg.dnsAddress(), null))
         } catch (e: Throwable) {
             return@withContext TunnelProbe(false, error = e.message ?: e.javaClass.simpleName)
         }

@@ -2,7 +2,7 @@ package dev.rennelia.zedsecure.core
 
 import android.util.Log
 import calvatia.Calvatia
-import calvatia.Session
+import calvatia.CalvatiaStandIn
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import kotlinx.serialization.json.Json
 import org.json.JSONArray
@@ -16,7 +16,7 @@ class DnsTunnelController(
     private val upstream: String?,
     private val socksPort: Int,
 ) {
-    @Volatile private var session: Session? = null
+    @Volatile private var session: TunnelSession? = null
     @Volatile var lastError: String? = null
 
     /** Opens the tunnel and returns its SOCKS port, or -1 with [lastError] set. */
@@ -25,7 +25,7 @@ class DnsTunnelController(
         val cfg = JSONObject(build(config, "$port", config.dnsAddress(), upstream))
             .put("pool", JSONArray(pool))
             .put("fullVerification", fullVerification)
-        val s = Calvatia.open(cfg.toString())
+        val s = openTunnel(cfg.toString())
         session = s
         if (s.active()) port else {
             lastError = s.failure()
@@ -53,3 +53,21 @@ fun build(cfg: DnsTunnelProfile, port: String, dnsAddr: String, upstream: String
         .put("dns", dnsAddr)
         .apply { if (upstream != null) put("upstream", upstream) }
         .toString()
+
+/** An open DNS tunnel: calvatia's session, or its stand-in's where the Go library is missing. */
+interface TunnelSession {
+    fun active(): Boolean
+    fun failure(): String
+    fun close()
+}
+
+/** Opens calvatia with [config]; the stand-in runs it when calvatia's Go library does not load. */
+fun openTunnel(config: String): TunnelSession {
+    if (runCatching { Calvatia.touch() }.isFailure) return CalvatiaStandIn.open(config)
+    val s = Calvatia.open(config)
+    return object : TunnelSession {
+        override fun active() = s.active()
+        override fun failure(): String = s.failure()
+        override fun close() = s.close()
+    }
+}

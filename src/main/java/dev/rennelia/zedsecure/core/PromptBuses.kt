@@ -4,6 +4,7 @@ import dev.rennelia.zedsecure.domain.config.DeepLinkRequest
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import org.infradead.libopenconnect.LibOpenConnect
 import java.util.concurrent.LinkedBlockingQueue
 
 /** A server certificate the engine asks the user to trust; the dialog completes [inflight]. */
@@ -17,9 +18,7 @@ object CertTrustBus {
 
 /** A login form the engine asks the user to fill; the dialog completes [inflight] (null = cancelled). */
 object AuthFormBus {
-    class Field(val name: String, val label: String, val secret: Boolean)
-    class Form(val banner: String?, val message: String?, val error: String?, val fields: List<Field>)
-    class Prompt(val form: Form)
+    class Prompt(val form: LibOpenConnect.AuthForm)
 
     /** The prompt on show; set with [inflight] by whoever asks, cleared when answered. */
     val pending = MutableStateFlow<Prompt?>(null)

@@ -18,6 +18,8 @@ import dev.rennelia.zedsecure.core.VpnNotifications.Stage
 import dev.rennelia.zedsecure.core.tor.TorController
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import dev.rennelia.zedsecure.domain.config.LocalProxyAuth
+import dev.rennelia.zedsecure.domain.config.MasterDnsProfile
+import dev.rennelia.zedsecure.domain.config.OpenConnectProfile
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.NotifChip
@@ -237,8 +239,20 @@ class ZedVpnService : VpnService() {
             }
             // The spoofing relay and Xray behind it; sni_spoof never runs proxy-only, so the tun is open.
             "sni_spoof" -> scope.launch(block = dnsQuery2(json, this, port, pfd!!, mtu, null))
-            "openconnect", "master_dns", "cross_chain" ->
-                startFailed(engineFailed(R.string.engine_unavailable, kind))
+            "cross_chain" -> if (pfd == null) startFailed(getString(R.string.config_invalid)) else startCrossChain(json, pfd, s, mtu)
+            "master_dns" -> {
+                val profile = runCatching { Json.decodeFromString(MasterDnsProfile.serializer(), json) }.getOrNull()
+                if (profile == null) startFailed(getString(R.string.config_invalid))
+                else bridgeEngine(pfd, MasterDnsController(profile).also { masterDns = it }.start(), mtu)
+            }
+            "openconnect" -> {
+                val profile = runCatching { Json.decodeFromString(OpenConnectProfile.serializer(), json) }.getOrNull()
+                if (profile == null || pfd == null) startFailed(getString(R.string.config_invalid))
+                else {
+                    val c = OpenConnectController(profile, pfd) { onTunnelFailed(null) }.also { openConnect = it }
+                    if (c.start()) finishConnected() else startFailed(engineFailed(R.string.engine_failed_openconnect, c.lastError))
+                }
+            }
             else -> {
                 val socks = freePairFor(port)
                 if (!XrayController.start(ported(socks, json))) {

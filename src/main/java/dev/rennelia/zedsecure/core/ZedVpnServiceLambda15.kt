@@ -2,10 +2,6 @@ package dev.rennelia.zedsecure.core
 
 import android.os.ParcelFileDescriptor
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.semantics.CustomAccessibilityAction
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.customActions
 
 import com.zedsecure.vpn.R
 
@@ -16,8 +12,6 @@ import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.platform.dnsQuery2
-import dev.rennelia.zedsecure.ui.bento.BentoHubLambda39
-import dev.rennelia.zedsecure.ui.bento.BentoPlaced
 import dev.rennelia.zedsecure.ui.map.MapViewModel1
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -26,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
-// classId selects which of the two merged lambda bodies runs
+// classId selects which merged lambda body runs; the Bento semantics body (1) is not built
 class ZedVpnServiceLambda15 private constructor(
     private val classId: Int,
     private val owner: Any?,
@@ -49,19 +43,6 @@ class ZedVpnServiceLambda15 private constructor(
         id: Int,
         settings: AppSettings,
     ) : this(0, service, carrierType, carrierConfig, tun, id, settings)
-
-    /**
-     * This builds the semantics block that attaches two accessibility actions to a placed bento
-     * item.
-     */
-    constructor(
-        firstLabel: String,
-        secondLabel: String,
-        index: Int,
-        onAction: Function1<*, *>,
-        placed: BentoPlaced,
-        state: MutableState<*>,
-    ) : this(1, onAction, firstLabel, secondLabel, placed, index, state)
 
     override fun invoke(p1: Any?) {
         when (classId) {
@@ -168,21 +149,6 @@ class ZedVpnServiceLambda15 private constructor(
                 }
             }
 
-            else -> {
-                val firstLabel = firstText
-                val secondLabel = secondText
-                val index = number
-                val onAction = owner as Function1<*, *>
-                val placed = handle as BentoPlaced
-                val state = extra as MutableState<*>
-                val receiver = p1 as SemanticsPropertyReceiver
-                // Both actions share index, onAction, placed and state. The last argument, 0 or 1,
-                // selects which action runs. This replaces any custom actions set earlier.
-                receiver.customActions = listOf(
-                    CustomAccessibilityAction(firstLabel, BentoHubLambda39(index, onAction, placed, state, 0)),
-                    CustomAccessibilityAction(secondLabel, BentoHubLambda39(index, onAction, placed, state, 1)),
-                )
-            }
         }
     }
 }

@@ -3,19 +3,14 @@ package dev.rennelia.zedsecure.core
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicBoolean
 
-import kotlinx.serialization.descriptors.StructureKind
-import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.EnumDescriptor
 
-// classId selects which of the two merged lambda bodies runs
+// classId selects which merged lambda body runs; the serial descriptors body (1) is not built
 class ZedVpnServiceLambda25 private constructor(
     private val classId: Int,
     private val number: Int,
     private val subject: Serializable,
     private val target: Any?,
 ) : Function0<Any> {
-
-    constructor(count: Int, serialName: String, descriptor: EnumDescriptor) : this(1, count, serialName, descriptor)
 
     /**
      * This wraps the join callback so it fires at most once with port, even if invoked repeatedly
@@ -25,7 +20,7 @@ class ZedVpnServiceLambda25 private constructor(
 
     override fun invoke(): Any {
         return when (classId) {
-            0 -> {
+            else -> {
                 val bridged = subject as AtomicBoolean
                 val join = target as ZedVpnServiceLambda15
                 if (bridged.compareAndSet(false, true)) {
@@ -35,19 +30,6 @@ class ZedVpnServiceLambda25 private constructor(
                 Unit
             }
 
-            else -> {
-                val serialName = subject as String
-                val descriptor = target as EnumDescriptor
-                // This builds one MAP descriptor per enum entry named serialName.entry. For
-                // example, count 2, "Kind" and names A, B give "Kind.A" and "Kind.B". count must
-                // not exceed names.size.
-                Array(number) {
-                    buildSerialDescriptor(
-                        "$serialName.${descriptor.names[it]}",
-                        StructureKind.MAP
-                    )
-                }
-            }
         }
     }
 }

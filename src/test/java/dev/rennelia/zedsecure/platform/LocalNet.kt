@@ -107,7 +107,7 @@ class LocalNet(private val http: (Request) -> Reply) : AutoCloseable {
 
     companion object {
         /** A certificate for any name, made once with the JDK's keytool. */
-        private val serverTls: SSLContext by lazy {
+        val serverTls: SSLContext by lazy {
             val file = File.createTempFile("localnet", ".p12").apply { delete(); deleteOnExit() }
             val keytool = File(System.getProperty("java.home"), "bin/keytool").path
             val p = ProcessBuilder(keytool, "-genkeypair", "-keystore", file.path, "-storetype", "PKCS12", "-storepass", "secret",

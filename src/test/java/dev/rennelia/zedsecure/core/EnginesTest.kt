@@ -1,0 +1,121 @@
+package dev.rennelia.zedsecure.core
+
+import android.os.Looper
+import dev.rennelia.zedsecure.MainActivityLambda16
+import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
+import dev.rennelia.zedsecure.domain.config.MasterDnsProfile
+import dev.rennelia.zedsecure.domain.config.OpenConnectProfile
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.domain.model.ConnectionState
+import dev.rennelia.zedsecure.platform.LocalNet
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
+
+/** Each engine's connect from the active profile, as the connect button starts it, on the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ZedVpnServiceTest.TunShadow::class])
+class EnginesTest {
+    private val app get() = RuntimeEnvironment.getApplication() as ZedSecureApp
+
+    private fun connect(settings: Any, state: ConnectionState = ConnectionState.Connected): ZedVpnService {
+        val repo = app.container.configRepository
+        repo.setActive((if (settings is VpnProfile) settings else repo.addProfile("Engine", settings)).id)
+        val plan = StartPlanner(app).planActive(false) as StartPlanner.Plan.Start
+        DnsProbe.start(app, plan.configJson, plan.remark, plan.socksPort, plan.kind, plan.engine, plan.proxyOnly)
+        val service = Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        val end = System.currentTimeMillis() + 10_000
+        while (VpnManager.status.value.state != state && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(VpnManager.status.value.error, state, VpnManager.status.value.state)
+        return service
+    }
+
+    /** A resolver on 127.0.0.1 that answers every query with an empty reply. */
+    private fun resolver(): Int {
+        val udp = DatagramSocket(0, InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) {
+            val buf = ByteArray(512)
+            while (true) {
+                val p = DatagramPacket(buf, buf.size)
+                udp.receive(p)
+                buf[2] = (buf[2].toInt() or 0x80).toByte()
+                udp.send(DatagramPacket(buf, p.length, p.socketAddress))
+            }
+        }
+        return udp.localPort
+    }
+
+    @Test
+    fun dnsTunnelConnectsAndPassesTheScannersEndToEndTest() {
+        val dns = DnsTunnelProfile(domain = "t.test", resolvers = "127.0.0.1:${resolver()}")
+        connect(dns)
+        assertTrue(VpnManager.activeSocksPort!! > 0)
+        val profile = VpnProfile.of(ProfileSource.DnsTunnel(dns), "Dns")
+        val site = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        val silent = DatagramSocket(0, InetAddress.getLoopbackAddress())
+        runBlocking {
+            val url = "http://127.0.0.1:${site.localPort}/"
+            assertTrue(AndroidTunnelTester().test(profile, dns.resolvers, url, 2000, false).ok)
+            // a resolver that never answers opens no tunnel
+            assertFalse(AndroidTunnelTester().test(profile, "127.0.0.1:${silent.localPort}", url, 2000, false).ok)
+        }
+    }
+
+    @Test
+    fun masterDnsConnectsWhenAResolverAnswers() {
+        connect(MasterDnsProfile(domains = "m.test", resolvers = "127.0.0.1:${resolver()}"))
+        assertTrue(VpnManager.activeSocksPort!! >= 18000)
+    }
+
+    @Test
+    fun openConnectAsksForTrustAndTheMissingPasswordThenCarriesTheTun() {
+        val server = LocalNet.serverTls.serverSocketFactory.createServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        val peers = mutableListOf<Socket>()
+        // the server sends one three-byte packet down the tunnel
+        thread(isDaemon = true) { peers += server.accept().apply { getOutputStream().write(byteArrayOf(0, 3, 1, 2, 3)) } }
+        var asked: List<String?> = emptyList()
+        thread(isDaemon = true) {
+            while (CertTrustBus.pending.value == null) Thread.sleep(20)
+            MainActivityLambda16(0, Unit)(true)
+            while (AuthFormBus.pending.value == null) Thread.sleep(20)
+            asked = AuthFormBus.pending.value!!.form.opts.map { it.value }
+            AuthFormBus.inflight!!.complete(mapOf("password" to "secret"))
+        }
+        connect(OpenConnectProfile(server = "127.0.0.1", port = server.localPort, username = "ann"))
+        // the profile's username is filled in, the password asked for
+        assertEquals(listOf("ann", null), asked)
+        val end = System.currentTimeMillis() + 5_000
+        while (VpnManager.status.value.totalDownload < 3 && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertEquals(3L, VpnManager.status.value.totalDownload)
+    }
+
+    @Test
+    fun crossChainDialsTheExitThroughTheCarriersProxy() {
+        val repo = app.container.configRepository
+        val carrier = repo.addProfile("Carrier", DnsTunnelProfile(domain = "t.test", resolvers = "127.0.0.1:${resolver()}"))
+        val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Exit"
+        val exit = repo.add(VpnProfile("exit", "Exit", "vless", "127.0.0.1", 1, "tcp", ProfileSource.Link(link)))
+        val service = connect(repo.addCrossChain("Chain", carrier.id, exit.id))
+        assertEquals("xray" to "dns_tunnel", service.crossInnerKind to service.crossOuterKind)
+        assertTrue(service.dnsTunnel!!.isRunning() && XrayController.ready() != null)
+    }
+}

@@ -24,6 +24,8 @@ import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.importSubscription
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import dev.rennelia.zedsecure.scan.ResolverResult
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.removed_count
 import dev.rennelia.zedsecure.ui.platform.Platform
 import dev.rennelia.zedsecure.ui.servers.ImportArchiveAction
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.getString
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 
@@ -259,6 +262,22 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         val before = _profiles.value.size
         removeAll { !keepAsValid(it) }
         return before - _profiles.value.size
+    }
+
+    /**
+     * Drops each unlocked profile whose payload (or id, when it has none) an earlier one has; a
+     * dropped active profile passes to the first kept one. Toasts how many went.
+     */
+    suspend fun removeDuplicates(platform: Platform) {
+        val seen = HashSet<String>()
+        val kept = _profiles.value.filter { it.isLocked || seen.add(it.rawPayload() ?: it.id) }
+        val removed = _profiles.value.size - kept.size
+        if (removed > 0) {
+            _profiles.value = kept
+            if (!activeExists()) setActive(kept.firstOrNull()?.id)
+            persistProfiles()
+        }
+        platform.toast(getString(Res.string.removed_count, removed))
     }
 
     /** Orders all profiles by their last delay, fastest first; untested and failed ones last. */

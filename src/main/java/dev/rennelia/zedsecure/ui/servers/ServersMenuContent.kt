@@ -9,6 +9,7 @@ package dev.rennelia.zedsecure.ui.servers
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
@@ -44,14 +45,14 @@ class ServersMenuContent(
     private val number: Int,
     private val text: String,
     private val flag4: Boolean,
-    private val selected: ArrayList<Any?>,
-    private val servers: MutableState<List<Any?>>,
+    private val selected: List<Any?>,
+    private val servers: State<List<Any?>>,
     private val hasResults: MutableState<Boolean>,
-    private val selectState: MutableState<Any?>,
-    private val sortState: MutableState<Any?>,
-    private val deleteState: MutableState<Any?>,
-    private val exportState: MutableState<Any?>,
-    private val deleteAllState: MutableState<Any?>
+    private val selectState: MutableState<Boolean>,
+    private val sortState: MutableState<Boolean>,
+    private val deleteState: MutableState<Set<String>>,
+    private val exportState: MutableState<Int?>,
+    private val deleteAllState: MutableState<Boolean>
 ) {
     /**
      * As an operator invoke on ColumnScope, a caller inside a Column draws the items by calling
@@ -63,17 +64,15 @@ class ServersMenuContent(
         // list keeps it disabled whatever hasResults holds.
         Glass.ZedMenuItem(
             text = stringResource(Res.string.subs_update_all),
-            iconRes = Res.drawable.ic_schedule,
-            iconVector = GlassIcons.Sync,
+            icon = Res.drawable.ic_schedule,
+            vector = GlassIcons.Sync,
             onClick = {
                 selectState.value = false
                 scope.launch {
                     // hasResults stays true for the whole update, which also disables this item,
                     // so a second tap cannot start an overlapping update.
                     hasResults.value = true
-                    // flag1 to flag4, number and text are constructor vals, passed through
-                    // unchanged on every update.
-                    repository.updateAllSubscriptions(platform, flag1, flag2, flag3, number, text, flag4)
+                    repository.updateAllSubscriptions()
                     hasResults.value = false
                 }
             },
@@ -82,12 +81,12 @@ class ServersMenuContent(
         // Enabled only when selected has at least one entry.
         Glass.ZedMenuItem(
             text = stringResource(Res.string.select_multiple),
-            iconRes = Res.drawable.ic_check_circle,
-            iconVector = GlassIcons.CheckCircle,
+            icon = Res.drawable.ic_check_circle,
+            vector = GlassIcons.CheckCircle,
             onClick = {
                 selectState.value = false
                 sortState.value = true
-                deleteState.value = emptySet<Any?>()
+                deleteState.value = emptySet()
             },
             enabled = selected.isNotEmpty()
         )
@@ -95,8 +94,8 @@ class ServersMenuContent(
         // always enabled.
         Glass.ZedMenuItem(
             text = stringResource(Res.string.sort_by_results),
-            iconRes = Res.drawable.ic_tune,
-            iconVector = GlassIcons.Sort,
+            icon = Res.drawable.ic_tune,
+            vector = GlassIcons.Sort,
             onClick = {
                 selectState.value = false
                 repository.sortByTestResults()
@@ -106,32 +105,32 @@ class ServersMenuContent(
         // Nothing from removeDuplicates is written back into a state holder.
         Glass.ZedMenuItem(
             text = stringResource(Res.string.del_duplicates),
-            iconRes = Res.drawable.ic_delete,
-            iconVector = GlassIcons.Copy,
+            icon = Res.drawable.ic_delete,
+            vector = GlassIcons.Copy,
             onClick = {
                 selectState.value = false
                 scope.launch { repository.removeDuplicates(platform) }
             },
-            isDanger = true
+            destructive = true
         )
-        // exportState receives the value from removeInvalidServers only after the coroutine
+        // exportState receives the count removeInvalid returns only after the coroutine
         // finishes.
         Glass.ZedMenuItem(
             text = stringResource(Res.string.del_invalid),
-            iconRes = Res.drawable.ic_delete,
-            iconVector = GlassIcons.Trash,
+            icon = Res.drawable.ic_delete,
+            vector = GlassIcons.Trash,
             onClick = {
                 selectState.value = false
-                scope.launch { exportState.value = repository.removeInvalidServers() }
+                scope.launch { exportState.value = repository.removeInvalid() }
             },
-            isDanger = true
+            destructive = true
         )
         // Export and share run in order in one coroutine, so sharing starts only once the text
         // exists.
         Glass.ZedMenuItem(
             text = stringResource(Res.string.export_all),
-            iconRes = Res.drawable.ic_ios_share,
-            iconVector = GlassIcons.Share,
+            icon = Res.drawable.ic_ios_share,
+            vector = GlassIcons.Share,
             onClick = {
                 selectState.value = false
                 scope.launch { platform.shareText(repository.exportAll()) }
@@ -141,13 +140,13 @@ class ServersMenuContent(
         // observes it.
         Glass.ZedMenuItem(
             text = stringResource(Res.string.del_all),
-            iconRes = Res.drawable.ic_delete,
-            iconVector = GlassIcons.Trash,
+            icon = Res.drawable.ic_delete,
+            vector = GlassIcons.Trash,
             onClick = {
                 selectState.value = false
                 deleteAllState.value = true
             },
-            isDanger = true
+            destructive = true
         )
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,10 +60,12 @@ import dev.rennelia.zedsecure.ui.theme.readableOn
 import kotlinx.serialization.json.JsonObject
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 import androidx.compose.foundation.layout.ColumnScope
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.removed_count
 import dev.rennelia.zedsecure.shared.resources.action_delete
 import dev.rennelia.zedsecure.shared.resources.action_edit
 import dev.rennelia.zedsecure.shared.resources.action_share
@@ -556,8 +559,12 @@ fun ServersScreen(
     val pingProgress = PingCoordinator.progress.collectAsStateWithLifecycle()
     val pinging = pingProgress.value != null
     var showRefreshHint by remember { mutableStateOf(false) }
-    var moreMenuOpen by remember { mutableStateOf(false) }
-    var confirmDeleteAll by remember { mutableStateOf(false) }
+    val moreMenuState = remember { mutableStateOf(false) }
+    var moreMenuOpen by moreMenuState
+    val confirmDeleteAllState = remember { mutableStateOf(false) }
+    var confirmDeleteAll by confirmDeleteAllState
+    val updatingAll = remember { mutableStateOf(false) }
+    val removedInvalid = remember { mutableStateOf<Int?>(null) }
     // Holds the unreachable count computed when the menu item is chosen; while non-null, the
     // confirmation dialog quoting it is shown.
     var purgeCount by remember { mutableStateOf<Int?>(null) }
@@ -694,8 +701,10 @@ fun ServersScreen(
 
     // Multi-select state. A long press on a card or the Select menu item turns it on. While it is
     // on, clicks toggle ids instead of activating profiles, and dragging is disabled.
-    var selectionMode by remember { mutableStateOf(false) }
-    var selectedIds by remember { mutableStateOf<Set<String>>(emptySet()) }
+    val selectionState = remember { mutableStateOf(false) }
+    var selectionMode by selectionState
+    val selectedIdsState = remember { mutableStateOf<Set<String>>(emptySet()) }
+    var selectedIds by selectedIdsState
     var showMoveSelection by remember { mutableStateOf(false) }
     var showDeleteSelection by remember { mutableStateOf(false) }
     val visibleIds = visible.map { it.id }
@@ -755,39 +764,6 @@ fun ServersScreen(
     // all only opens its confirmation.
     val moreMenuItems: @Composable ColumnScope.() -> Unit = {
         DropdownMenuItem(
-            text = { Text(stringResource(Res.string.servers_select)) },
-            onClick = {
-                moreMenuOpen = false
-                selectionMode = true
-                selectedIds = emptySet()
-            },
-        )
-        if (subscriptions.isNotEmpty()) {
-            DropdownMenuItem(
-                text = { Text(stringResource(Res.string.servers_refresh_subs)) },
-                onClick = {
-                    moreMenuOpen = false
-                    scope.launch {
-                        // Subscriptions are refreshed one after another, each suspending call
-                        // finishing before the next starts. refreshingSubId follows the one in
-                        // progress, so that subscription's spinner shows.
-                        subscriptions.forEach { sub ->
-                            refreshingSubId = sub.id
-                            repository.refreshSubscription(sub.id)
-                        }
-                        // Cleared only after the whole loop, which re-enables the Pixel
-                        // per-subscription refresh button.
-                        refreshingSubId = null
-                        if (pingAfterRefresh) {
-                            // The follow-up ping uses realPingAvailable as its mode instead of a
-                            // menu choice.
-                            PingCoordinator.start(repository, visible, realPingAvailable, pingTimeoutMs, pingTestUrl, pingRealByDefault, pingSequential)
-                        }
-                    }
-                },
-            )
-        }
-        DropdownMenuItem(
             text = { Text(stringResource(Res.string.servers_sort)) },
             onClick = { sortMenuOpen = !sortMenuOpen },
         )
@@ -810,13 +786,18 @@ fun ServersScreen(
                 purgeCount = repository.unreachableCount(visible.map { it.id })
             },
         )
-        DropdownMenuItem(
-            text = { Text(stringResource(Res.string.servers_delete_all)) },
-            onClick = {
-                moreMenuOpen = false
-                confirmDeleteAll = true
-            },
-        )
+        // Subscription update, selection, sorting by results, cleanup, export and delete all.
+        with(
+            ServersMenuContent(
+                scope, repository, platform as AndroidPlatform, pingAfterRefresh, pingRealByDefault, pingSequential, pingTimeoutMs,
+                pingTestUrl, realPingAvailable, visible, rememberUpdatedState(subscriptions), updatingAll,
+                moreMenuState, selectionState, selectedIdsState, removedInvalid, confirmDeleteAllState,
+            ),
+        ) { invoke() }
+    }
+    // The count of servers "delete invalid" removed, toasted once it is known.
+    LaunchedEffect(removedInvalid.value) {
+        removedInvalid.value?.let { platform.toast(getString(Res.string.removed_count, it)); removedInvalid.value = null }
     }
 
     // The outer box lets the scrim and the floating add button be drawn over the list column.

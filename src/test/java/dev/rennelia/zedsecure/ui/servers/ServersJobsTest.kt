@@ -1,7 +1,10 @@
 package dev.rennelia.zedsecure.ui.servers
 
 import android.os.Looper
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,14 +20,19 @@ import androidx.test.core.app.ActivityScenario
 import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_edit
 import dev.rennelia.zedsecure.shared.resources.action_save
+import dev.rennelia.zedsecure.shared.resources.del_duplicates
+import dev.rennelia.zedsecure.shared.resources.del_invalid
+import dev.rennelia.zedsecure.shared.resources.export_all
 import dev.rennelia.zedsecure.shared.resources.manual_remark
 import dev.rennelia.zedsecure.shared.resources.nav_servers
 import dev.rennelia.zedsecure.shared.resources.nav_subs
 import dev.rennelia.zedsecure.shared.resources.servers_actions
 import dev.rennelia.zedsecure.shared.resources.subs_add_and_fetch
+import dev.rennelia.zedsecure.ui.onboarding.TourTargets
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -81,6 +89,32 @@ class ServersJobsTest {
             rule.waitUntil(5_000) { idle(); repository.profiles.value.single().name == "Renamed" }
             val link = (repository.profiles.value.single().source as ProfileSource.SingBox).link!!
             assertTrue(link, link.startsWith("tuic://") && "congestion_control=bbr" in link)
+        }
+    }
+
+    /** Taps the header's overflow button, found where the guided tour records it. */
+    private fun openOverflow() {
+        val at = (TourTargets.bounds["servers-more"] as Rect).center
+        val button = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().first { at in it.boundsInRoot }
+        rule.onNode(SemanticsMatcher("overflow") { it.id == button.id }).performClick()
+    }
+
+    @Test
+    fun overflowRemovesDuplicatesAndInvalidOnesAndExportsAll() {
+        val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Twin"
+        repeat(2) { repository.add(VpnProfile.fromAnyLink(link)) }
+        repository.add(VpnProfile.fromAnyLink(link.replace("443", "444").replace("Twin", "Dead")).copy(lastPingMs = -1))
+        launch {
+            tab(Res.string.nav_servers)
+            openOverflow()
+            rule.onNodeWithText(text(Res.string.del_duplicates)).performClick()
+            rule.waitUntil(5_000) { idle(); repository.profiles.value.size == 2 }
+            openOverflow()
+            rule.onNodeWithText(text(Res.string.del_invalid)).performClick()
+            rule.waitUntil(5_000) { idle(); repository.profiles.value.map { it.name } == listOf("Twin") }
+            openOverflow()
+            rule.onNodeWithText(text(Res.string.export_all)).performClick()
+            rule.waitUntil(5_000) { idle(); shadowOf(app).nextStartedActivity != null }
         }
     }
 }

@@ -242,12 +242,19 @@ fun MapScreen(
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(padding).padding(16.dp)) {
         Text(stringResource(Res.string.map_title), style = MaterialTheme.typography.headlineMedium)
         Spacer(Modifier.size(12.dp))
-        WorldMapCanvas(null, exit, accent, MaterialTheme.colorScheme.outline, MaterialTheme.colorScheme.onSurfaceVariant,
-            !reduceMotion,
-            Modifier.fillMaxWidth().aspectRatio(2f).background(MaterialTheme.colorScheme.surfaceContainer, RoundedCornerShape(20.dp)))
-        Spacer(Modifier.size(12.dp))
         val originLabel = verifiedOriginLabel.ifBlank { locationLabel(infoState.value.city, infoState.value.country) }
         val exitLabel = current?.let { locationLabel(it.city, it.country) } ?: ""
+        Box(contentAlignment = Alignment.BottomCenter) {
+            WorldMapCanvas(null, exit, accent, MaterialTheme.colorScheme.outline, MaterialTheme.colorScheme.onSurfaceVariant,
+                !reduceMotion,
+                Modifier.fillMaxWidth().aspectRatio(2f).background(MaterialTheme.colorScheme.surfaceContainer, RoundedCornerShape(20.dp)))
+            // Connected, the route from the user's place to the exit rides on the map.
+            androidx.compose.animation.AnimatedVisibility(connected && exitLabel.isNotBlank()) {
+                MapScreenLambda4(MaterialTheme.colorScheme.outline, accent, stringResource(Res.string.map_you), originLabel,
+                    stringResource(Res.string.map_exit), exitLabel, connected, true).invoke(this)
+            }
+        }
+        Spacer(Modifier.size(12.dp))
         Surface(shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surfaceContainer) {
             MapScreenLambda5(
                 MaterialTheme.colorScheme.outline, connected, verifiedOriginLabel, originLabel,

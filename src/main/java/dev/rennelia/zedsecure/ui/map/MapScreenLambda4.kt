@@ -6,7 +6,7 @@ package dev.rennelia.zedsecure.ui.map
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -20,9 +20,9 @@ class MapScreenLambda4(
     private val secondPlace: String,
     private val flag: Boolean,
     private val secondFlag: Boolean,
-) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
-    override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
+    @Composable override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // A blank label becomes null, so RouteBadge receives null instead of whitespace.
         val label = if (!firstLabel.isBlank()) firstLabel else null
         // Only the trimmed text before the first comma is kept. "Berlin, Germany" gives "Berlin",
@@ -32,17 +32,15 @@ class MapScreenLambda4(
         val place2 = secondPlace.substringBefore(',', secondPlace).trim().toString()
         val modifier = Modifier.padding(bottom = 12.dp)
         RouteBadge(
-            label,
+            label.orEmpty(),
             place,
-            label2,
+            label2.orEmpty(),
             place2,
             firstColor,
             secondColor,
             flag,
             modifier,
             secondFlag,
-            composer,
-            12582912,
         )
     }
 }

@@ -267,7 +267,11 @@ class ZedVpnService : VpnService() {
             .addAddress(InetAddress.getByName(hevIpv4), 30)
             .addRoute(InetAddress.getByName("0.0.0.0"), 0)
             .addDnsServer(InetAddress.getByName("1.1.1.1"))
-            .addDisallowedApplication(packageName)
+        // Per-app: only the chosen apps go through the tunnel (an app no longer installed is skipped);
+        // otherwise every app but this one.
+        val apps = if (s.perAppProxyEnabled) s.perAppPackages - packageName else emptySet()
+        if (apps.isEmpty()) b.addDisallowedApplication(packageName)
+        else apps.forEach { runCatching { b.addAllowedApplication(it) } }
         hevIpv6 = if (s.enableIpv6) "fd66:6666::1" else null
         hevIpv6?.let { b.addAddress(InetAddress.getByName(it), 126).addRoute(InetAddress.getByName("::"), 0) }
         b.establish()

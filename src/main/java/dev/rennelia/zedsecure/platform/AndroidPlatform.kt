@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -19,10 +20,13 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.widget.Toast
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.core.content.FileProvider
+import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.data.update.Distribution
+import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.scan.NativeScanBackend
 import dev.rennelia.zedsecure.scan.ProcessScanBackend
 import dev.rennelia.zedsecure.scan.ScanBackend
@@ -168,6 +172,36 @@ class AndroidPlatform(
             ByteArrayOutputStream().also { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         }.getOrNull()
     }
+
+    /** The apps installed on the device but this one, by label; system apps only when [includeSystem]. */
+    fun installedApps(includeSystem: Boolean): List<InstalledApp> {
+        val pm = activity.packageManager
+        return pm.getInstalledApplications(0)
+            .filter { it.packageName != activity.packageName && (includeSystem || it.flags and ApplicationInfo.FLAG_SYSTEM == 0) }
+            .map { InstalledApp(it.packageName, it.loadLabel(pm).toString()) }
+            .sortedBy { it.label.lowercase() }
+    }
+
+    /** "Exclude system apps": drops the system apps from the selection, hides them ([showSystem]) and says [done]. */
+    fun capturePickerAnchor(done: String, onUpdate: ((AppSettings) -> AppSettings) -> Unit, showSystem: MutableState<Boolean>) {
+        val system = installedApps(true).map { it.packageName }.toSet() - installedApps(false).map { it.packageName }.toSet()
+        onUpdate { it.copy(perAppPackages = it.perAppPackages - system) }
+        showSystem.value = false
+        toast(done)
+    }
+
+    /**
+     * "Exclude apps with errors": drops the selected packages the VPN cannot route (no longer installed)
+     * through the app's settings and says the message; null without the app's container.
+     */
+    val installAppTip: ((AppSettings, String) -> Unit)?
+        get() = (activity.application as? ZedSecureApp)?.let { app ->
+            { settings, done ->
+                val failing = settings.perAppPackages.filter { runCatching { activity.packageManager.getApplicationInfo(it, 0) }.isFailure }
+                app.container.settingsRepository.update { it.copy(perAppPackages = it.perAppPackages - failing.toSet()) }
+                toast(done)
+            }
+        }
 
     fun bytesToImageBitmap(bytes: ByteArray): ImageBitmap? =
         runCatching { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }.getOrNull()

@@ -13,6 +13,7 @@ public final class ScanRequest$$ExternalSyntheticLambda0 implements Function0 {
     @Override
     public Object invoke() {
         switch (id) {
+            case 28: return AddedResources.drawable("ic_add");
             case 29: return AddedResources.drawable("ic_encrypted");
             default: throw new IllegalArgumentException("no resource " + id);
         }

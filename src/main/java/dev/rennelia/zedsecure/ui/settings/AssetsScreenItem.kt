@@ -11,8 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -33,7 +32,7 @@ class AssetsScreenItem private constructor(
     private val classId: Int,
     private val asset: GeoAsset,
     private val onClick: () -> Unit,
-) : (Composer, Int) -> Unit {
+) {
     constructor(asset: GeoAsset, onClick: () -> Unit) : this(0, asset, onClick)
 
     /**
@@ -46,7 +45,8 @@ class AssetsScreenItem private constructor(
     ) : this(1, asset, onClick)
 
     // classId 0 draws the card content, any other value recomposes the whole card.
-    override fun invoke(composer: Composer, changed: Int) {
+    @Composable
+    operator fun invoke() {
         when (this.classId) {
             0 -> {
                 Row(
@@ -112,7 +112,7 @@ class AssetsScreenItem private constructor(
                 }
             }
             else -> {
-                AssetCard(this.asset, this.onClick, composer, updateChangedFlags(1))
+                AssetCard(this.asset, this.onClick)
             }
         }
     }

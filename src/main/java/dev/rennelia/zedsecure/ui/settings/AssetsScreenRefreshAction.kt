@@ -5,6 +5,8 @@ import dev.rennelia.zedsecure.data.assets.GeoAsset
 import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 /**
@@ -61,3 +63,27 @@ class AssetsScreenRefreshAction private constructor(
         }
     }
 }
+
+/** Downloads the geo files from the chosen source, then shows their state; [error] tells a failed download. */
+internal suspend fun mutateAssets(
+    repository: GeoAssetsRepository,
+    settings: AppSettings,
+    loading: MutableState<Boolean>,
+    error: MutableState<Boolean>,
+    assets: MutableState<List<GeoAsset>>,
+) {
+    loading.value = true
+    error.value = false
+    val ok = withContext(Dispatchers.IO) { runCatching { repository.download(settings.geoFilesSource) }.getOrDefault(false) }
+    assets.value = repository.state()
+    error.value = !ok
+    loading.value = false
+}
+
+internal suspend fun executeAndUpdate(
+    repository: GeoAssetsRepository,
+    settings: AppSettings,
+    assets: MutableState<List<GeoAsset>>,
+    error: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+) = mutateAssets(repository, settings, loading, error, assets)

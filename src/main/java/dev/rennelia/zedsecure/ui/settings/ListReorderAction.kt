@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.runtime.MutableState
 import dev.rennelia.zedsecure.domain.model.RulesetItem
 
-private class ListReorderAction(private val order: MutableState<List<RulesetItem>>) {
+internal class ListReorderAction(private val order: MutableState<List<RulesetItem>>) {
     suspend operator fun invoke(from: LazyListItemInfo, to: LazyListItemInfo) {
         val profileFrom = from.index - 2
         val profileTo = to.index - 2  // two list items precede the rules

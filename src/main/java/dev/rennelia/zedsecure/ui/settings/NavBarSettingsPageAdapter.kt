@@ -20,5 +20,5 @@ internal fun saveStyle(
     bento: Boolean,
     style: NavBarStyle,
 ) = onUpdate { prefs ->
-    if (bento) prefs.copy(bentoNavBarStyle = style) else prefs.copy(navBarStyle = style)
+    if (bento) prefs.copy(bento = prefs.bento.copy(navStyle = style)) else prefs.copy(navBarStyle = style)
 }

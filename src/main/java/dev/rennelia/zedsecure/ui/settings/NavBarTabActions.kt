@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.customActions
 import dev.rennelia.zedsecure.domain.model.NavTab
 
-private class NavBarTabActions(
+internal class NavBarTabActions(
     private val index: Int,
     private val moveUpLabel: String,
     private val moveDownLabel: String,

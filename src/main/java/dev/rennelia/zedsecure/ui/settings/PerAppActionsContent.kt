@@ -22,7 +22,7 @@ import dev.rennelia.zedsecure.shared.resources.invert_selection
 import dev.rennelia.zedsecure.shared.resources.per_app_reconnect_hint
 import dev.rennelia.zedsecure.shared.resources.per_app_selected
 import dev.rennelia.zedsecure.shared.resources.select_all
-import dev.rennelia.zedsecure.ui.platform.InstalledApp
+import dev.rennelia.zedsecure.platform.InstalledApp
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.platform.AndroidPlatform
-import dev.rennelia.zedsecure.ui.platform.InstalledApp
+import dev.rennelia.zedsecure.platform.InstalledApp
 
 @Suppress("LongParameterList")
 @Composable
@@ -39,7 +39,7 @@ internal fun PerAppList(
             val checked = app.packageName in settings.perAppPackages
             AppRow(
                 app = app,
-                enabled = settings.perAppEnabled,
+                enabled = settings.perAppProxyEnabled,
                 checked = checked,
                 onClick = {
                     onUpdate { current ->

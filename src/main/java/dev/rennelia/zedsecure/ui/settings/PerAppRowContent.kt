@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import dev.rennelia.zedsecure.ui.platform.InstalledApp
+import dev.rennelia.zedsecure.platform.InstalledApp
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 
 /**

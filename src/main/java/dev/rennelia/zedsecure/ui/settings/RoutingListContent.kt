@@ -2,8 +2,8 @@
  * Builds the lazy list of the routing settings page when invoked as a LazyListScope builder. The
  * list holds a header, the mode section, then either an empty placeholder or one row per rule, and
  * a trailing hint. Shared states are handed on to the item renderers: the editor, picker, rules,
- * delete and unlock states. VaultScreenContent receives the mode and editor inputs.
- * SubscriptionsSheetPanel receives the rule snapshot, reorder state, summaries and dialog states.
+ * delete and unlock states. RoutingModeSection receives the mode and editor inputs; each
+ * reorderable RuleSlot receives the rule snapshot, reorder state, targets and dialog states.
  */
 package dev.rennelia.zedsecure.ui.settings
 
@@ -12,8 +12,9 @@ import androidx.compose.runtime.MutableState
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.RulesetItem
 import dev.rennelia.zedsecure.platform.AndroidPlatform
-import dev.rennelia.zedsecure.ui.servers.SubscriptionsSheetPanel
-import dev.rennelia.zedsecure.ui.vault.VaultScreenContent
+import dev.rennelia.zedsecure.ui.theme.routingCardItem
+import dev.rennelia.zedsecure.ui.theme.routingRulesHintItem
+import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.ReorderableLazyListState
 
 class RoutingListContent(
@@ -30,8 +31,8 @@ class RoutingListContent(
     private val modeHint: String,
     private val rulesState: MutableState<List<RulesetItem>>,
     private val reorderState: ReorderableLazyListState,
-    private val outboundTags: List<String>,
-    private val ruleSummaries: List<String>,
+    private val outboundTags: List<Pair<String, String>>,
+    private val ruleSummaries: List<Pair<String, String>>,
     private val deleteState: MutableState<RulesetItem?>,
     private val unlockState: MutableState<RulesetItem?>,
 ) : (LazyListScope) -> Unit {
@@ -42,46 +43,35 @@ class RoutingListContent(
             key = "header",
             content = routingHeaderItem,
         )
-        val vaultScreenContent = VaultScreenContent(
-            platform,
-            settings,
-            updateSettings,
-            modeState,
-            modeOptions,
-            modeTitle,
-            editorState,
-            pickerState,
-            modeLabel,
-            modeDescription,
-            modeHint,
-        )
         content.item(
             key = "mode",
-        ) { vaultScreenContent(this) }
+        ) { RoutingModeSection(settings, updateSettings, modeOptions, modeTitle, editorState, modeLabel, modeDescription, modeHint) }
         // The empty placeholder and the rule rows are mutually exclusive. Which one appears
         // depends on rulesState when the list is built.
         if(rulesState.value.isEmpty()) {
             content.item(
                 key = "empty",
-                content = routingEmptyItem,
+                content = routingCardItem,
             )
         } else  {
             // The list is read once, so count, keys and row content all index the same snapshot
             // even if rulesState is replaced meanwhile.
             val `value` = rulesState.value
-            // One panel instance serves every row and receives each row's index.
-            val subscriptionsSheetPanel = SubscriptionsSheetPanel(value, reorderState, outboundTags, settings, updateSettings, rulesState, ruleSummaries, deleteState, editorState, unlockState)
             // Keying rows by rule id lets the reorderable state follow a rule as it moves between
             // positions.
             content.items(
                 count = value.size,
                 key = { index -> value[index].id },
-            ) { index -> subscriptionsSheetPanel(this, index) }
+            ) { index ->
+                ReorderableItem(reorderState, value[index].id) {
+                    RuleSlot(value[index], index, outboundTags, settings, updateSettings, rulesState, ruleSummaries, unlockState, editorState, deleteState)
+                }
+            }
         }
         // The hint always comes last, after either the placeholder or the final rule.
         content.item(
             key = "hint",
-            content = routingHintItem,
+            content = routingRulesHintItem,
         )
     }
 }

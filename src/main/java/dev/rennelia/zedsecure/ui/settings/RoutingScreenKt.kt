@@ -2,7 +2,7 @@
  * Renders one rule row in a reorderable ruleset list and turns each row action into a settings
  * update passed to onUpdate. The shared order state holds the list as currently dragged, and only
  * a finished drag commits it to settings. Toggle, delete and move actions instead rebuild from
- * effectiveRulesets(settings). Unlock, edit and confirmed delete only store the item in a
+ * settings.effectiveRulesets(). Unlock, edit and confirmed delete only store the item in a
  * MutableState for whatever observes it.
  */
 package dev.rennelia.zedsecure.ui.settings
@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.RulesetItem
+import dev.rennelia.zedsecure.domain.model.effectiveRulesets
 import sh.calvin.reorderable.ReorderableCollectionItemScope
 
 /**
@@ -22,7 +23,7 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope
  * pairs.
  */
 @Composable
-private fun ReorderableCollectionItemScope.RuleSlot(
+internal fun ReorderableCollectionItemScope.RuleSlot(
     item: RulesetItem,
     index: Int,
     groupTargets: List<Pair<String, String>>,
@@ -57,26 +58,17 @@ private fun ReorderableCollectionItemScope.RuleSlot(
             currentSelection = targetLabel,
             dragHandleModifier = dragHandle,
             onToggle = { on ->
-                onUpdate { it.copy(rulesets = effectiveRulesets(settings).map { r -> if (r.id == item.id) r.copy(enabled = on) else r }) }
+                onUpdate { it.copy(rulesets = settings.effectiveRulesets().map { r -> if (r.id == item.id) r.copy(enabled = on) else r }) }
             },
             onUnlock = { if (item.locked) unlocking.value = item else editing.value = item },
-            onDelete = {
-                if (settings.confirmRemove) {
-                    // Removal is deferred; the item is parked in deleting for a confirmation step.
-                    deleting.value = item
-                } else {
-                    // filterNot drops every rule with this id and leaves the list unchanged if
-                    // none match.
-                    val updated = effectiveRulesets(settings).filterNot { it.id == item.id }
-                    onUpdate { itSettings -> itSettings.copy(rulesets = updated) }
-                }
-            },
+            // With confirmRemove the item is parked in deleting for a confirmation step.
+            onDelete = RuleRemoveAction(item, settings, deleting, onUpdate),
             onMoveUp = {
-                val reordered = effectiveRulesets(settings).swap(index, index - 1)
+                val reordered = settings.effectiveRulesets().swap(index, index - 1)
                 onUpdate { itSettings -> itSettings.copy(rulesets = reordered) }
             },
             onMoveDown = {
-                val reordered = effectiveRulesets(settings).swap(index, index + 1)
+                val reordered = settings.effectiveRulesets().swap(index, index + 1)
                 onUpdate { itSettings -> itSettings.copy(rulesets = reordered) }
             },
         )

@@ -6,9 +6,9 @@
 package dev.rennelia.zedsecure.ui.settings
 
 import androidx.compose.runtime.MutableState
-import dev.rennelia.zedsecure.domain.ai.SettingsTransform
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.RulesetItem
+import dev.rennelia.zedsecure.domain.model.effectiveRulesets
 
 class RuleDeleteAction(
     private val classId: Int,
@@ -22,8 +22,8 @@ class RuleDeleteAction(
             0 -> {
                 // Filtering by id drops every entry that shares the item's id. If no entry
                 // matches, the list is passed on unchanged.
-                val list = effectiveRulesets(settings).filterNot { it.id == item.id }
-                updateSettings(SettingsTransform(9, list))
+                val list = settings.effectiveRulesets().filterNot { it.id == item.id }
+                updateSettings { it.copy(rulesets = list) }
                 state.value = null
             }
 

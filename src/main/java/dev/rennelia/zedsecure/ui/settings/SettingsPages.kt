@@ -8,6 +8,36 @@ package dev.rennelia.zedsecure.ui.settings
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import dev.rennelia.zedsecure.domain.model.RulesetItem
+import dev.rennelia.zedsecure.domain.model.effectiveRulesets
+import dev.rennelia.zedsecure.ui.theme.cancelButtonLabel
+import sh.calvin.reorderable.rememberReorderableLazyListState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import dev.rennelia.zedsecure.platform.InstalledApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.unit.dp
+import dev.rennelia.zedsecure.data.assets.GeoAsset
+import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
+import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.ui.platform.LocalPlatform
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import dev.rennelia.zedsecure.data.net.MtuServerHint
 import dev.rennelia.zedsecure.domain.model.AppLanguage
@@ -15,6 +45,9 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.SettingsSectionContent
 import dev.rennelia.zedsecure.domain.model.NavBarStyle
+import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.domain.model.NavTab
+import dev.rennelia.zedsecure.domain.model.NavTabs
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -235,13 +268,18 @@ fun TorBridgesScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (A
 fun SshPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
     SectionsPage(Res.string.title_ssh_settings, Res.string.summary_ssh_settings, SettingsArts.Ssh, settings, padding, onUpdate, 26)
 
+/** The bar's style (Bento keeps its own), the tabs on the bar in order, and the tabs that can be added. */
 @Composable
 fun NavBarSettingsPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
-    SettingsPageScaffold(stringResource(Res.string.nav_style_title), null, padding, art = SettingsArts.Mode) {
-        SettingsGroup {
+    val update = updater(onUpdate)
+    val bento = settings.appDesign == AppDesign.Bento
+    val tabs = NavTabs.parse(settings.navTabs, NavTab.entries.toSet())
+    SettingsPageScaffold(stringResource(Res.string.nav_style_title), stringResource(Res.string.navbar_page_sub), padding, art = SettingsArts.Mode) {
+        SettingsGroup(stringResource(Res.string.navbar_style)) {
             SettingsListRow(
                 stringResource(Res.string.nav_style_title),
-                listOf(
+                listOfNotNull(
+                    if (bento) NavBarStyle.Dock to stringResource(Res.string.nav_style_dock) else null,
                     NavBarStyle.FloatingPill to stringResource(Res.string.nav_style_floating),
                     NavBarStyle.CompactDock to stringResource(Res.string.nav_style_compact),
                     NavBarStyle.ExpressivePill to stringResource(Res.string.nav_style_expressive),
@@ -249,30 +287,85 @@ fun NavBarSettingsPage(settings: AppSettings, padding: PaddingValues, onUpdate: 
                     NavBarStyle.Underline to stringResource(Res.string.nav_style_underline),
                     NavBarStyle.Minimal to stringResource(Res.string.nav_style_minimal),
                 ),
-                settings.navBarStyle,
-            ) { style -> onUpdate { s: AppSettings -> s.copy(navBarStyle = style) } }
+                if (bento) settings.bento.navStyle else settings.navBarStyle,
+                onSelect = NavBarStyleSaver(update, bento),
+            )
         }
+        SettingsGroup(stringResource(Res.string.navbar_tabs), stringResource(Res.string.navbar_count)) {
+            SettingsSegment { TabList(tabs, { saveTabs(update, it) }) { tab -> saveTabs(update, tabs - tab) } }
+        }
+        val hidden = NavTab.entries.filter { it !in tabs }
+        if (hidden.isNotEmpty()) SettingsGroup { NavBarAddTabSection(tabs, hidden) { saveTabs(update, it) } }
     }
 }
 
+/** The geo files' source, a card per file with its state, the download and an import per file. */
 @Composable
 fun AssetsScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
+    val platform = LocalPlatform.current as AndroidPlatform
+    val repository = remember { GeoAssetsRepository(platform.context) }
+    val scope = rememberCoroutineScope()
+    val assets = remember { mutableStateOf(repository.state()) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val refresh = AssetsScreenRefreshAction(scope, repository, settings, loading, error, assets)
     SettingsPageScaffold(stringResource(Res.string.assets_title), stringResource(Res.string.assets_subtitle), padding, modifier, SettingsArts.Assets) {
         SettingsGroup { Section(settings, onUpdate, 4) }
-    }
-}
-
-@Composable
-fun PerAppProxyScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
-    SettingsPageScaffold(stringResource(Res.string.per_app_title), stringResource(Res.string.per_app_reconnect_hint), padding, modifier, SettingsArts.PerApp) {
-        SettingsGroup {
-            SettingsSwitchRow(stringResource(Res.string.per_app_title), stringResource(Res.string.per_app_selected, settings.perAppPackages.size), settings.perAppProxyEnabled) { on ->
-                onUpdate { s: AppSettings -> s.copy(perAppProxyEnabled = on) }
+        SettingsGroup(footer = if (error.value) stringResource(Res.string.assets_failed) else message.value) {
+            SettingsActionRow(
+                stringResource(if (loading.value) Res.string.assets_downloading else Res.string.assets_download),
+                stringResource(Res.string.assets_bundled_note),
+                enabled = !loading.value,
+                onClick = refresh,
+            )
+            if (loading.value) LinearProgressIndicator(Modifier.fillMaxWidth().padding(16.dp))
+        }
+        for (asset in assets.value) {
+            SettingsGroup {
+                AssetCard(asset, refresh)
+                SettingsActionRow(stringResource(Res.string.assets_import), asset.name, enabled = !busy.value) {
+                    scope.launch { AiAssistantPageEffect(platform, repository, busy, asset, assets, message).run(this) }
+                }
             }
         }
     }
 }
 
+/** One geo file's card: its name, state and update button. */
+@Composable
+fun AssetCard(asset: GeoAsset, onClick: () -> Unit) = AssetsScreenItem(asset, onClick)()
+
+/** The per-app switch, then the installed apps with the bulk actions; the chosen ones go through the VPN. */
+@Composable
+fun PerAppProxyScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
+    val platform = LocalPlatform.current as AndroidPlatform
+    val showSystem = rememberSaveable { mutableStateOf(false) }
+    val apps by produceState(emptyList<InstalledApp>(), showSystem.value) {
+        value = withContext(Dispatchers.IO) { platform.installedApps(showSystem.value) }
+    }
+    Column(modifier.fillMaxSize().padding(bottom = padding.calculateBottomPadding())) {
+        SettingsPageHeader(stringResource(Res.string.per_app_title), stringResource(Res.string.per_app_subtitle), SettingsArts.PerApp)
+        SettingsGroup {
+            SettingsSwitchRow(stringResource(Res.string.per_app_title), null, settings.perAppProxyEnabled) { on ->
+                onUpdate { s: AppSettings -> s.copy(perAppProxyEnabled = on) }
+            }
+            SettingsSwitchRow(stringResource(Res.string.per_app_show_system), null, showSystem.value) { showSystem.value = it }
+        }
+        Box(Modifier.weight(1f).padding(horizontal = 16.dp, vertical = 8.dp)) {
+            PerAppList(
+                apps, settings, updater(onUpdate), platform,
+                stringResource(Res.string.exclude_system_apps), stringResource(Res.string.exclude_apps_with_errors), showSystem,
+            )
+        }
+    }
+}
+
+/**
+ * The routing page: mode and domain strategy, then the rules (drag to reorder, toggle, edit, delete,
+ * unlock) with their dialogs. The rules are the ones the Xray config routes by.
+ */
 @Composable
 fun RoutingScreen(
     settings: AppSettings,
@@ -282,13 +375,51 @@ fun RoutingScreen(
     apps: List<String>,
     modifier: Modifier = Modifier,
 ) {
-    SettingsPageScaffold(stringResource(Res.string.routing_title), stringResource(Res.string.routing_subtitle), padding, modifier, SettingsArts.Routing) {
-        SettingsGroup {
-            SettingsInfoRow(stringResource(Res.string.routing_mode), settings.routingMode.toString())
-            SettingsInfoRow(stringResource(Res.string.routing_domain_strategy), settings.domainStrategy.toString())
-            for (rule in rules) SettingsInfoRow(rule, "")
-        }
+    val platform = LocalPlatform.current as AndroidPlatform
+    val order = remember(settings.rulesets) { mutableStateOf(settings.effectiveRulesets()) }
+    val listState = rememberLazyListState()
+    val reorder = remember(order) { ListReorderAction(order) }
+    val reorderState = rememberReorderableLazyListState(listState) { from, to -> reorder(from, to) }
+    val modeOpen = remember { mutableStateOf(false) }
+    val picker = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf<RulesetItem?>(null) }
+    val deleting = remember { mutableStateOf<RulesetItem?>(null) }
+    val unlocking = remember { mutableStateOf<RulesetItem?>(null) }
+    val modes = listOf(
+        stringResource(Res.string.routing_mode_global),
+        stringResource(Res.string.routing_mode_bypass_lan),
+        stringResource(Res.string.routing_mode_bypass_mainland),
+        stringResource(Res.string.routing_mode_bypass_lan_mainland),
+    )
+    LazyColumn(
+        modifier.fillMaxSize(),
+        listState,
+        PaddingValues(bottom = padding.calculateBottomPadding() + 24.dp),
+        content = RoutingListContent(
+            platform, settings, onUpdate, modeOpen, modes, stringResource(Res.string.routing_mode), editing, picker,
+            stringResource(Res.string.routing_domain_strategy), stringResource(Res.string.routing_domain_strategy_hint),
+            stringResource(Res.string.routing_rules_title), order, reorderState, emptyList(), emptyList(), deleting, unlocking,
+        ),
+    )
+    deleting.value?.let { item ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            confirmButton = { RuleActionButton(0, deleting, settings, item, onUpdate)() },
+            dismissButton = { TextButton(onClick = { deleting.value = null }, content = cancelButtonLabel) },
+            title = { Text(stringResource(Res.string.rule_delete_confirm_title)) },
+            text = { RuleDeleteContent(item, 1)() },
+        )
     }
+    unlocking.value?.let { item ->
+        AlertDialog(
+            onDismissRequest = { unlocking.value = null },
+            confirmButton = { RuleActionButton(1, unlocking, settings, item, onUpdate)() },
+            dismissButton = { TextButton(onClick = { unlocking.value = null }, content = cancelButtonLabel) },
+            title = { Text(stringResource(Res.string.rule_unlock_title)) },
+            text = { Text(stringResource(Res.string.rule_locked_desc)) },
+        )
+    }
+    editing.value?.let { RuleEditor(it, settings, onUpdate, editing) }
 }
 
 @Composable

@@ -1,0 +1,99 @@
+package dev.rennelia.zedsecure.ui.settings
+
+import android.content.pm.PackageInfo
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import dev.rennelia.zedsecure.core.StartPlanner
+import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
+import dev.rennelia.zedsecure.data.settings.SettingsRepository
+import dev.rennelia.zedsecure.domain.config.ConfigParser
+import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
+import dev.rennelia.zedsecure.domain.model.NavTab
+import dev.rennelia.zedsecure.domain.model.NavTabs
+import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.shared.resources.*
+import dev.rennelia.zedsecure.ui.platform.FilePick
+import dev.rennelia.zedsecure.ui.platform.LocalPlatform
+import dev.rennelia.zedsecure.ui.showScreen
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = RuntimeEnvironment.getApplication()
+    private val repository = SettingsRepository(app)
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    private fun show(page: SettingsPage, pick: FilePick? = null) = showScreen {
+        val settings by repository.settings.collectAsState()
+        CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { pick }, { null }, { null })) {
+            SettingsScreen(settings, PaddingValues(), repository::update, page = page)
+        }
+    }
+
+    @Test
+    fun aRuleAddedOnTheRoutingPageReachesTheXrayRouting() {
+        show(SettingsPage.Routing)
+        rule.onNodeWithText(text(Res.string.routing_add_rule)).performClick()
+        rule.onNodeWithText(text(Res.string.rule_domain)).performTextInput("example.com")
+        rule.onNodeWithText(text(Res.string.action_save)).performClick()
+        rule.waitForIdle()
+        val options = StartPlanner(app).buildOptions(SettingsRepository(app).settings.value, true)
+        val json = XrayJsonBuilder.build(ConfigParser.parse("trojan://secret@t.example:443#t"), options)
+        assertTrue(json.contains("example.com"))
+    }
+
+    @Test
+    fun anAppChosenOnThePerAppPageIsKept() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.example.reader" })
+        show(SettingsPage.PerApp)
+        rule.onAllNodesWithText(text(Res.string.per_app_title))[1].performClick()
+        rule.onNodeWithText("org.example.reader").performClick()
+        rule.waitForIdle()
+        val kept = SettingsRepository(app).settings.value
+        assertTrue(kept.perAppProxyEnabled && "org.example.reader" in kept.perAppPackages)
+    }
+
+    @Test
+    fun aTabRemovedAndAddedAgainOnTheNavBarPageGoesLast() {
+        repository.update { it.copy(navTabs = "Home,Servers,Settings") }
+        show(SettingsPage.NavBar)
+        rule.onAllNodesWithContentDescription(text(Res.string.navbar_remove))[0].performClick()
+        rule.onNodeWithText(text(Res.string.nav_home)).performScrollTo().performClick()
+        rule.waitForIdle()
+        val tabs = NavTabs.parse(SettingsRepository(app).settings.value.navTabs, NavTab.entries.toSet())
+        assertEquals(NavTab.Home, tabs.last())
+    }
+
+    @Test
+    fun anImportedGeoFileIsStoredAndShown() {
+        show(SettingsPage.Assets, FilePick("geoip.dat", byteArrayOf(1, 2, 3)))
+        rule.onAllNodesWithText(text(Res.string.assets_import))[0].performScrollTo().performClick()
+        rule.waitUntil(5_000) { File(GeoAssetsRepository(app).assetDir, "geoip.dat").length() == 3L }
+        rule.onNodeWithText(runBlocking { getString(Res.string.assets_size, "3 B", "") }).assertExists()
+    }
+}

@@ -40,7 +40,10 @@ import org.infradead.libopenconnect.LibOpenConnect
 fun OpenConnectAuthDialog() {
     val prompt by AuthFormBus.pending.collectAsStateWithLifecycle()
     val form = prompt?.form ?: return
-    val fieldValues = remember(form) { mutableStateMapOf<String, String>() }
+    // Starts from the values the engine filled in already, such as the profile's username.
+    val fieldValues = remember(form) {
+        mutableStateMapOf(*form.opts.mapNotNull { opt -> opt.value?.let { v -> opt.name?.let { it to v } } }.toTypedArray())
+    }
     AlertDialog(
         onDismissRequest = { MainScaffoldLambda10(15)() },
         confirmButton = {

@@ -1,6 +1,12 @@
 package dev.rennelia.zedsecure.core
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.MainActivityLambda16
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
@@ -10,10 +16,14 @@ import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.platform.LocalNet
+import dev.rennelia.zedsecure.ui.OpenConnectAuthDialog
+import dev.rennelia.zedsecure.ui.OpenConnectCertTrustDialog
+import dev.rennelia.zedsecure.ui.showScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +42,9 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ZedVpnServiceTest.TunShadow::class])
 class EnginesTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     private val app get() = RuntimeEnvironment.getApplication() as ZedSecureApp
 
     private fun connect(settings: Any, state: ConnectionState = ConnectionState.Connected): ZedVpnService {
@@ -40,13 +53,17 @@ class EnginesTest {
         val plan = StartPlanner(app).planActive(false) as StartPlanner.Plan.Start
         DnsProbe.start(app, plan.configJson, plan.remark, plan.socksPort, plan.kind, plan.engine, plan.proxyOnly)
         val service = Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        await(state)
+        return service
+    }
+
+    private fun await(state: ConnectionState) {
         val end = System.currentTimeMillis() + 10_000
         while (VpnManager.status.value.state != state && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         assertEquals(VpnManager.status.value.error, state, VpnManager.status.value.state)
-        return service
     }
 
     /** A resolver on 127.0.0.1 that answers every query with an empty reply. */
@@ -92,17 +109,20 @@ class EnginesTest {
         val peers = mutableListOf<Socket>()
         // the server sends one three-byte packet down the tunnel
         thread(isDaemon = true) { peers += server.accept().apply { getOutputStream().write(byteArrayOf(0, 3, 1, 2, 3)) } }
-        var asked: List<String?> = emptyList()
-        thread(isDaemon = true) {
-            while (CertTrustBus.pending.value == null) Thread.sleep(20)
-            MainActivityLambda16(0, Unit)(true)
-            while (AuthFormBus.pending.value == null) Thread.sleep(20)
-            asked = AuthFormBus.pending.value!!.form.opts.map { it.value }
-            AuthFormBus.inflight!!.complete(mapOf("password" to "secret"))
+        // the prompts as the activity shows them
+        showScreen {
+            OpenConnectAuthDialog()
+            OpenConnectCertTrustDialog(MainActivityLambda16(0, Unit))
         }
-        connect(OpenConnectProfile(server = "127.0.0.1", port = server.localPort, username = "ann"))
+        connect(OpenConnectProfile(server = "127.0.0.1", port = server.localPort, username = "ann"), ConnectionState.Connecting)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(app.getString(R.string.oc_cert_trust)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(app.getString(R.string.oc_cert_trust)).performClick()
         // the profile's username is filled in, the password asked for
-        assertEquals(listOf("ann", null), asked)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Password:").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("ann").assertExists()
+        rule.onNodeWithText("Password:").performTextInput("secret")
+        rule.onNodeWithText(app.getString(R.string.oc_auth_connect)).performClick()
+        await(ConnectionState.Connected)
         val end = System.currentTimeMillis() + 5_000
         while (VpnManager.status.value.totalDownload < 3 && System.currentTimeMillis() < end) Thread.sleep(50)
         assertEquals(3L, VpnManager.status.value.totalDownload)

@@ -138,4 +138,13 @@ class EnginesTest {
         assertEquals("xray" to "dns_tunnel", service.crossInnerKind to service.crossOuterKind)
         assertTrue(service.dnsTunnel!!.isRunning() && XrayController.ready() != null)
     }
+
+    @Test
+    fun crossChainWhoseCarrierStaysDownReportsTheOuterFault() {
+        val repo = app.container.configRepository
+        val silent = DatagramSocket(0, InetAddress.getLoopbackAddress())
+        val carrier = repo.addProfile("Carrier", DnsTunnelProfile(domain = "t.test", resolvers = "127.0.0.1:${silent.localPort}"))
+        connect(repo.addCrossChain("Chain", carrier.id, repo.addTor("Onion").id), ConnectionState.Error)
+        assertEquals(app.getString(R.string.crosschain_outer_failed), VpnManager.status.value.error)
+    }
 }

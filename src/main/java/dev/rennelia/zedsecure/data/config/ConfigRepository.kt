@@ -314,6 +314,17 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
 
     fun getSubscriptions(): List<Subscription> = _subscriptions.value
 
+    fun renameSubscription(id: String, name: String) {
+        _subscriptions.value = _subscriptions.value.map { if (it.id == id) it.copy(name = name) else it }
+        persistSubscriptions()
+    }
+
+    /** Puts the subscriptions in the order of [ids]; one missing from it keeps its place at the end. */
+    fun setSubscriptionOrder(ids: List<String>) {
+        _subscriptions.value = _subscriptions.value.sortedBy { ids.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } }
+        persistSubscriptions()
+    }
+
     fun addSubscription(name: String, url: String, userAgent: String): Subscription {
         val subscription = Subscription(UUID.randomUUID().toString(), name.ifBlank { url }, url.trim(), userAgent)
         _subscriptions.value = _subscriptions.value + subscription

@@ -106,7 +106,7 @@ internal class SubscriptionRowContent(
 
                 Switch(
                     checked = subscription.enabled,
-                    onCheckedChange = { repository.setEnabled(subscription, it) },
+                    onCheckedChange = { repository.setEnabled(subscription.id, it) },
                 )
                 // Comparing ids rather than objects keeps the spinner on this row even if the
                 // Subscription instance is replaced during the refresh.
@@ -152,7 +152,7 @@ internal class SubscriptionRowContent(
 
             // Usage is drawn below the button row, and any value it passes to the callback is
             // opened through the platform.
-            SubscriptionUsage(subscription) { platform.open(it) }
+            SubscriptionUsage(subscription) { platform.openUrl(it) }
         }
     }
 }

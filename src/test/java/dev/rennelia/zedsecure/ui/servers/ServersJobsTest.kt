@@ -1,9 +1,12 @@
 package dev.rennelia.zedsecure.ui.servers
 
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,8 +18,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
+import com.sun.net.httpserver.HttpServer
 import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.domain.config.ProfileSource
@@ -32,7 +38,13 @@ import dev.rennelia.zedsecure.shared.resources.nav_servers
 import dev.rennelia.zedsecure.shared.resources.nav_subs
 import dev.rennelia.zedsecure.shared.resources.servers_actions
 import dev.rennelia.zedsecure.shared.resources.subs_add_and_fetch
+import dev.rennelia.zedsecure.shared.resources.subs_name
+import dev.rennelia.zedsecure.shared.resources.subs_reorder
+import dev.rennelia.zedsecure.shared.resources.subs_saved_unreachable
+import dev.rennelia.zedsecure.shared.resources.subs_url
 import dev.rennelia.zedsecure.ui.onboarding.TourTargets
+import java.net.InetSocketAddress
+import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -43,6 +55,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The servers jobs as a user runs them from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,5 +129,61 @@ class ServersJobsTest {
             rule.onNodeWithText(text(Res.string.export_all)).performClick()
             rule.waitUntil(5_000) { idle(); shadowOf(app).nextStartedActivity != null }
         }
+    }
+
+    /** The controls on the row of subscription [name] (one of two), from start to end. */
+    private fun rowControls(name: String, other: String) =
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasAnyDescendant(hasText(name)) and !hasAnyDescendant(hasText(other))))
+
+    @Test
+    fun subscriptionRowIsSwitchedOffRenamedAndReordered() {
+        repository.addSubscription("First", "", "")
+        repository.addSubscription("Second", "", "")
+        launch {
+            tab(Res.string.nav_subs)
+            rowControls("First", "Second")[0].performClick()
+            rule.waitUntil(5_000) { !repository.subscriptions.value.first().enabled }
+            rowControls("First", "Second")[3].performClick()
+            rule.onNode(hasSetTextAction() and hasText("First")).performTextReplacement("Renamed")
+            rule.onNodeWithText(text(Res.string.action_save)).performClick()
+            rule.waitUntil(5_000) { repository.subscriptions.value.first().name == "Renamed" }
+            rule.onAllNodesWithContentDescription(text(Res.string.subs_reorder))[0].performTouchInput {
+                down(center)
+                repeat(20) { moveBy(Offset(0f, 15f), 50) }
+                up()
+            }
+            rule.waitUntil(5_000) { idle(); repository.subscriptions.value.map { it.name } == listOf("Second", "Renamed") }
+        }
+    }
+
+    /** Adds a subscription on the Subscriptions tab whose URL a local server answers with [status] and [body]. */
+    private fun addSubscriptionServedAs(status: Int, body: ByteArray, check: () -> Boolean) {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/sub") { it.sendResponseHeaders(status, body.size.toLong().takeIf { n -> n > 0 } ?: -1); it.responseBody.use { out -> out.write(body) } }
+        server.start()
+        try {
+            launch {
+                tab(Res.string.nav_subs)
+                rule.onNode(hasSetTextAction() and hasText(text(Res.string.subs_name))).performTextInput("Local")
+                rule.onNode(hasSetTextAction() and hasText(text(Res.string.subs_url))).performTextInput("http://127.0.0.1:${server.address.port}/sub")
+                rule.onNodeWithText(text(Res.string.subs_add_and_fetch)).performClick()
+                rule.waitUntil(10_000) { idle(); check() }
+            }
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun subscriptionIsAddedAndFetchedFromItsUrl() {
+        val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#From sub"
+        addSubscriptionServedAs(200, Base64.getEncoder().encode(link.toByteArray())) {
+            repository.profiles.value.singleOrNull()?.subscriptionId == repository.subscriptions.value.single().id
+        }
+    }
+
+    @Test
+    fun subscriptionUrlAnswering404SaysSo() = addSubscriptionServedAs(404, ByteArray(0)) {
+        ShadowToast.getTextOfLatestToast() == runBlocking { getString(Res.string.subs_saved_unreachable, "Local") }
     }
 }

@@ -25,7 +25,6 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.sun.net.httpserver.HttpServer
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
@@ -48,18 +47,12 @@ import dev.rennelia.zedsecure.shared.resources.servers_add_clipboard
 import dev.rennelia.zedsecure.shared.resources.servers_add_file
 import dev.rennelia.zedsecure.shared.resources.servers_add_manual
 import dev.rennelia.zedsecure.shared.resources.servers_add_more
-import dev.rennelia.zedsecure.shared.resources.subs_add_and_fetch
-import dev.rennelia.zedsecure.shared.resources.subs_name
-import dev.rennelia.zedsecure.shared.resources.subs_url
 import dev.rennelia.zedsecure.ui.platform.FilePick
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
-import dev.rennelia.zedsecure.ui.showScreen
 import dev.rennelia.zedsecure.ui.theme.toPersonalization
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.ServerSocket
-import java.util.Base64
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
@@ -188,25 +181,6 @@ class ServersScreenTest {
             openMenuOf("Local")
             rule.onNodeWithText(text(Res.string.ping_tcp)).performClick()
             rule.waitUntil(10_000) { idle(); (repository.profiles.value.single().lastPingMs ?: -1) > 0 }
-        }
-    }
-
-    @Test
-    fun subscriptionIsAddedAndFetchedFromItsUrl() {
-        val server = HttpServer.create(InetSocketAddress(host, 0), 0)
-        val body = Base64.getEncoder().encode(link(443, "From sub").toByteArray())
-        server.createContext("/sub") { it.sendResponseHeaders(200, body.size.toLong()); it.responseBody.use { out -> out.write(body) } }
-        server.start()
-        try {
-            // The router shows the panel as the subscriptions tab's page.
-            showScreen { SubscriptionsPanel(repository, {}, false, Modifier) }
-            rule.onNode(hasSetTextAction() and hasText(text(Res.string.subs_name))).performTextInput("Local")
-            rule.onNode(hasSetTextAction() and hasText(text(Res.string.subs_url))).performTextInput("http://$host:${server.address.port}/sub")
-            rule.onNodeWithText(text(Res.string.subs_add_and_fetch)).performClick()
-            rule.waitUntil(10_000) { idle(); repository.profiles.value.any { it.name == "From sub" } }
-            assertEquals(repository.subscriptions.value.single().id, repository.profiles.value.single().subscriptionId)
-        } finally {
-            server.stop(0)
         }
     }
 }

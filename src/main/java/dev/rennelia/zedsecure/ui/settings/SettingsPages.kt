@@ -130,11 +130,20 @@ fun UiPage(
         }
         val oldDesign = settings.appDesign == AppDesign.Old
         SettingsGroup { SettingsScreenLambda88(3, settings, { onUpdate(it) }, oldDesign)() }
+        SettingsGroup(stringResource(Res.string.settings_group_notification)) {
+            dev.rennelia.zedsecure.ui.settings.SettingsSectionContent(settings, { onUpdate(it) }, 0)()
+        }
         SettingsGroup(stringResource(Res.string.settings_group_colors)) {
             // Dynamic colour (Android 12 and later) takes the place of the style, accent and contrast.
             SettingsScreenLambda88(5, settings, { onUpdate(it) }, settings.dynamicColor && Build.VERSION.SDK_INT >= 31)()
             Section(settings, onUpdate, 5)
             Section(settings, onUpdate, 6)
+        }
+        // The traffic colours and tiles belong to the Old home.
+        if (oldDesign) {
+            SettingsGroup(stringResource(Res.string.personalize_tiles_title)) {
+                dev.rennelia.zedsecure.ui.settings.SettingsSectionContent(settings, { onUpdate(it) }, 3)()
+            }
         }
         SettingsGroup { Section(settings, onUpdate, 0x7fff) }
         SettingsGroup(stringResource(Res.string.settings_group_behaviour)) { SettingsScreenLambda88(4, settings, { onUpdate(it) }, oldDesign)() }

@@ -2,6 +2,7 @@ package dev.rennelia.zedsecure.ui.settings
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.performScrollTo
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.title_mux_settings
+import dev.rennelia.zedsecure.shared.resources.title_pref_live_notif
 import dev.rennelia.zedsecure.shared.resources.title_pref_mux_enabled
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -35,6 +37,11 @@ import org.robolectric.RuntimeEnvironment
 class SettingsScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    /** Shows [page] of the settings in an activity with its platform. */
+    private fun showPage(page: SettingsPage, content: @Composable (SettingsPage) -> Unit) = showScreen {
+        CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null })) { content(page) }
+    }
 
     @Test
     fun openingAPageFromTheRootAndFlippingASwitchUpdatesTheSettings() {
@@ -54,15 +61,22 @@ class SettingsScreenTest {
     fun theUiPageChangesTheHomeDesignAndKeepsItAcrossARestart() {
         val app = RuntimeEnvironment.getApplication()
         val repository = SettingsRepository(app)
-        showScreen {
+        showPage(SettingsPage.Ui) {
             val settings by repository.settings.collectAsState()
-            CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null })) {
-                SettingsScreen(settings, PaddingValues(), repository::update, page = SettingsPage.Ui)
-            }
+            SettingsScreen(settings, PaddingValues(), repository::update, page = it)
         }
         rule.onNodeWithText("Glass").performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(AppDesign.Glass, SettingsRepository(app).settings.value.appDesign)
+    }
+
+    @Test
+    fun theUiPageSetsTheLiveNotification() {
+        val settings = mutableStateOf(AppSettings())
+        showPage(SettingsPage.Ui) { SettingsScreen(settings.value, PaddingValues(), { settings.value = it(settings.value) }, page = it) }
+        rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_live_notif) }).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertTrue(settings.value.liveNotification)
     }
 
     @Test

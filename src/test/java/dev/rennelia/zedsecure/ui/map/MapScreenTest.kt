@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.data.net.IpDetails
 import dev.rennelia.zedsecure.data.net.NetworkInfo
 import dev.rennelia.zedsecure.shared.resources.Res
@@ -12,6 +13,9 @@ import dev.rennelia.zedsecure.shared.resources.map_ip
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import dev.rennelia.zedsecure.ui.showScreen
+import dev.rennelia.zedsecure.platform.LocalNet
+import dev.rennelia.zedsecure.platform.Reply
+import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +36,27 @@ class MapScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.map_ip) }).performScrollTo().performClick()
         rule.onNodeWithText("192.0.2.44").assertExists()
         rule.onNodeWithText("Amsterdam, Netherlands").assertExists()
+    }
+
+    @Test
+    fun whileConnectedTheRouteRunsFromTheUsersPlaceToTheExit() {
+        LocalNet.trustTestServers()
+        LocalNet { r ->
+            if (r.host == "api.ipapi.is") Reply("""{"ip":"127.0.0.1","location":{"country":"Iceland","country_code":"is","city":"Reykjavik"}}""")
+            else Reply(404)
+        }.use { net ->
+            VpnManager.activeSocksPort = net.socksPort
+            VpnManager.onConnected("Exit")
+            try {
+                val model = MapViewModel()
+                model._info.value = NetworkInfo(countryCode = "DE", country = "Germany", city = "Berlin")
+                showScreen { MapScreen(PaddingValues(), verifiedOriginLabel = "Berlin, Germany", model = model) }
+                rule.waitUntil(20_000) { rule.onAllNodesWithText("Reykjavik").fetchSemanticsNodes().isNotEmpty() }
+                rule.onNodeWithText("Berlin").assertExists()
+            } finally {
+                VpnManager.onDisconnected(true)
+                VpnManager.activeSocksPort = null
+            }
+        }
     }
 }

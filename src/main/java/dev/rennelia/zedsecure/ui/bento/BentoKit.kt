@@ -68,6 +68,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import dev.rennelia.zedsecure.domain.model.BentoDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.graphics.shapes.RoundedPolygon
@@ -685,6 +686,22 @@ fun BentoFlag(
                     fontWeight = FontWeight.Bold
                 )
             )
+        }
+    }
+}
+
+/** The space between side-by-side tiles: tighter in the compact density. */
+@Composable
+fun gap(): Dp = if (LocalBentoStyle.current.prefs.density == BentoDensity.Compact) 6.dp else 8.dp
+
+/** A reading on a tile: its label over the value in large figures, with an optional unit. */
+@Composable
+fun BentoStat(label: String, value: String, unit: String?) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(label, style = label())
+        Row(verticalAlignment = Alignment.Bottom, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(value, style = number(34.sp, FontWeight.Bold), maxLines = 1)
+            if (unit != null) Text(unit, style = label(), modifier = Modifier.padding(bottom = 5.dp))
         }
     }
 }

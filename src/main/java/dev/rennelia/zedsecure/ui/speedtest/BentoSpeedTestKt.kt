@@ -27,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.StrokeCap
@@ -38,6 +39,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import dev.rennelia.zedsecure.data.net.SpeedGrade
 import dev.rennelia.zedsecure.data.net.SpeedScores
 import dev.rennelia.zedsecure.data.net.SpeedTestPhase
 import dev.rennelia.zedsecure.data.net.SpeedTestState
@@ -49,6 +51,12 @@ import dev.rennelia.zedsecure.shared.resources.speedtest_data_full
 import dev.rennelia.zedsecure.shared.resources.speedtest_data_used
 import dev.rennelia.zedsecure.shared.resources.speedtest_download
 import dev.rennelia.zedsecure.shared.resources.speedtest_edge
+import dev.rennelia.zedsecure.shared.resources.speedtest_gaming
+import dev.rennelia.zedsecure.shared.resources.speedtest_grade_average
+import dev.rennelia.zedsecure.shared.resources.speedtest_grade_bad
+import dev.rennelia.zedsecure.shared.resources.speedtest_grade_good
+import dev.rennelia.zedsecure.shared.resources.speedtest_grade_great
+import dev.rennelia.zedsecure.shared.resources.speedtest_grade_poor
 import dev.rennelia.zedsecure.shared.resources.speedtest_jitter
 import dev.rennelia.zedsecure.shared.resources.speedtest_loaded_down
 import dev.rennelia.zedsecure.shared.resources.speedtest_loaded_up
@@ -58,10 +66,12 @@ import dev.rennelia.zedsecure.shared.resources.speedtest_not_connected
 import dev.rennelia.zedsecure.shared.resources.speedtest_ping
 import dev.rennelia.zedsecure.shared.resources.speedtest_quality
 import dev.rennelia.zedsecure.shared.resources.speedtest_restart
+import dev.rennelia.zedsecure.shared.resources.speedtest_rtc
 import dev.rennelia.zedsecure.shared.resources.speedtest_save_data
 import dev.rennelia.zedsecure.shared.resources.speedtest_save_data_sum
 import dev.rennelia.zedsecure.shared.resources.speedtest_start
 import dev.rennelia.zedsecure.shared.resources.speedtest_stop
+import dev.rennelia.zedsecure.shared.resources.speedtest_streaming
 import dev.rennelia.zedsecure.shared.resources.speedtest_subtitle
 import dev.rennelia.zedsecure.shared.resources.speedtest_title
 import dev.rennelia.zedsecure.shared.resources.speedtest_unsupported_dns
@@ -70,14 +80,15 @@ import dev.rennelia.zedsecure.shared.resources.speedtest_via_default_route
 import dev.rennelia.zedsecure.shared.resources.speedtest_via_direct
 import dev.rennelia.zedsecure.shared.resources.speedtest_via_tunnel
 import dev.rennelia.zedsecure.ui.bento.BentoCard
+import dev.rennelia.zedsecure.ui.bento.BentoColors
 import dev.rennelia.zedsecure.ui.bento.BentoPill
 import dev.rennelia.zedsecure.ui.bento.BentoStat
 import dev.rennelia.zedsecure.ui.bento.BentoTone
 import dev.rennelia.zedsecure.ui.bento.LocalBentoStyle
-import dev.rennelia.zedsecure.ui.bento.appVerticalScroll
+import dev.rennelia.zedsecure.ui.platform.appVerticalScroll
 import dev.rennelia.zedsecure.ui.bento.body
 import dev.rennelia.zedsecure.ui.bento.gap
-import dev.rennelia.zedsecure.ui.bento.ltrIsolate
+import dev.rennelia.zedsecure.ui.components.ltrIsolate
 import dev.rennelia.zedsecure.ui.bento.number
 import dev.rennelia.zedsecure.ui.settings.SettingsArts
 import dev.rennelia.zedsecure.ui.settings.SettingsHeader
@@ -260,17 +271,17 @@ fun PhaseChips(state: SpeedTestState) {
                 }
             BentoPill(
                 text = (if (pastIt) "✓ " else "") + label,
-                container = when {
+                containerColor = when {
                     isCurrent -> colors.lime
                     pastIt -> colors.surface2
                     else -> colors.surface
                 },
-                content = when {
+                contentColor = when {
                     isCurrent -> colors.onLime
                     pastIt -> colors.ink
                     else -> colors.muted
                 },
-                accent = if (isCurrent) colors.onLime else null,
+                leading = if (isCurrent) colors.onLime else null,
             )
         }
     }
@@ -304,16 +315,15 @@ fun LiveCard(state: SpeedTestState) {
     val shape = MaterialShapes.Slanted
     BentoCard(
         tone = BentoTone(bg, ink),
-        shape =
+        corners =
             RoundedCornerShape(
                 when (LocalBentoStyle.current.prefs.corners) {
                     BentoCorners.Soft -> 20.dp
                     else -> 30.dp
                 }
             ),
-        morph = shape,
-        morphRotation = 180f,
-        spacing = Arrangement.spacedBy(10.dp),
+        motif = shape,
+        verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         Row(
             modifier = Modifier.padding(horizontal = 18.dp, vertical = 14.dp),
@@ -385,15 +395,15 @@ fun StepTrack(state: SpeedTestState) {
     val at = state.step?.bytes
     BentoCard(
         tone = colors.surfaceTone,
-        shape =
+        corners =
             RoundedCornerShape(
                 when (LocalBentoStyle.current.prefs.corners) {
                     BentoCorners.Soft -> 16.dp
                     else -> 22.dp
                 }
             ),
-        padding = PaddingValues(14.dp),
-        spacing = Arrangement.spacedBy(10.dp),
+        contentPadding = PaddingValues(14.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         Row(horizontalArrangement = Arrangement.spacedBy(3.dp)) {
             steps.forEach { b ->
@@ -403,7 +413,7 @@ fun StepTrack(state: SpeedTestState) {
                         Modifier.weight(1f)
                             .height(5.dp)
                             .clip(RoundedCornerShape(3.dp))
-                            .background(if (done) colors.lime else colors.hairline)
+                            .background(if (done) colors.lime else colors.line)
                 )
             }
         }
@@ -480,15 +490,15 @@ fun BigStat(
 ) {
     BentoCard(
         tone = tone,
-        shape =
+        corners =
             RoundedCornerShape(
                 when (LocalBentoStyle.current.prefs.corners) {
                     BentoCorners.Soft -> 16.dp
                     else -> 22.dp
                 }
             ),
-        padding = PaddingValues(14.dp),
-        spacing = Arrangement.spacedBy(2.dp),
+        contentPadding = PaddingValues(14.dp),
+        verticalArrangement = Arrangement.spacedBy(2.dp),
         modifier = modifier,
     ) {
         Text(
@@ -522,15 +532,15 @@ fun BigStat(
 fun SmallStat(label: String, value: Double?, modifier: Modifier) {
     BentoCard(
         tone = LocalBentoStyle.current.colors.surfaceTone,
-        shape =
+        corners =
             RoundedCornerShape(
                 when (LocalBentoStyle.current.prefs.corners) {
                     BentoCorners.Soft -> 16.dp
                     else -> 22.dp
                 }
             ),
-        padding = PaddingValues(14.dp),
-        spacing = Arrangement.spacedBy(2.dp),
+        contentPadding = PaddingValues(14.dp),
+        verticalArrangement = Arrangement.spacedBy(2.dp),
         modifier = modifier,
     ) {
         Text(
@@ -565,14 +575,14 @@ fun Quality(scores: SpeedScores) {
     val colors = LocalBentoStyle.current.colors
     BentoCard(
         tone = colors.stageTone,
-        shape =
+        corners =
             RoundedCornerShape(
                 when (LocalBentoStyle.current.prefs.corners) {
                     BentoCorners.Soft -> 20.dp
                     else -> 30.dp
                 }
             ),
-        spacing = Arrangement.spacedBy(10.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         Text(
             stringResource(Res.string.speedtest_quality),
@@ -590,9 +600,9 @@ fun Quality(scores: SpeedScores) {
                     val tone = gradeTone(g, colors)
                     BentoPill(
                         text = n,
-                        container = tone.container,
-                        content = tone.content,
-                        accent = t,
+                        containerColor = tone.container,
+                        contentColor = tone.content,
+                        leading = t,
                     )
                 }
             }
@@ -607,20 +617,20 @@ fun MetaCard(state: SpeedTestState) {
     val m = state.meta ?: return
     BentoCard(
         tone = colors.surfaceTone,
-        shape =
+        corners =
             RoundedCornerShape(
                 when (LocalBentoStyle.current.prefs.corners) {
                     BentoCorners.Soft -> 16.dp
                     else -> 22.dp
                 }
             ),
-        padding = PaddingValues(14.dp),
-        spacing = Arrangement.spacedBy(8.dp),
+        contentPadding = PaddingValues(14.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         MetaRow(stringResource(Res.string.speedtest_edge), m.colo ?: "—")
         MetaRow(stringResource(Res.string.speedtest_location), m.coloCity ?: "—")
-        MetaRow(stringResource(Res.string.speedtest_asn), m.asn ?: "—")
-        MetaRow(stringResource(Res.string.speedtest_network), m.asOrg ?: "—")
+        MetaRow(stringResource(Res.string.speedtest_asn), m.asn?.toString() ?: "—")
+        MetaRow(stringResource(Res.string.speedtest_network), m.network ?: "—")
     }
 }
 
@@ -660,9 +670,9 @@ fun RouteRow(state: SpeedTestState, inTunnel: Boolean, defaultRouteVpn: Boolean)
                     if (defaultRouteVpn) Res.string.speedtest_via_default_route
                     else if (inTunnel) Res.string.speedtest_via_tunnel else Res.string.speedtest_via_direct
                 ),
-            container = if (inTunnel) colors.lime else colors.surface2,
-            content = if (inTunnel) colors.onLime else colors.ink,
-            accent = (if (inTunnel) colors.stage else colors.bad),
+            containerColor = if (inTunnel) colors.lime else colors.surface2,
+            contentColor = if (inTunnel) colors.onLime else colors.ink,
+            leading = (if (inTunnel) colors.stage else colors.bad),
         )
         // The location pill appears only when colo is known. The city is appended when present,
         // giving "colo · city"; otherwise it shows colo alone.
@@ -670,8 +680,8 @@ fun RouteRow(state: SpeedTestState, inTunnel: Boolean, defaultRouteVpn: Boolean)
             BentoPill(
                 text =
                     listOfNotNull(it, state.meta?.coloCity).joinToString(" · "),
-                container = colors.surface2,
-                content = colors.ink,
+                containerColor = colors.surface2,
+                contentColor = colors.ink,
                 mono = true,
             )
         }
@@ -751,4 +761,35 @@ fun SaveDataRow(
                 ),
         )
     }
+}
+
+/** The graded uses of [scores], each as its grade, "use · grade" and the dot colour of the grade. */
+@Composable
+fun gradeLabels(scores: SpeedScores): List<Triple<SpeedGrade, String, Color?>> {
+    val colors = LocalBentoStyle.current.colors
+    return listOf(Res.string.speedtest_streaming to scores.stream, Res.string.speedtest_gaming to scores.gaming, Res.string.speedtest_rtc to scores.rtc)
+        .mapNotNull { (use, grade) ->
+            grade?.let {
+                val name = when (it) {
+                    SpeedGrade.Great -> Res.string.speedtest_grade_great
+                    SpeedGrade.Good -> Res.string.speedtest_grade_good
+                    SpeedGrade.Average -> Res.string.speedtest_grade_average
+                    SpeedGrade.Poor -> Res.string.speedtest_grade_poor
+                    SpeedGrade.Bad -> Res.string.speedtest_grade_bad
+                }
+                val dot = when (it) {
+                    SpeedGrade.Great, SpeedGrade.Good -> colors.good
+                    SpeedGrade.Average -> colors.mid
+                    else -> colors.bad
+                }
+                Triple(it, stringResource(use) + " · " + stringResource(name), dot)
+            }
+        }
+}
+
+/** The pill colours of a grade: lime for the good ones, the surface for average, danger below. */
+fun gradeTone(grade: SpeedGrade, colors: BentoColors): BentoTone = when (grade) {
+    SpeedGrade.Great, SpeedGrade.Good -> BentoTone(colors.lime, colors.onLime)
+    SpeedGrade.Average -> colors.surfaceTone
+    else -> BentoTone(colors.danger, colors.onDanger)
 }

@@ -1,0 +1,57 @@
+package dev.rennelia.zedsecure.ui
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import dev.rennelia.zedsecure.MainActivity
+import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.nav_settings
+import dev.rennelia.zedsecure.shared.resources.title_speedtest
+import dev.rennelia.zedsecure.shared.resources.speedtest_save_data
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The designs' own pieces, reached from MainActivity as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class DesignExtrasTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    private fun launch(edit: (AppSettings) -> AppSettings = { it }): ActivityScenario<MainActivity> {
+        (RuntimeEnvironment.getApplication() as ZedSecureApp).container.settingsRepository.update { edit(it.copy(onboardingVersion = 2)) }
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    private fun tab(label: StringResource) {
+        rule.onAllNodesWithContentDescription(text(label)).onLast().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun bentoSpeedTestShowsTheBentoLayout() {
+        launch().use {
+            tab(Res.string.nav_settings)
+            rule.onNodeWithText(text(Res.string.title_speedtest)).performScrollTo().performClick()
+            // Only the Bento layout offers the data cap; its row toggles the switch.
+            rule.onNodeWithText(text(Res.string.speedtest_save_data)).performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNode(isToggleable()).assertIsOn()
+        }
+    }
+}

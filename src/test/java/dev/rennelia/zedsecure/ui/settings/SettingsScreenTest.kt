@@ -2,6 +2,7 @@ package dev.rennelia.zedsecure.ui.settings
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
@@ -18,10 +19,13 @@ import androidx.compose.ui.test.performScrollTo
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.title_mux_settings
+import dev.rennelia.zedsecure.shared.resources.title_pref_live_notif
 import dev.rennelia.zedsecure.shared.resources.title_pref_mux_enabled
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.ui.showScreen
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +37,11 @@ import org.robolectric.RuntimeEnvironment
 class SettingsScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    /** Shows [page] of the settings in an activity with its platform. */
+    private fun showPage(page: SettingsPage, content: @Composable (SettingsPage) -> Unit) = showScreen {
+        CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null })) { content(page) }
+    }
 
     @Test
     fun openingAPageFromTheRootAndFlippingASwitchUpdatesTheSettings() {
@@ -46,6 +55,28 @@ class SettingsScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_mux_enabled) }).performClick()
         rule.waitForIdle()
         assertTrue(repository.settings.value.muxEnabled != before)
+    }
+
+    @Test
+    fun theUiPageChangesTheHomeDesignAndKeepsItAcrossARestart() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = SettingsRepository(app)
+        showPage(SettingsPage.Ui) {
+            val settings by repository.settings.collectAsState()
+            SettingsScreen(settings, PaddingValues(), repository::update, page = it)
+        }
+        rule.onNodeWithText("Glass").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(AppDesign.Glass, SettingsRepository(app).settings.value.appDesign)
+    }
+
+    @Test
+    fun theUiPageSetsTheLiveNotification() {
+        val settings = mutableStateOf(AppSettings())
+        showPage(SettingsPage.Ui) { SettingsScreen(settings.value, PaddingValues(), { settings.value = it(settings.value) }, page = it) }
+        rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_live_notif) }).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertTrue(settings.value.liveNotification)
     }
 
     @Test

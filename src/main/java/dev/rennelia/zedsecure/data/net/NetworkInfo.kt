@@ -32,6 +32,9 @@ class NetworkInfoRepository {
             countryCode = d.countryCode, city = d.city, underVpn = isVpnActive())
     }.getOrNull()
 
+    /** The exit as [url] (or the default endpoint) reports it; empty when the lookup fails. */
+    suspend fun fetchInfo(force: Boolean, url: String?): NetworkInfo = (url?.let { info(it) } ?: fetch()) ?: NetworkInfo()
+
     /** The exit's IPv6 address, or null when the network has none. */
     suspend fun lookupV6(): String? = runCatching { get(V6_URL).trim().takeIf { ':' in it } }.getOrNull()
 

@@ -34,6 +34,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ModalBottomSheet
+import dev.rennelia.zedsecure.ui.settings.SettingsPage
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -105,17 +114,27 @@ fun HomeScreen(
     onEditAutoSelect: (VpnProfile) -> Unit,
     onCreateAutoSelect: () -> Unit,
     onEditLoadBalance: () -> Unit,
+    servers: List<VpnProfile> = emptyList(),
+    onSelectServer: (String) -> Unit = {},
+    onOpenPage: (SettingsPage?) -> Unit = {},
+    onOpenServers: () -> Unit = {},
 ) {
     val ui by model.uiState.collectAsStateWithLifecycle()
     val info by homeViewModel.info.collectAsStateWithLifecycle()
     val live = ui.state == ConnectionState.Connected
+    // The server control: a locked profile opens the Vault, any other opens the server picker.
+    var picking by remember { mutableStateOf(false) }
+    val onServerControl = { if (locked) onOpenProfile() else picking = true }
+    if (picking) ServerPickerSheet(servers, { onSelectServer(it); picking = false }) { picking = false }
+    val onOpenMap = { onOpenPage(SettingsPage.Map) }
+    val onOpenSpeedTest = { onOpenPage(SettingsPage.SpeedTest) }
     // Refresh the exit info while connected; otherwise stop and reset it.
     LaunchedEffect(live, showConnectionInfo, ipApiUrl, delayTestUrl) {
         HomeScreenKtHomeScreen31(homeViewModel, ipApiUrl, delayTestUrl, live, showConnectionInfo)(this)
     }
     if (design == AppDesign.Bento) {
-        // The Bento home: the stage tile toggles, the server tile opens the config; no speed-test
-        // or map callback reaches Home, so their chips stay away.
+        // The Bento home: the stage tile toggles, the server tile opens the server picker, the
+        // chips open the speed test and the map.
         val s = ui.elapsedSeconds
         BentoHome(
             ui, info, activeServer,
@@ -124,17 +143,17 @@ fun HomeScreen(
             showDetails = showConnectionInfo,
             contentPadding = contentPadding,
             onToggleConnection = onConnectClick,
-            onOpenSpeedTest = null,
-            onOpenSelectServerSheet = onOpenProfile,
-            onOpenMap = null,
+            onOpenSpeedTest = onOpenSpeedTest,
+            onOpenSelectServerSheet = onServerControl,
+            onOpenMap = onOpenMap,
             onRetryConnecting = onConnectClick,
             modifier = modifier ?: Modifier,
         )
         return
     }
     if (design == AppDesign.Glass) {
-        // The Glass home: the hero toggles, the card's test button refreshes the exit info; with
-        // no map or speed-test callback here its header shows the logs button alone.
+        // The Glass home: the hero toggles, the card's test button refreshes the exit info, the
+        // server line picks a server and the header's tools open the map and the speed test.
         Glass.GlassHome(
             ui, info, activeServer, live,
             title = name ?: stringResource(Res.string.home_select_config),
@@ -144,25 +163,25 @@ fun HomeScreen(
             busy = !reduceMotion,
             contentPadding = contentPadding,
             onHeroClick = onConnectClick,
-            onServerClick = onOpenProfile,
-            onTitleClick = onOpenProfile,
+            onServerClick = onServerControl,
+            onTitleClick = onServerControl,
             onCardClick = { homeViewModel.refresh() },
             onLogsClick = onShowSheet,
-            onMapClick = null,
-            onSpeedClick = null,
+            onMapClick = onOpenMap,
+            onSpeedClick = onOpenSpeedTest,
         )
         return
     }
     if (design == AppDesign.Pixel) {
-        // The Pixel home: its hero toggles, a long press or the server row opens the config; the
-        // quick chips without a destination among these callbacks do nothing.
+        // The Pixel home: its hero toggles, a long press or the server row opens the server picker;
+        // the quick chips open the scaffold's pages (speed test, geo assets, servers, auto-select).
         PixelHome(
             ui, info, info.loading,
-            onToggle = { if (it == LongPressIntent.Toggle) onConnectClick() else onOpenProfile() },
+            onToggle = { if (it == LongPressIntent.Toggle) onConnectClick() else onServerControl() },
             onRetry = onConnectClick,
             onDismissError = { VpnManager.onDisconnected(userStop = true) },
-            onServers = onOpenProfile,
-            onOpenSettings = {},
+            onServers = onServerControl,
+            onOpenSettings = { onOpenPage(null) },
             serverName = name ?: activeServer?.name,
             serverFlag = activeServer?.country,
             serverFlagIsImage = false,
@@ -171,12 +190,12 @@ fun HomeScreen(
             isFavorite = false,
             reduceMotion = reduceMotion,
             contentPadding = contentPadding,
-            onQuickDownload = {},
+            onQuickDownload = { onOpenPage(SettingsPage.Assets) },
             onQuickRestart = { VpnManager.reconnect() },
-            onQuickSpeedTest = {},
-            onQuickExport = {},
-            onQuickPeers = {},
-            onQuickAutomation = {},
+            onQuickSpeedTest = onOpenSpeedTest,
+            onQuickExport = onOpenServers,
+            onQuickPeers = onOpenServers,
+            onQuickAutomation = onCreateAutoSelect,
             modifier = modifier ?: Modifier,
         )
         return
@@ -217,7 +236,7 @@ fun HomeScreen(
         proxyAddress?.let { Text(stringResource(Res.string.home_local_proxy) + " " + it, style = MaterialTheme.typography.bodySmall) }
         Spacer(Modifier.height(24.dp))
         if (personalization.showTrafficTiles && personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization)
-        ActiveConfigCard(name ?: stringResource(Res.string.home_select_config), liveLine ?: lockedNote.takeIf { locked }, onOpenProfile, personalization)
+        ActiveConfigCard(name ?: stringResource(Res.string.home_select_config), liveLine ?: lockedNote.takeIf { locked }, onServerControl, personalization)
         Spacer(Modifier.height(20.dp))
         when (buttonStyle) {
             ConnectButtonStyle.HERO, ConnectButtonStyle.PILL -> ConnectButton(ui.state, onConnectClick, personalization.connectColor, personalization.connectedColor, false)
@@ -225,6 +244,20 @@ fun HomeScreen(
         }
         Spacer(Modifier.height(20.dp))
         if (personalization.showTrafficTiles && !personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization)
+    }
+}
+
+/** The servers to switch to, in a sheet: a tap picks one. Locked profiles are picked in the Vault. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ServerPickerSheet(servers: List<VpnProfile>, onPick: (String) -> Unit, onDismiss: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Text(stringResource(Res.string.home_select_config), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 24.dp))
+        LazyColumn(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+            items(servers.filter { !it.isLocked }, key = { it.id }) { p ->
+                ListItem({ Text(p.name) }, Modifier.clickable { onPick(p.id) }, supportingContent = { Text(p.transportLabel) })
+            }
+        }
     }
 }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import dev.rennelia.zedsecure.data.net.NetworkInfo
 import dev.rennelia.zedsecure.data.net.NetworkInfoRepository
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,13 +28,21 @@ class HomeViewModel : ViewModel() {
         _expanded.value = !_expanded.value
     }
 
-    /** Looks the exit up again; the old values stay on show, marked loading, until the answer. */
+    /**
+     * Looks the exit up again and probes the ping through the tunnel (HomeViewModelRefresh); the old
+     * values stay on show, marked loading, until the answer.
+     */
     fun refresh() {
         job?.cancel()
-        _info.value = _info.value.copy(loading = true, placeLoading = true)
-        job = viewModelScope.launch {
-            val fetched = preferredIpApiUrl?.let { repository.info(it) } ?: NetworkInfoRepository.fetch()
-            _info.value = (fetched ?: _info.value).copy(loading = false, placeLoading = false, pingMs = _info.value.pingMs)
-        }
+        _info.value = _info.value.copy(loading = true, placeLoading = true, pingLoading = true)
+        job = viewModelScope.launch { HomeViewModelRefresh(0L, this@HomeViewModel, false)(this) }
+    }
+
+    /** The exit as the preferred endpoint reports it, asked once more after a pause while it shows no IPv4. */
+    suspend fun fetchInfo(force: Boolean): NetworkInfo {
+        val first = repository.fetchInfo(force, preferredIpApiUrl)
+        if (first.ipv4 != null) return first
+        delay(1200L)
+        return repository.fetchInfo(force, preferredIpApiUrl)
     }
 }

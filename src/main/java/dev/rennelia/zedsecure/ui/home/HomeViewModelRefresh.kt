@@ -12,7 +12,7 @@ package dev.rennelia.zedsecure.ui.home
 import dev.rennelia.zedsecure.core.ConnectionFault
 import dev.rennelia.zedsecure.core.CoreProbe
 import dev.rennelia.zedsecure.data.net.NetworkInfo
-import dev.rennelia.zedsecure.ui.map.`MapViewModel$1`
+import dev.rennelia.zedsecure.domain.model.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -36,16 +36,15 @@ internal class HomeViewModelRefresh(
         val io = Dispatchers.IO
         val pingDeferred = scope.async(
             io,
-            block = `HomeViewModel$refreshPing$2`(model, null, 1) as suspend CoroutineScope.() -> CoreProbe.DelayOutcome
+            block = { CoreProbe.measureDelayDetailed(model.preferredDelayUrl ?: AppSettings().delayTestUrl) }
         )
         val pingMsDeferred = scope.async(
             io,
-            block = `HomeViewModel$refresh$1$ping$1`(pingDeferred, null, 0) as suspend CoroutineScope.() -> Int?
+            block = { pingDeferred.await().ms.takeIf { it > 0L } }
         )
-        // Variant 0 of HomeViewModelRefreshInfo, which tries a second time if the first result has
-        // no IPv4 address.
-        val d = scope.async(io, block = HomeViewModelRefreshInfo(model, force, 0))
-        scope.launch(block = `MapViewModel$1`(pingDeferred, model, null, 13) as suspend CoroutineScope.() -> Unit)
+        // The info fetch tries a second time if the first result has no IPv4 address.
+        val d = scope.async(io) { model.fetchInfo(force) }
+        scope.launch { pingDeferred.await().ms.takeIf { it > 0L }?.let { ms -> model._info.value = model._info.value.copy(pingMs = ms) } }
 
         // All three jobs already run in parallel, so the order of these awaits does not lengthen
         // the wait beyond the slowest job. If one of them throws, await rethrows it and _info is
@@ -68,22 +67,7 @@ internal class HomeViewModelRefresh(
         }
 
         // Only the ping, the three flags and the fault change; everything else is carried over.
-        val updated = current.copy(
-            current.component1(),
-            current.component2(),
-            current.component3(),
-            current.component4(),
-            current.component5(),
-            current.component6(),
-            pingMs,
-            false,
-            false,
-            false,
-            current.component11(),
-            fault,
-            current.component13(),
-            current.component14()
-        )
+        val updated = current.copy(pingMs = pingMs, loading = false, placeLoading = false, pingLoading = false, fault = fault)
         // Everything is written in one assignment, so observers see either the old info or the
         // fully updated one.
         infoState.value = updated

@@ -1,9 +1,10 @@
 /*
- * Runs ten small suspend bodies for the home log panel and related screens behind one Function2,
+ * Runs small suspend bodies for the home log panel and related screens behind one Function2,
  * with classId choosing the body. The bodies scroll the log list to its last line, animate an
- * Animatable from 0 to 1 and then fire a haptic and a callback, load values into Compose states,
+ * Animatable from 0 to 1 and then fire a haptic and a callback, load a value into a Compose state,
  * toast messages from string resources, forward a channel flow to a collector, load a string
- * resource, and start a reorderable drag. Callers pass a scope, or a ResourceEnvironment for id 8,
+ * resource, and start a reorderable drag (the live monitor's and Tor bridges' loaders are their
+ * pages' own). Callers pass a scope, or a ResourceEnvironment for id 8,
  * plus a continuation. invoke builds a fresh copy through create and runs invokeSuspend on it.
  * Each body records its resume point in label and parks values it still needs in lines across a
  * suspension.
@@ -25,13 +26,11 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.unit.IntSize
 
-import dev.rennelia.zedsecure.core.tor.TorBridges
 import dev.rennelia.zedsecure.data.config.ConfigRepository.SubscriptionNotFetchedException
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.subs_failed
 import dev.rennelia.zedsecure.shared.resources.subs_saved_unreachable
-import dev.rennelia.zedsecure.ui.settings.LiveMonitorRefresh
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -47,6 +46,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.withContext
 
 import org.jetbrains.compose.resources.DefaultAndroidResourceReader
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -55,8 +55,8 @@ import org.jetbrains.compose.resources.loadString
 import sh.calvin.reorderable.ReorderableCollectionItemScopeImpl
 
 // One state machine shared by several coroutine bodies; classId selects which body runs.
-@OptIn(InternalCoroutinesApi::class)
-class LogPanelEffect(
+@OptIn(InternalCoroutinesApi::class, ExperimentalResourceApi::class)
+internal class LogPanelEffect(
     var lines: Any?,
     val listState: Any?,
     val atBottomDelegate: Any?,
@@ -73,10 +73,10 @@ class LogPanelEffect(
 
     /**
      * Copies the captured arguments into a new instance with the same classId, casting each one to
-     * the type its body reads. Ids 3 to 6 use the two-argument constructor, so lines starts null.
+     * the type its body reads. Ids 3 and 4 use the two-argument constructor, so lines starts null.
      * Any id not listed is rebuilt as 9, the reorder body.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val delegateArg = atBottomDelegate
         val listStateArg = listState
         return when (classId) {
@@ -103,15 +103,6 @@ class LogPanelEffect(
                 delegateArg as StringResource,
                 completion as Continuation<Any?>,
                 4)
-            5 -> LogPanelEffect(listStateArg as AndroidPlatform,
-                delegateArg as MutableState<*>,
-                completion as Continuation<Any?>,
-                5)
-            6 -> LogPanelEffect(
-                listStateArg as String,
-                delegateArg as MutableState<*>,
-                completion as Continuation<Any?>,
-                6)
             7 -> {
                 val f = LogPanelEffect(null,
                     listStateArg as FlowCollector<*>,
@@ -357,71 +348,6 @@ class LogPanelEffect(
                 androidPlatform.toast(text as String)
                 return unit
             }
-            5 -> {
-                val container: MutableState<String?>
-                val loaded: Any?
-                when (label) {
-                    1 -> {
-                        container = lines as MutableState<String?>
-                        loaded = `$result`.getOrThrow()
-                    }
-                    0 -> {
-                        `$result`.getOrThrow()
-                        val state = delegateArg as MutableState<String?>
-                        // LiveMonitorRefresh runs on Dispatchers.Default and must yield a String.
-                        // The target state is parked in lines so the result can be written to it
-                        // after resuming.
-                        val scheduler = Dispatchers.Default
-                        val refresh = LiveMonitorRefresh(listStateArg as AndroidPlatform, null,
-                            0)
-                        lines = state
-                        label = 1
-                        loaded = (suspend { withContext(scheduler, refresh as suspend CoroutineScope.() -> String) })
-                            .startCoroutineUninterceptedOrReturn(this)
-                        if (loaded == suspended) {
-                            return suspended
-                        }
-                        container = state
-                    }
-                    else -> throw IllegalStateException(
-                                "call to 'resume' before 'invoke' with coroutine" )
-                }
-
-                // The loaded String replaces the state value, and the write runs back on this
-                // coroutine's own context, not on Dispatchers.Default.
-                container.value = loaded as String
-                return unit
-            }
-            6 -> {
-                val container: MutableState<List<*>?>
-                val loaded: Any?
-                when (label) {
-                    1 -> {
-                        container = lines as MutableState<List<*>?>
-                        loaded = `$result`.getOrThrow()
-                    }
-                    0 -> {
-                        `$result`.getOrThrow()
-                        val state = delegateArg as MutableState<List<*>?>
-                        val s = listStateArg as String
-                        lines = state
-                        label = 1
-                        // TorBridges.load(s) must return a List. It replaces the state value
-                        // outright, so an empty list also overwrites what was there before.
-                        loaded = (suspend { TorBridges.load(s) })
-                            .startCoroutineUninterceptedOrReturn(this)
-                        if (loaded == suspended) {
-                            return suspended
-                        }
-                        container = state
-                    }
-                    else -> throw IllegalStateException(
-                                "call to 'resume' before 'invoke' with coroutine" )
-                }
-
-                container.value = loaded as List<*>
-                return unit
-            }
             7 -> {
                 val coroutineScope = lines as CoroutineScope
                 when (label) {
@@ -513,7 +439,7 @@ class LogPanelEffect(
     }
 
     /**
-     * Used for ids 3 to 6, which take two arguments. These go to listState and atBottomDelegate,
+     * Used for ids 3 and 4, which take two arguments. These go to listState and atBottomDelegate,
      * while lines starts null until a body parks a value there.
      */
     constructor(

@@ -109,6 +109,7 @@ import dev.rennelia.zedsecure.data.net.NetworkInfo
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_cancel
+import dev.rennelia.zedsecure.shared.resources.nav_settings
 import dev.rennelia.zedsecure.shared.resources.action_connect
 import dev.rennelia.zedsecure.shared.resources.action_disconnect
 import dev.rennelia.zedsecure.shared.resources.home_download
@@ -443,6 +444,11 @@ fun PixelFacts(info: NetworkInfo, onFactClick: (String) -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
+        (info.ipv4 ?: info.ipv6)?.let { ip ->
+            FactChip(onClick = { onFactClick(ip) }) {
+                Text(ip, style = MaterialTheme.typography.labelLarge)
+            }
+        }
         // An empty place means neither city nor country is known, so no chip is shown.
         if (place.isNotEmpty()) {
             FactChip(onClick = { onFactClick(place) }) {
@@ -507,7 +513,7 @@ fun PixelHeroCard(
         ) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 IconButton(onClick = onOpenSettings) {
-                    Icon(Icons.Filled.Settings, contentDescription = null, tint = subColor)
+                    Icon(Icons.Filled.Settings, contentDescription = stringResource(Res.string.nav_settings), tint = subColor)
                 }
             }
             Spacer(Modifier.weight(1f))

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.add_free_hint
 import dev.rennelia.zedsecure.shared.resources.add_group_chains
 import dev.rennelia.zedsecure.shared.resources.add_group_dns
 import dev.rennelia.zedsecure.shared.resources.add_group_import
@@ -102,10 +103,9 @@ internal class AddServerOptionsContent(
                 shape = RoundedCornerShape(16.dp),
                 color = MaterialTheme.colorScheme.tertiaryContainer,
             ) {
-                // This label is a literal, unlike the other labels here, which come from
-                // stringResource.
+                // The hint explains the FREE badges on the entries below.
                 Text(
-                    text = "使用支持 WireGuard 或 Vless 的 ZedVPN 服务商提供的配置文件",
+                    text = stringResource(Res.string.add_free_hint),
                     modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
                     style = MaterialTheme.typography.bodySmall,
                     color = MaterialTheme.colorScheme.onTertiaryContainer,

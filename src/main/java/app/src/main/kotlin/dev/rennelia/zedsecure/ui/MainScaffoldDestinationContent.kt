@@ -270,6 +270,19 @@ internal class MainScaffoldDestinationContent(
                         onEditAutoSelect,
                         onCreateAutoSelect,
                         onEditLoadBalance,
+                        profiles.value,
+                        // A picked server becomes the active one; a running tunnel moves to it.
+                        { id: String ->
+                            repository.setActive(id)
+                            onAction()
+                        },
+                        // Home's shortcuts open Settings (or one of its pages) with Home as the way back.
+                        { page: SettingsPage? ->
+                            returnDestination.value = currentDestination.value
+                            settingsPage.value = page
+                            currentDestination.value = TopDestination.Settings
+                        },
+                        { currentDestination.value = TopDestination.Servers },
                     )
                 }
                 TopDestination.Servers -> {
@@ -320,7 +333,7 @@ internal class MainScaffoldDestinationContent(
                 }
                 TopDestination.SpeedTest -> {
                     ProvidePageBack(null) {
-                        SpeedTestScreen(values, Modifier, profile?.isDnsBasedTunnel() != true)
+                        SpeedTestScreen(values, Modifier, profile?.isDnsBasedTunnel() == true)
                     }
                 }
                 TopDestination.Map -> {

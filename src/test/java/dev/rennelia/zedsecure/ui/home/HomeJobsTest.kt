@@ -1,6 +1,8 @@
 package dev.rennelia.zedsecure.ui.home
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isSelectable
@@ -30,6 +32,7 @@ import dev.rennelia.zedsecure.core.ZedVpnService
 import dev.rennelia.zedsecure.core.ZedVpnServiceTest
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.add_free_hint
 import dev.rennelia.zedsecure.shared.resources.logs_clear
 import dev.rennelia.zedsecure.shared.resources.logs_copy
 import dev.rennelia.zedsecure.shared.resources.logs_empty
@@ -37,11 +40,13 @@ import dev.rennelia.zedsecure.shared.resources.logs_share
 import dev.rennelia.zedsecure.shared.resources.map_ip
 import dev.rennelia.zedsecure.shared.resources.map_title
 import dev.rennelia.zedsecure.shared.resources.nav_logs
+import dev.rennelia.zedsecure.shared.resources.nav_servers
 import dev.rennelia.zedsecure.shared.resources.nav_settings
 import dev.rennelia.zedsecure.shared.resources.nav_speed
 import dev.rennelia.zedsecure.shared.resources.speedtest_start
 import dev.rennelia.zedsecure.shared.resources.summary_ui_settings
 import dev.rennelia.zedsecure.shared.resources.title_speedtest
+import dev.rennelia.zedsecure.shared.resources.tor_add_title
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -81,6 +86,7 @@ class HomeJobsTest {
         val names = listOf("Alpha", "Bravo", "Charlie", "Delta", "Echo")
         val ids = names.map { repo.addTor(it).id }
         repo.setActive(ids[0])
+        design(AppDesign.Old)
         ActivityScenario.launch(MainActivity::class.java).use {
             listOf(AppDesign.Old, AppDesign.Pixel, AppDesign.Glass, AppDesign.Bento).forEachIndexed { i, d ->
                 design(d)
@@ -172,5 +178,19 @@ class HomeJobsTest {
         }
         service.onStartCommand(Intent().putExtra("zed.command", "stop"), 0, 2)
         server.stop(0)
+    }
+
+    @Test
+    fun addServerSheetReadsInPlainEnglish() {
+        design(AppDesign.Old)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            barTab(Res.string.nav_servers)
+            // A long press on the add button opens the whole sheet.
+            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).onLast()
+                .performSemanticsAction(SemanticsActions.OnLongClick)
+            rule.onNodeWithText(text(Res.string.add_free_hint)).assertExists()
+            rule.onNodeWithText(text(Res.string.tor_add_title)).assertExists()
+            rule.onAllNodesWithText("Add").assertCountEquals(0)
+        }
     }
 }

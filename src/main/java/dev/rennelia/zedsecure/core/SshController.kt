@@ -93,8 +93,8 @@ class SshController(
         val channel = s.openChannel("direct-tcpip") as ChannelDirectTCPIP
         channel.setHost(host)
         channel.setPort(port)
-        channel.inputStream = client.getInputStream()
-        channel.setOutputStream(out)
+        // Taken before the open, so no byte of the reply is lost; the open itself waits for the server's answer.
+        val fromRemote = channel.inputStream
         try {
             channel.connect(connectTimeoutMs.coerceAtLeast(1_000))
         } catch (e: Exception) {
@@ -102,7 +102,20 @@ class SshController(
             return
         }
         out.write(byteArrayOf(5, 0, 0, 1, 0, 0, 0, 0, 0, 0))
-        while (channel.isConnected && !channel.isClosed) Thread.sleep(200)
+        val toRemote = channel.outputStream
+        // The channel's stream holds bytes until flushed: each read is sent as it comes.
+        thread(isDaemon = true) {
+            runCatching {
+                val buf = ByteArray(16 * 1024)
+                while (true) {
+                    val n = input.read(buf).takeIf { it >= 0 } ?: break
+                    toRemote.write(buf, 0, n)
+                    toRemote.flush()
+                }
+                toRemote.close()
+            }
+        }
+        runCatching { fromRemote.copyTo(out) }
         channel.disconnect()
     }
 

@@ -30,30 +30,6 @@ import dev.rennelia.zedsecure.ui.theme.hsvColor
 import dev.rennelia.zedsecure.ui.theme.toHex
 
 /**
- * Forwards the captured arguments unchanged, in the same order, to PersonalizeColorRow.
- */
-class PersonalizeColorRowCall(
-    val `$label`: String,
-    val `$description`: String,
-    val `$swatch`: Long?,
-    val `$defaultColor`: Color,
-    val `$preview`: @Composable (Color) -> Unit,
-    val `$onColor`: (Color) -> Unit,
-) {
-    @Composable
-    operator fun invoke() {
-        PersonalizeColorRow(
-            `$label`,
-            `$description`,
-            `$swatch`,
-            `$defaultColor`,
-            `$preview`,
-            `$onColor`
-        )
-    }
-}
-
-/**
  * Picker layout: preview, saturation/value square, hue slider, then swatch and hex field. The
  * three float states are the source of truth, and the hex text is kept in step with them.
  */

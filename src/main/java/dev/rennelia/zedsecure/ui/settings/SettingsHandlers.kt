@@ -8,7 +8,6 @@ package dev.rennelia.zedsecure.ui.settings
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
@@ -90,7 +89,7 @@ class SettingsActionHandler(private val tag: Int, private val sink: (Any?) -> Un
 
 /**
  * A custom colour for one element: the swatch shows the stored colour (or the theme's [default]),
- * a tap opens a row of preset colours, and the first swatch clears the choice.
+ * and a tap opens the colour dialog, whose reset clears the choice.
  */
 @Composable
 fun PersonalizeColorRow(
@@ -103,26 +102,13 @@ fun PersonalizeColorRow(
 ) {
     var open by remember { mutableStateOf(false) }
     val shown = color?.let { Color(it.toULong()) } ?: default
-    Column {
-        Box(Modifier.clickable { open = !open }) {
-            RowBody(title, description, leading = icon, trailing = {
-                Box(Modifier.size(28.dp).background(shown, CircleShape))
-            })
-        }
-        if (open) {
-            SettingsSegment {
-                androidx.compose.foundation.layout.Row {
-                    for (preset in listOf<Color?>(null, Color(0xFF4F8EF7), Color(0xFF2EBD85), Color(0xFFF5A524),
-                        Color(0xFFE5484D), Color(0xFF9B6CF0))) {
-                        Box(
-                            Modifier.size(36.dp).background(preset ?: default, CircleShape)
-                                .clickable { onColor(preset?.value?.toLong()); open = false },
-                        )
-                        androidx.compose.foundation.layout.Spacer(Modifier.size(8.dp))
-                    }
-                }
-            }
-        }
+    val swatch: @Composable (Color) -> Unit = { Box(Modifier.size(28.dp).background(it, CircleShape)) }
+    Box(Modifier.clickable { open = true }) {
+        RowBody(title, description, leading = icon, trailing = { swatch(shown) })
+    }
+    if (open) {
+        ColorPickerDialog(title, shown, { RowBody(title, description, leading = icon, trailing = { swatch(it) }) },
+            { onColor(it.value.toLong()); open = false }, { onColor(null); open = false }, { open = false })
     }
 }
 

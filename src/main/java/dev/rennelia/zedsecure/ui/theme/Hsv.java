@@ -1,7 +1,5 @@
 package dev.rennelia.zedsecure.ui.theme;
 
-import androidx.camera.core.CameraState$Type$EnumUnboxingLocalUtility;
-
 /**
  * Hue, saturation and value triple. All fields are final, so an instance never changes after it is
  * built.
@@ -39,7 +37,7 @@ public final class Hsv {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.v) + CameraState$Type$EnumUnboxingLocalUtility.m(this.s, Float.hashCode(this.h) * 31, 31);
+        return Float.hashCode(this.v) + (Float.hashCode(this.h) * 31 + Float.hashCode(this.s)) * 31;
     }
 
     @Override

@@ -16,6 +16,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.graphics.Color
+import dev.rennelia.zedsecure.shared.resources.action_ok
+import dev.rennelia.zedsecure.shared.resources.personalize_connect
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.title_mux_settings
@@ -77,6 +81,17 @@ class SettingsScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_live_notif) }).performScrollTo().performClick()
         rule.waitForIdle()
         assertTrue(settings.value.liveNotification)
+    }
+
+    @Test
+    fun aColourRowOpensTheDialogAndKeepsTheTypedColour() {
+        val settings = mutableStateOf(AppSettings())
+        showPage(SettingsPage.Ui) { SettingsScreen(settings.value, PaddingValues(), { settings.value = it(settings.value) }, page = it) }
+        rule.onNodeWithText(runBlocking { getString(Res.string.personalize_connect) }).performScrollTo().performClick()
+        rule.onNodeWithText("Hex").performTextReplacement("0f0")
+        rule.onNodeWithText(runBlocking { getString(Res.string.action_ok) }).performClick()
+        rule.waitForIdle()
+        assertEquals(Color.Green.value.toLong(), settings.value.customConnectColor)
     }
 
     @Test

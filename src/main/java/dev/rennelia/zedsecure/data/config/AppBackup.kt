@@ -93,9 +93,9 @@ internal object AppBackup {
         }.getOrNull()
     }
 
-    /** The backup text of [subscriptions], [profiles] and [activeId], as [read] reads it. */
-    fun write(subscriptions: List<Subscription>, profiles: List<VpnProfile>, activeId: String?): String =
-        json.encodeToString(Payload.serializer(), Payload(VERSION, null, subscriptions, profiles, activeId))
+    /** The backup text of [subscriptions], [profiles], [activeId] and [settings] when given, as [read] reads it. */
+    fun write(subscriptions: List<Subscription>, profiles: List<VpnProfile>, activeId: String?, settings: AppSettings? = null): String =
+        json.encodeToString(Payload.serializer(), Payload(VERSION, settings?.let { settingsJson.encodeToJsonElement(AppSettings.serializer(), it) }, subscriptions, profiles, activeId))
 
     private const val VERSION = 1
 

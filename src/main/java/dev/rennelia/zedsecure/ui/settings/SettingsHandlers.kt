@@ -48,7 +48,18 @@ import dev.rennelia.zedsecure.shared.resources.dnsscan_subtitle
 import dev.rennelia.zedsecure.shared.resources.dnsscan_title
 import dev.rennelia.zedsecure.shared.resources.export_all
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
+import dev.rennelia.zedsecure.domain.model.SettingsBackup
+import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.shared.resources.backup_all_sum
+import dev.rennelia.zedsecure.shared.resources.backup_restore_sum
+import dev.rennelia.zedsecure.shared.resources.backup_restore_title
+import dev.rennelia.zedsecure.shared.resources.backup_restored
+import dev.rennelia.zedsecure.shared.resources.settings_import_invalid
+import dev.rennelia.zedsecure.shared.resources.settings_imported
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
 /** The subscription auto-update intervals offered, in hours. */
@@ -115,17 +126,55 @@ fun PersonalizeColorRow(
 /** The backup repository of the settings pages (null outside SettingsScreen). */
 internal val LocalBackupRepository = androidx.compose.runtime.staticCompositionLocalOf<ConfigRepository?> { null }
 
-/** Export of the servers and subscriptions as one backup, handed to the share sheet. */
+/** Export of the servers, subscriptions and settings as one backup, handed to the share sheet; and its restore. */
 @Composable
 fun SettingsBackupGroup(settings: AppSettings, onChange: (Any?) -> Unit) {
     val platform = LocalPlatform.current
     val repository = LocalBackupRepository.current ?: return
     val scope = rememberCoroutineScope()
-    SettingsActionRow(stringResource(Res.string.export_all), null) {
+    SettingsActionRow(stringResource(Res.string.export_all), stringResource(Res.string.backup_all_sum)) {
         scope.launch {
-            platform.shareText(AppBackup.write(repository.subscriptions.value, repository.profiles.value, repository.activeId.value))
+            platform.shareText(AppBackup.write(repository.subscriptions.value, repository.profiles.value, repository.activeId.value, settings))
         }
     }
+    val invalid = stringResource(Res.string.settings_import_invalid)
+    val restored = stringResource(Res.string.settings_imported)
+    SettingsActionRow(stringResource(Res.string.backup_restore_title), stringResource(Res.string.backup_restore_sum)) {
+        scope.launch { restoreBackup(platform as AndroidPlatform, repository, { onChange(it) }, invalid, restored) }
+    }
+}
+
+/**
+ * Restores a picked backup file: a full backup adds its servers and subscriptions and, when it holds
+ * them, replaces the settings; a settings-only backup replaces the settings.
+ */
+private suspend fun restoreBackup(
+  platform: AndroidPlatform,
+  repository: ConfigRepository,
+  function: ((AppSettings) -> AppSettings) -> Unit,
+  invalidMessage: String,
+  restoredMessage: String,
+) {
+  val file = platform.filePicker() ?: return
+  val text = file.bytes.decodeToString()
+  // Tries the full backup format first, which can also hold servers and subscriptions.
+  val bundled = withContext(Dispatchers.Default) { AppBackup.read(text) }
+  if (bundled == null) {
+    val plain = SettingsBackup.read(text)
+    if (plain == null) platform.toast(invalidMessage)
+    else {
+      // A plain settings backup replaces the current settings outright, ignoring their present
+      // value.
+      function { plain }
+      platform.toast(restoredMessage)
+    }
+    return
+  }
+  val result = withContext(Dispatchers.Default) { repository.restore(bundled) }
+  // Settings are applied only when the full backup contains them, and its restore counts are
+  // reported in either case.
+  bundled.settings?.let { restored -> function { restored } }
+  platform.toast(getString(Res.string.backup_restored, result.servers, result.subscriptions))
 }
 
 /** What a scan from a DNS tunnel profile aims at: that profile, its tunnel domain and record type. */

@@ -19,6 +19,12 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.graphics.Color
 import dev.rennelia.zedsecure.shared.resources.action_ok
+import dev.rennelia.zedsecure.shared.resources.backup_restore_title
+import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.data.config.AppBackup
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.ui.platform.FilePick
 import dev.rennelia.zedsecure.shared.resources.personalize_connect
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.shared.resources.Res
@@ -42,9 +48,24 @@ class SettingsScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    /** Shows [page] of the settings in an activity with its platform. */
-    private fun showPage(page: SettingsPage, content: @Composable (SettingsPage) -> Unit) = showScreen {
-        CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null })) { content(page) }
+    /** Shows [page] of the settings in an activity with its platform, whose file picker gives [picked]. */
+    private fun showPage(page: SettingsPage, picked: FilePick? = null, content: @Composable (SettingsPage) -> Unit) = showScreen {
+        CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { picked }, { null }, { null })) { content(page) }
+    }
+
+    @Test
+    fun restoreAddsTheBackupsServersAndTakesItsSettings() {
+        val app = RuntimeEnvironment.getApplication() as ZedSecureApp
+        val servers = app.container.configRepository
+        val onion = VpnProfile.of(ProfileSource.Tor, "Onion")
+        val backup = AppBackup.write(emptyList(), listOf(onion), null, AppSettings(muxEnabled = true))
+        val settings = mutableStateOf(AppSettings())
+        showPage(SettingsPage.Advanced, FilePick("backup.json", backup.encodeToByteArray())) {
+            SettingsScreen(settings.value, PaddingValues(), { settings.value = it(settings.value) }, page = it, repository = servers)
+        }
+        rule.onNodeWithText(runBlocking { getString(Res.string.backup_restore_title) }).performScrollTo().performClick()
+        rule.waitUntil(5_000) { settings.value.muxEnabled }
+        assertTrue(servers.profiles.value.any { it.id == onion.id })
     }
 
     @Test

@@ -2,6 +2,7 @@ package dev.rennelia.zedsecure.ui.settings
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
@@ -15,9 +16,20 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.graphics.Color
+import dev.rennelia.zedsecure.shared.resources.action_ok
+import dev.rennelia.zedsecure.shared.resources.backup_restore_title
+import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.data.config.AppBackup
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.ui.platform.FilePick
+import dev.rennelia.zedsecure.shared.resources.personalize_connect
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.title_mux_settings
+import dev.rennelia.zedsecure.shared.resources.title_pref_live_notif
 import dev.rennelia.zedsecure.shared.resources.title_pref_mux_enabled
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -35,6 +47,26 @@ import org.robolectric.RuntimeEnvironment
 class SettingsScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    /** Shows [page] of the settings in an activity with its platform, whose file picker gives [picked]. */
+    private fun showPage(page: SettingsPage, picked: FilePick? = null, content: @Composable (SettingsPage) -> Unit) = showScreen {
+        CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { picked }, { null }, { null })) { content(page) }
+    }
+
+    @Test
+    fun restoreAddsTheBackupsServersAndTakesItsSettings() {
+        val app = RuntimeEnvironment.getApplication() as ZedSecureApp
+        val servers = app.container.configRepository
+        val onion = VpnProfile.of(ProfileSource.Tor, "Onion")
+        val backup = AppBackup.write(emptyList(), listOf(onion), null, AppSettings(muxEnabled = true))
+        val settings = mutableStateOf(AppSettings())
+        showPage(SettingsPage.Advanced, FilePick("backup.json", backup.encodeToByteArray())) {
+            SettingsScreen(settings.value, PaddingValues(), { settings.value = it(settings.value) }, page = it, repository = servers)
+        }
+        rule.onNodeWithText(runBlocking { getString(Res.string.backup_restore_title) }).performScrollTo().performClick()
+        rule.waitUntil(5_000) { settings.value.muxEnabled }
+        assertTrue(servers.profiles.value.any { it.id == onion.id })
+    }
 
     @Test
     fun openingAPageFromTheRootAndFlippingASwitchUpdatesTheSettings() {
@@ -54,15 +86,33 @@ class SettingsScreenTest {
     fun theUiPageChangesTheHomeDesignAndKeepsItAcrossARestart() {
         val app = RuntimeEnvironment.getApplication()
         val repository = SettingsRepository(app)
-        showScreen {
+        showPage(SettingsPage.Ui) {
             val settings by repository.settings.collectAsState()
-            CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null })) {
-                SettingsScreen(settings, PaddingValues(), repository::update, page = SettingsPage.Ui)
-            }
+            SettingsScreen(settings, PaddingValues(), repository::update, page = it)
         }
         rule.onNodeWithText("Glass").performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(AppDesign.Glass, SettingsRepository(app).settings.value.appDesign)
+    }
+
+    @Test
+    fun theUiPageSetsTheLiveNotification() {
+        val settings = mutableStateOf(AppSettings())
+        showPage(SettingsPage.Ui) { SettingsScreen(settings.value, PaddingValues(), { settings.value = it(settings.value) }, page = it) }
+        rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_live_notif) }).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertTrue(settings.value.liveNotification)
+    }
+
+    @Test
+    fun aColourRowOpensTheDialogAndKeepsTheTypedColour() {
+        val settings = mutableStateOf(AppSettings())
+        showPage(SettingsPage.Ui) { SettingsScreen(settings.value, PaddingValues(), { settings.value = it(settings.value) }, page = it) }
+        rule.onNodeWithText(runBlocking { getString(Res.string.personalize_connect) }).performScrollTo().performClick()
+        rule.onNodeWithText("Hex").performTextReplacement("0f0")
+        rule.onNodeWithText(runBlocking { getString(Res.string.action_ok) }).performClick()
+        rule.waitForIdle()
+        assertEquals(Color.Green.value.toLong(), settings.value.customConnectColor)
     }
 
     @Test

@@ -38,8 +38,12 @@ import dev.rennelia.zedsecure.shared.resources.action_save
 import dev.rennelia.zedsecure.shared.resources.action_share
 import dev.rennelia.zedsecure.shared.resources.config_invalid
 import dev.rennelia.zedsecure.shared.resources.manual_address
+import dev.rennelia.zedsecure.shared.resources.manual_path
 import dev.rennelia.zedsecure.shared.resources.manual_port
+import dev.rennelia.zedsecure.shared.resources.manual_public_key
 import dev.rennelia.zedsecure.shared.resources.manual_remark
+import dev.rennelia.zedsecure.shared.resources.manual_security
+import dev.rennelia.zedsecure.shared.resources.manual_transport
 import dev.rennelia.zedsecure.shared.resources.manual_uuid
 import dev.rennelia.zedsecure.shared.resources.ping_tcp
 import dev.rennelia.zedsecure.shared.resources.servers_actions
@@ -130,6 +134,25 @@ class ServersScreenTest {
         field(Res.string.manual_remark).performTextInput("Renamed")
         rule.onNodeWithText(text(Res.string.action_save)).performScrollTo().performClick()
         rule.waitUntil(5_000) { idle(); repository.profiles.value.single().name == "Renamed" }
+    }
+
+    @Test
+    fun manualFormSavesTransportAndReality() {
+        show()
+        openAddDial()
+        rule.onNodeWithText(text(Res.string.servers_add_manual)).performClick()
+        field(Res.string.manual_address).performTextInput("example.org")
+        field(Res.string.manual_uuid).performTextInput("11111111-2222-3333-4444-555555555555")
+        rule.onNode(hasText(text(Res.string.manual_transport))).performScrollTo().performClick()
+        rule.onNodeWithText("ws").performClick()
+        field(Res.string.manual_path).performTextInput("/tunnel")
+        rule.onNode(hasText(text(Res.string.manual_security))).performScrollTo().performClick()
+        rule.onNodeWithText("Reality").performClick()
+        field(Res.string.manual_public_key).performTextInput("pbk")
+        rule.onNodeWithText(text(Res.string.action_save)).performScrollTo().performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.size == 1 }
+        val server = repository.profiles.value.single().linkServer!!
+        assertEquals(listOf("ws", "/tunnel", "reality", "pbk"), listOf(server.transport.network, server.transport.path, server.tls.security, server.tls.publicKey))
     }
 
     @Test

@@ -98,7 +98,7 @@ internal fun MainScaffoldContent(
         logSheetOpen, lockedNote.orEmpty(), profiles, onSpaceBack ?: {}, onCredits, aiApp, onPrivacyPolicy,
         standardLinks.map { it.second }, ArrayList(autoGroups.map { it.first }), previousDestination,
         showResetDialog, resetRequested, mtuHint, sessionState, profilesState, subscriptionsState, activeIdState,
-        platform as AndroidPlatform, pendingLink.orEmpty(),
+        platform as AndroidPlatform, pendingLink.orEmpty(), onOpenSpace,
     )
     Box(
         Modifier

@@ -80,6 +80,7 @@ class MainScaffoldLambda12(
     private val detailState: MutableState<String?>,
     private val platform: AndroidPlatform,
     private val subtitle: String,
+    private val onOpenSpace: () -> Unit,
 ) {
     @Composable
     operator fun invoke(innerPadding: PaddingValues) {
@@ -149,7 +150,7 @@ class MainScaffoldLambda12(
                     onSpeedFab, aiAppBridge, onExpandChange, onProfileChange, profiles,
                     appsSelected, dialogState, menuState, pickerState, mtuHint,
                     observedState, searchState, selectionState, detailState, platform,
-                    subtitle,
+                    subtitle, onOpenSpace,
                 )(this, destination)
             }
 

@@ -7,17 +7,20 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.nav_settings
 import dev.rennelia.zedsecure.shared.resources.title_speedtest
 import dev.rennelia.zedsecure.shared.resources.speedtest_save_data
+import dev.rennelia.zedsecure.shared.resources.state_idle
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -52,6 +55,18 @@ class DesignExtrasTest {
             // Only the Bento layout offers the data cap; its row toggles the switch.
             rule.onNodeWithText(text(Res.string.speedtest_save_data)).performSemanticsAction(SemanticsActions.OnClick)
             rule.onNode(isToggleable()).assertIsOn()
+        }
+    }
+
+    @Test
+    fun rapidTapsOnTheStateOpenTheSpaceScreen() {
+        launch { it.copy(appDesign = AppDesign.Old) }.use {
+            val state = rule.onNodeWithText(text(Res.string.state_idle))
+            repeat(3) { state.performClick() }
+            // The space screen takes the whole window; a tap on it leads back.
+            rule.onNodeWithText(text(Res.string.state_idle)).assertDoesNotExist()
+            rule.onRoot().performClick()
+            rule.onNodeWithText(text(Res.string.state_idle)).assertExists()
         }
     }
 }

@@ -13,8 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.SetsKt;
-import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,19 +46,19 @@ public final class LaserBounceDrawer implements Function1 {
                 float fadeOutSpan = 0.8f;
                 // Progress 0.6 gives (1 - 0.6) / 0.8 = 0.5. coerceIn keeps the result in 0..1 even
                 // if progress overshoots 1.
-                fade = CloseableKt.coerceIn(((1.0f - floatValue) / fadeOutSpan), 0.0f, 1.0f);
+                fade = RangesKt.coerceIn(((1.0f - floatValue) / fadeOutSpan), 0.0f, 1.0f);
             }
             if (fade <= 0.0f) {
                 return Unit.INSTANCE;
             }
-            SetsKt.drawLaser_Bx497Mc(drawScope, list, 1.0f, color, fade, 1.0f);
+            LaserBounceKt.drawLaser_Bx497Mc(drawScope, list, 1.0f, color, fade, 1.0f);
         } else {
             float fadeStart = 0.86f;
             float fade;
             if (floatValue > fadeStart) {
                 // Progress 0.93 gives 0.07 / 0.14 = 0.5. At 1.0 the fade is 0 and the early return
                 // below skips drawing.
-                fade = CloseableKt.coerceIn(((1.0f - floatValue) / 0.14f), 0.0f, 1.0f);
+                fade = RangesKt.coerceIn(((1.0f - floatValue) / 0.14f), 0.0f, 1.0f);
             } else {
                 fade = 1.0f;
             }
@@ -68,7 +67,7 @@ public final class LaserBounceDrawer implements Function1 {
             }
             // Unlike the reverse branch, the current progress is passed so only part of the path
             // is drawn.
-            SetsKt.drawLaser_Bx497Mc(drawScope, list, floatValue, color, fade, 0.34f);
+            LaserBounceKt.drawLaser_Bx497Mc(drawScope, list, floatValue, color, fade, 0.34f);
         }
         return Unit.INSTANCE;
     }

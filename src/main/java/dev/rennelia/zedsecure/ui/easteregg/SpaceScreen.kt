@@ -9,9 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** The hidden space screen opened by rapid taps on the hero; back or a tap closes it. */
+/** The hidden space screen opened by rapid taps on the hero: a laser bouncing in the dark; back or a tap closes it. */
 @Composable
 fun SpaceScreen(onBack: () -> Unit) {
     BackHandler(onBack = onBack)
-    Box(Modifier.fillMaxSize().background(Color(0xFF05060A)).clickable(onClick = onBack))
+    Box(Modifier.fillMaxSize().background(Color(0xFF05060A)).clickable(onClick = onBack)) {
+        LaserBounce(Color(0xFF00E5FF), Modifier.fillMaxSize(), active = true)
+    }
 }

@@ -4,6 +4,10 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -118,6 +122,7 @@ fun HomeScreen(
     onSelectServer: (String) -> Unit = {},
     onOpenPage: (SettingsPage?) -> Unit = {},
     onOpenServers: () -> Unit = {},
+    onOpenSpace: () -> Unit = {},
 ) {
     val ui by model.uiState.collectAsStateWithLifecycle()
     val info by homeViewModel.info.collectAsStateWithLifecycle()
@@ -224,11 +229,16 @@ fun HomeScreen(
             if (fault != null) FaultBanner(fault, onShowSheet)
         }
         Spacer(Modifier.height(24.dp))
+        // Three quick taps on the state make an unlock step, which opens the space screen.
+        val feedback = LocalHapticFeedback.current
+        val unlocks = remember { mutableIntStateOf(0) }
+        val secretTap = remember(feedback) { HomeScreenRapidTapHaptic(feedback, mutableLongStateOf(0L), mutableIntStateOf(0), unlocks) }
+        LaunchedEffect(unlocks.intValue) { if (unlocks.intValue > 0) onOpenSpace() }
         Text(
             stringResource(stateLabel(ui.state)),
             style = MaterialTheme.typography.displaySmall,
             color = if (ui.state == ConnectionState.Error) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
-            modifier = Modifier.tourTarget("core"),
+            modifier = Modifier.tourTarget("core").clickable(remember { MutableInteractionSource() }, null, onClick = secretTap),
         )
         if (live && (info.ipv4 ?: info.ipv6) != null) {
             Text(listOfNotNull(info.ipv4 ?: info.ipv6, info.country).joinToString(" · "), style = MaterialTheme.typography.bodyMedium)

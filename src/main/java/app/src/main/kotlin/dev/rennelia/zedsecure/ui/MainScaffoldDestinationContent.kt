@@ -80,6 +80,7 @@ internal class MainScaffoldDestinationContent(
     private val activeProfileId: MutableState<String?>,
     private val platform: AndroidPlatform,
     private val aiContextLabel: String,
+    private val onOpenSpace: () -> Unit,
 ) {
     @Composable
     operator fun invoke(
@@ -283,6 +284,7 @@ internal class MainScaffoldDestinationContent(
                             currentDestination.value = TopDestination.Settings
                         },
                         { currentDestination.value = TopDestination.Servers },
+                        onOpenSpace,
                     )
                 }
                 TopDestination.Servers -> {

@@ -19,4 +19,9 @@ public enum ConnectionState {
     public final boolean isTransitioning() {
         return this == Connecting || this == Reconnecting || this == Disconnecting;
     }
+
+    /** Busy (Kotlin `busy`): the same states as {@link #isTransitioning()}. */
+    public final boolean getBusy() {
+        return isTransitioning();
+    }
 }

@@ -1,6 +1,10 @@
 package dev.rennelia.zedsecure.ui.bento
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -13,12 +17,19 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import dev.rennelia.zedsecure.data.net.NetworkInfo
+import dev.rennelia.zedsecure.domain.model.BentoConnect
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_connect
@@ -69,8 +80,18 @@ fun BentoHome(
     ) {
         BentoTopBar(stringResource(Res.string.app_name)) {}
         Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            // The stage tile: a tap connects while idle and disconnects while active.
-            BentoCard(c.stageTone, Modifier.fillMaxWidth(), onClick = onToggleConnection) {
+            // The stage tile: a tap connects while idle and disconnects while active; with the Hold
+            // look the press has to be held until the fill completes (BentoConnectHoldHandler).
+            val hold = LocalBentoStyle.current.prefs.connect == BentoConnect.Hold
+            val current = remember { mutableStateOf(state.state) }.apply { value = state.state }
+            val toggle = remember { mutableStateOf(onToggleConnection) }.apply { value = onToggleConnection }
+            val fill = remember { Animatable(0f) }
+            val haptics = LocalHapticFeedback.current
+            val scope = rememberCoroutineScope()
+            LaunchedEffect(state.state) { fill.snapTo(0f) }
+            val stage = if (hold) Modifier.pointerInput(Unit, BentoConnectHoldHandler(haptics, scope, current, toggle, fill)) else Modifier
+            BentoCard(c.stageTone, Modifier.fillMaxWidth().then(stage), onClick = onToggleConnection.takeUnless { hold }) {
+                if (hold) Box(Modifier.fillMaxWidth(fill.value).height(4.dp).background(c.lime))
                 Text(stringResource(stateLabel(state.state)), color = c.stageTone.content, style = label())
                 if (connected && timerText.isNotEmpty()) Text(timerText, color = c.stageTone.content, style = number(44.sp))
                 BentoPill(

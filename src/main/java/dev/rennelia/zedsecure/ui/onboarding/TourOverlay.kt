@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.ui.onboarding
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.animateFloatAsState
@@ -19,11 +20,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.lerp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -58,7 +61,14 @@ fun TourOverlay(
     onScrimTap: () -> Unit,
 ) {
     val density = LocalDensity.current
-    val rect = TourTargets.bounds[step.id] as Rect?
+    val target = TourTargets.bounds[step.id] as Rect?
+    // The spotlight travels from the previous step's anchor to this one on the same screen.
+    val travel = remember { Animatable(1f) }
+    val anchor = remember { mutableStateOf<Rect?>(null) }
+    val anchorFrom = remember { mutableStateOf<Rect?>(null) }
+    val anchorScreen = remember { mutableStateOf(step.destination) }
+    LaunchedEffect(target, step) { TourOverlayAnchorLambda(target, step, travel, anchor, anchorFrom, anchorScreen).animateAnchor() }
+    val rect = target?.let { t -> anchor.value?.let { lerp(anchorFrom.value ?: it, it, travel.value) } ?: t }
     val infinite = rememberInfiniteTransition(label = "tour")
     val pulse = infinite.animateFloat(0f, 1f, infiniteRepeatable(tween(900), RepeatMode.Reverse), label = "pulse")
     val bounce = infinite.animateFloat(0f, 1f, infiniteRepeatable(tween(600), RepeatMode.Reverse), label = "bounce")

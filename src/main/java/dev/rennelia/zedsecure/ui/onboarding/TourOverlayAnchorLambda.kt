@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 
-import coil3.util.BitmapsKt
+import androidx.compose.ui.geometry.lerp
 
 /** Moves the tour anchor to the current step's target, animating from the previous one on the same screen. */
 @Suppress("LambdaClass", "ktlint:standard:function-naming")
@@ -26,7 +26,7 @@ class `TourOverlayAnchorLambda`(
             // The cast holds because anchorFrom is always set before anchor becomes non-null.
             // Lerping at the current progress starts a retarget from where the anchor is drawn
             // mid-animation.
-            BitmapsKt.lerp(anchorFrom.value as Rect, previous, travel.value)
+            lerp(anchorFrom.value as Rect, previous, travel.value)
         } else {
             null
         }

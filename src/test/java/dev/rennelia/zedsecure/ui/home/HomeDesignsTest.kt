@@ -1,6 +1,8 @@
 package dev.rennelia.zedsecure.ui.home
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -8,8 +10,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.domain.model.BentoConnect
+import dev.rennelia.zedsecure.domain.model.BentoPrefs
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.ui.bento.BentoPalettes
+import dev.rennelia.zedsecure.ui.bento.BentoStyle
+import dev.rennelia.zedsecure.ui.bento.LocalBentoStyle
 import dev.rennelia.zedsecure.ui.connection.ConnectionViewModel
 import dev.rennelia.zedsecure.ui.showScreen
 import dev.rennelia.zedsecure.ui.theme.toPersonalization
@@ -27,15 +34,17 @@ class HomeDesignsTest {
     val rule = createEmptyComposeRule()
 
     /** Shows HomeScreen in [design] and returns how often its connect control asked to toggle. */
-    private fun toggles(design: AppDesign, press: (String) -> Unit): Int {
+    private fun toggles(design: AppDesign, bento: BentoPrefs = BentoPrefs(), press: (String) -> Unit): Int {
         var toggled = 0
         val settings = AppSettings()
         showScreen {
+          CompositionLocalProvider(LocalBentoStyle provides BentoStyle(BentoPalettes.BrandDark, bento, true)) {
             HomeScreen(
                 ConnectionViewModel(), "Test", PaddingValues(), null, 0, { toggled++ }, {}, {}, null, "", null, false, true,
                 false, "", "", settings.toPersonalization(), settings.connectButtonStyle, design, HomeViewModel(), null, emptyList(),
                 {}, {}, {},
             )
+          }
         }
         press(runBlocking { getString(Res.string.action_connect) })
         rule.waitForIdle()
@@ -50,6 +59,17 @@ class HomeDesignsTest {
     @Test
     fun bentoHomeStageToggles() {
         assertEquals(1, toggles(AppDesign.Bento) { rule.onNodeWithText(it).performClick() })
+    }
+
+    @Test
+    fun bentoHoldStageTogglesOnlyOnceHeld() {
+        // A plain tap rolls the fill back; a press held until the fill completes toggles once.
+        assertEquals(1, toggles(AppDesign.Bento, BentoPrefs(connect = BentoConnect.Hold)) {
+            rule.onNodeWithText(it).performClick()
+            rule.onNodeWithText(it).performTouchInput { down(center) }
+            rule.mainClock.advanceTimeBy(2_000)
+            rule.onNodeWithText(it).performTouchInput { up() }
+        })
     }
 
     @Test

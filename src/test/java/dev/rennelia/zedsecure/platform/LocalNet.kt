@@ -23,7 +23,7 @@ class Reply(val status: Int = 200, val body: ByteArray = ByteArray(0), val heade
 }
 
 /** A request as the test servers saw it. */
-class Request(val method: String, val host: String, val path: String, val body: ByteArray)
+class Request(val method: String, val host: String, val path: String, val body: ByteArray, val headers: Map<String, String> = emptyMap())
 
 /**
  * The internet of the tests, all on 127.0.0.1: HTTP(S) servers keyed by host name, reached
@@ -94,7 +94,7 @@ class LocalNet(private val http: (Request) -> Reply) : AutoCloseable {
                 .associate { it.substringBefore(':').trim().lowercase() to it.substringAfter(':').trim() }
             val body = read(inp, headers["content-length"]?.toInt() ?: 0)
             val parts = line.split(' ')
-            val reply = http(Request(parts[0], headers["host"] ?: host, parts[1], body))
+            val reply = http(Request(parts[0], headers["host"] ?: host, parts[1], body, headers))
             val head = StringBuilder("HTTP/1.1 ${reply.status} X\r\nContent-Length: ${reply.body.size}\r\n")
             reply.headers.forEach { (k, v) -> head.append("$k: $v\r\n") }
             out.write(head.append("\r\n").toString().encodeToByteArray() + reply.body)

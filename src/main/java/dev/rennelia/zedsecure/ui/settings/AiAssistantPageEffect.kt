@@ -88,7 +88,7 @@ class AiAssistantPageEffect private constructor(
                 // The finally block clears busy even when the fetch throws or the coroutine is
                 // cancelled.
                 try {
-                    val client = AiClient.of((values[1] as AiSettings).provider, savedKey)
+                    val client = AiClient.of((values[1] as AiSettings).provider, savedKey, (values[1] as AiSettings).endpoint)
                     client.models().onSuccess {
                         (values[5] as MutableState<List<AiModel>>).value = it
                         (values[4] as MutableState<String?>).value = savedKey

@@ -1,7 +1,7 @@
 /*
  * The AI assistant in settings: AiSection carries the assistant's settings, their updater, the
- * app bridge and the reply language; its Content is the assistant page (enable, provider, key,
- * model, actions, open chat), and AiChatScreen runs the conversation through AiAgent.
+ * app bridge and the reply language; its Content is the assistant page (enable, provider, endpoint,
+ * key, model, actions, open chat), and AiChatScreen runs the conversation through AiAgent.
  */
 package dev.rennelia.zedsecure.ui.settings
 
@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -32,6 +33,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.ai.AiAgent
 import dev.rennelia.zedsecure.domain.ai.AiAppBridge
@@ -57,36 +59,43 @@ class AiSection(
     val languageNative: String,
     val appVersion: String,
 ) {
-    /** The assistant page: switch it on, pick the provider, enter and check the key, pick a model. */
+    /** The assistant page: switch it on, pick the provider and its endpoint, enter and check the key, pick a model. */
     @Composable
     fun Content(state: MutableState<SettingsPage>) {
         val keyDraft = rememberSaveable(settings.provider) { mutableStateOf(settings.apiKey) }
+        val keyFocused = remember { mutableStateOf(false) }
         val status = remember { mutableStateOf<String?>(null) }
         val models = remember { mutableStateOf<List<AiModel>>(emptyList()) }
         val modelsKey = remember { mutableStateOf<String?>(null) }
         val failed = remember { mutableStateOf(false) }
         val busy = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
+        // Lists the saved key's models when the page opens and once the key field is left.
+        LaunchedEffect(settings.apiKey, keyFocused.value) {
+            AiAssistantPageEffect(settings.apiKey, settings, keyFocused, busy, modelsKey, models, failed, status).run(this)
+        }
         SettingsGroup {
-            SettingsSwitchRow(stringResource(Res.string.ai_title), stringResource(Res.string.ai_subtitle), settings.enabled) {
-                onChange(settings.copy(enabled = it))
-            }
-            SettingsListRow(stringResource(Res.string.ai_model_pick), AiSettings.Provider.entries.map { it to it.label },
+            SettingsSwitchRow(stringResource(Res.string.ai_enable_title), stringResource(Res.string.ai_enable_sub), settings.enabled,
+                onCheckedChange = AiSettingsChange(settings, onChange, 0))
+            SettingsListRow(stringResource(Res.string.ai_provider), AiSettings.Provider.entries.map { it to it.label },
                 settings.provider, settings.enabled) { onChange(settings.copy(provider = it, model = "")) }
-            SettingsEditRow(stringResource(Res.string.ai_key), keyDraft.value, settings.enabled) { keyDraft.value = it }
+            SettingsEditRow(stringResource(Res.string.manual_address), settings.endpoint, settings.enabled, hint = settings.provider.baseUrl,
+                onValueChange = AiSettingsChange(settings, onChange, 3))
+            Box(Modifier.onFocusChanged { keyFocused.value = it.hasFocus }) {
+                SettingsEditRow(stringResource(Res.string.ai_key), keyDraft.value, settings.enabled) { keyDraft.value = it }
+            }
             val connected = stringResource(Res.string.ai_model_count)
             SettingsActionRow(stringResource(Res.string.ai_key_saved), status.value, settings.enabled && !busy.value,
                 onClick = AiConnectAction(settings, keyDraft, onChange, status, connected, scope, models, modelsKey, failed, busy))
             if (models.value.isNotEmpty()) {
-                SettingsListRow(stringResource(Res.string.ai_model), models.value.map { it.id to it.name }, settings.model) {
-                    onChange(settings.copy(model = it))
-                }
+                SettingsListRow(stringResource(Res.string.ai_model), models.value.map { it.id to it.name }, settings.model,
+                    onSelect = AiSettingsChange(settings, onChange, 1))
             }
             SettingsSwitchRow(stringResource(Res.string.ai_standing), stringResource(Res.string.ai_standing_hint), settings.allowActions,
                 settings.enabled) { onChange(settings.copy(allowActions = it)) }
         }
         SettingsGroup {
-            SettingsMenuRow(stringResource(Res.string.ai_title), stringResource(Res.string.ai_chat_hint), SettingsArts.Ai) {
+            SettingsMenuRow(stringResource(Res.string.ai_title), stringResource(Res.string.ai_chat_hint)) {
                 state.value = SettingsPage.AiChat
             }
         }

@@ -30,7 +30,7 @@ class AiConnectAction(
         onUpdate(keyed)
 
         scope.launch {
-            val client = AiClient.of(settings.provider, keyDraft.value)
+            val client = AiClient.of(settings.provider, keyDraft.value, settings.endpoint)
             client.models().onSuccess { list ->
                 models.value = list
                 // Recording which key produced this list lets the page effect skip refetching for

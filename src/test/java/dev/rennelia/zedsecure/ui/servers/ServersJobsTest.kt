@@ -105,6 +105,17 @@ class ServersJobsTest {
         }
     }
 
+    @Test
+    fun serversTabFollowsTheShowPingSetting() {
+        repository.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Timed").copy(lastPingMs = 123))
+        app.container.settingsRepository.update { it.copy(showServerPing = false) }
+        launch {
+            tab(Res.string.nav_servers)
+            rule.onNodeWithText("Timed").assertExists()
+            rule.onNodeWithText("123 ms").assertDoesNotExist()
+        }
+    }
+
     /** Taps the header's overflow button, found where the guided tour records it. */
     private fun openOverflow() {
         val at = (TourTargets.bounds["servers-more"] as Rect).center

@@ -66,6 +66,7 @@ import org.jetbrains.compose.resources.vectorResource
 import androidx.compose.foundation.layout.ColumnScope
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.removed_count
+import dev.rennelia.zedsecure.shared.resources.subs_failed
 import dev.rennelia.zedsecure.shared.resources.action_delete
 import dev.rennelia.zedsecure.shared.resources.action_edit
 import dev.rennelia.zedsecure.shared.resources.action_share
@@ -935,7 +936,7 @@ fun ServersScreen(
                                 onClick = {
                                     scope.launch {
                                         refreshingSubId = currentSub.id
-                                        repository.refreshSubscription(currentSub.id)
+                                        runCatching { repository.refreshSubscription(currentSub.id) }.onFailure { toastRes(platform as AndroidPlatform, Res.string.subs_failed) }
                                         refreshingSubId = null
                                         if (pingAfterRefresh) {
                                             PingCoordinator.start(
@@ -1101,7 +1102,7 @@ fun ServersScreen(
                             {
                                 scope.launch {
                                     refreshingSubId = it.id
-                                    repository.refreshSubscription(it.id)
+                                    runCatching { repository.refreshSubscription(it.id) }.onFailure { toastRes(platform as AndroidPlatform, Res.string.subs_failed) }
                                     refreshingSubId = null
                                     if (pingAfterRefresh) {
                                         PingCoordinator.start(

@@ -38,9 +38,11 @@ import dev.rennelia.zedsecure.shared.resources.ic_edit
 import dev.rennelia.zedsecure.shared.resources.ic_qr_code
 import dev.rennelia.zedsecure.shared.resources.ic_sync
 import dev.rennelia.zedsecure.shared.resources.servers_count
+import dev.rennelia.zedsecure.shared.resources.subs_failed
 import dev.rennelia.zedsecure.shared.resources.subs_reorder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.painterResource
 import sh.calvin.reorderable.ReorderableCollectionItemScope
@@ -121,7 +123,7 @@ internal class SubscriptionRowContent(
                         // button even before the launched coroutine runs.
                         busyId.value = subscription.id
                         scope.launch {
-                            repository.updateSubscription(subscription.id)
+                            repository.updateSubscription(subscription.id).onFailure { platform.toast(getString(Res.string.subs_failed)) }
                             // busyId is cleared only after updateSubscription returns, so the
                             // spinner covers the whole refresh.
                             busyId.value = null

@@ -18,6 +18,11 @@ import dev.rennelia.zedsecure.domain.model.effectiveRulesets
 import dev.rennelia.zedsecure.ui.theme.cancelButtonLabel
 import sh.calvin.reorderable.rememberReorderableLazyListState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import dev.rennelia.zedsecure.ui.platform.LiveStats
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.foundation.layout.Box
@@ -450,42 +455,78 @@ fun RoutingScreen(
 
 @Composable
 fun SupportPage(padding: PaddingValues) {
-    SettingsPageScaffold(stringResource(Res.string.support_title), stringResource(Res.string.support_subtitle), padding, art = SettingsArts.Support) {}
-}
-
-@Composable
-fun LiveMonitorPage(padding: PaddingValues) {
-    SettingsPageScaffold(stringResource(Res.string.monitor_title), stringResource(Res.string.monitor_subtitle), padding, art = SettingsArts.Monitor) {}
-}
-
-/** The privacy statement, one info row a section. */
-@Composable
-fun PrivacyPage(padding: PaddingValues) {
-    SettingsPageScaffold(stringResource(Res.string.privacy_headline), null, padding, art = SettingsArts.Privacy) {
-        SettingsGroup {
-            SettingsInfoRow(stringResource(Res.string.privacy_nocollect_title), stringResource(Res.string.privacy_nocollect_body))
-            SettingsInfoRow(stringResource(Res.string.privacy_device_title), stringResource(Res.string.privacy_device_body))
-            SettingsInfoRow(stringResource(Res.string.privacy_deviceid_title), stringResource(Res.string.privacy_deviceid_body))
-            SettingsInfoRow(stringResource(Res.string.privacy_client_title), stringResource(Res.string.privacy_client_body))
-            SettingsInfoRow(stringResource(Res.string.privacy_perm_title), stringResource(Res.string.privacy_perm_body))
-            SettingsInfoRow(stringResource(Res.string.privacy_third_title), stringResource(Res.string.privacy_third_body))
-            SettingsInfoRow(stringResource(Res.string.privacy_limits_title), stringResource(Res.string.privacy_limits_body))
+    SettingsPageScaffold(stringResource(Res.string.support_title), stringResource(Res.string.support_subtitle), padding, art = SettingsArts.Support) {
+        SettingsGroup(footer = stringResource(Res.string.support_usdt_note)) {
+            SettingsInfoRow(stringResource(Res.string.support_title), stringResource(Res.string.support_intro))
+            SettingsInfoRow(stringResource(Res.string.support_usdt), "")
+            SettingsInfoRow(stringResource(Res.string.support_ton), "")
+            SettingsInfoRow(stringResource(Res.string.support_tron), "")
         }
     }
 }
 
+/** The device's readings, taken again each second while the page shows. */
+@Composable
+fun LiveMonitorPage(padding: PaddingValues) {
+    val context = LocalContext.current
+    val platform = LocalPlatform.current as AndroidPlatform
+    var stats by remember { mutableStateOf(LiveStats.read(context, null)) }
+    var label by remember { mutableStateOf("") }
+    LaunchedEffect(Unit) {
+        label = withContext(Dispatchers.Default, LiveMonitorRefresh(platform, null, 0))
+        while (true) {
+            delay(1000)
+            stats = withContext(Dispatchers.Default) { LiveStats.read(context, stats) }
+        }
+    }
+    SettingsPageScaffold(stringResource(Res.string.monitor_title), stringResource(Res.string.monitor_subtitle), padding, art = SettingsArts.Monitor) {
+        SettingsGroup(stringResource(Res.string.monitor_cpu)) { CoreCard(stats, label, Modifier) }
+        SettingsGroup(stringResource(Res.string.monitor_battery)) { BatteryCard(stats, Modifier) }
+    }
+}
+
+/** The privacy statement, one info row a section, and the link to the full text. */
+@Composable
+fun PrivacyPage(padding: PaddingValues) {
+    val platform = LocalPlatform.current
+    SettingsPageScaffold(stringResource(Res.string.privacy_headline), null, padding, art = SettingsArts.Privacy) {
+        SettingsGroup {
+            SettingsInfoRow(stringResource(Res.string.privacy_client_title), stringResource(Res.string.privacy_client_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_device_title), stringResource(Res.string.privacy_device_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_nocollect_title), stringResource(Res.string.privacy_nocollect_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_third_title), stringResource(Res.string.privacy_third_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_perm_title), stringResource(Res.string.privacy_perm_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_deviceid_title), stringResource(Res.string.privacy_deviceid_body))
+            SettingsInfoRow(stringResource(Res.string.privacy_limits_title), stringResource(Res.string.privacy_limits_body))
+        }
+        // The full text lives with the app's source.
+        SettingsGroup {
+            SettingsActionRow(stringResource(Res.string.privacy_read_full), stringResource(Res.string.privacy_read_full_sub)) {
+                platform.openUrl("https://$APP_SOURCE")
+            }
+        }
+    }
+}
+
+private const val APP_SOURCE = "github.com/SampleTeam/ZedSecure"
+
+/** The community and source links; each row opens its address. */
 @Composable
 fun AboutPage(padding: PaddingValues) {
+    val platform = LocalPlatform.current
+    @Composable
+    fun Link(title: StringResource, address: String, art: SettingsArt) =
+        SettingsMenuRow(stringResource(title), address, art) { platform.openUrl("https://$address") }
     SettingsPageScaffold(stringResource(Res.string.app_name), null, padding, art = SettingsArts.About) {
         SettingsGroup(stringResource(Res.string.about_community)) {
-            SettingsInfoRow(stringResource(Res.string.about_telegram), "")
-            SettingsInfoRow(stringResource(Res.string.about_github), "")
+            Link(Res.string.about_telegram, "t.me/SampleTeam", SettingsArts.Telegram)
+            Link(Res.string.about_github, "github.com/SampleTeam", SettingsArts.GitHub)
         }
         SettingsGroup(stringResource(Res.string.about_source_title), stringResource(Res.string.about_source_body)) {
-            SettingsInfoRow(stringResource(Res.string.about_source_app), "")
-            SettingsInfoRow(stringResource(Res.string.about_source_lib), "")
-            SettingsInfoRow(stringResource(Res.string.about_source_xray), "")
-            SettingsInfoRow(stringResource(Res.string.about_license), "")
+            Link(Res.string.about_source_app, APP_SOURCE, SettingsArts.AppSource)
+            Link(Res.string.about_source_xray, "github.com/SampleTeam/Xray-core", SettingsArts.Core)
+            Link(Res.string.about_source_lib, "github.com/SampleTeam/AndroidLibXrayLite", SettingsArts.SingBox)
+            SettingsInfoRow(stringResource(Res.string.about_license), "AGPL-3.0")
         }
     }
 }

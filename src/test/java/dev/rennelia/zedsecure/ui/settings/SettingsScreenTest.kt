@@ -19,6 +19,11 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.graphics.Color
 import dev.rennelia.zedsecure.shared.resources.action_ok
+import dev.rennelia.zedsecure.shared.resources.about_telegram
+import dev.rennelia.zedsecure.shared.resources.privacy_read_full
+import android.content.Intent
+import android.os.BatteryManager
+import org.robolectric.Shadows.shadowOf
 import dev.rennelia.zedsecure.shared.resources.backup_restore_title
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.data.config.AppBackup
@@ -113,6 +118,25 @@ class SettingsScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.action_ok) }).performClick()
         rule.waitForIdle()
         assertEquals(Color.Green.value.toLong(), settings.value.customConnectColor)
+    }
+
+    @Test
+    fun theLiveMonitorShowsTheBatteryAsTheDeviceReportsIt() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_PRESENT, true).putExtra(BatteryManager.EXTRA_LEVEL, 42).putExtra(BatteryManager.EXTRA_SCALE, 100))
+        showPage(SettingsPage.Monitor) { SettingsScreen(AppSettings(), PaddingValues(), {}, page = it) }
+        rule.onNodeWithText("42 %", substring = true).assertExists()
+    }
+
+    @Test
+    fun aboutAndPrivacyRowsOpenTheirLinks() {
+        val page = mutableStateOf(SettingsPage.About)
+        val activity = showPage(SettingsPage.About) { SettingsScreen(AppSettings(), PaddingValues(), {}, page = page.value) }
+        rule.onNodeWithText(runBlocking { getString(Res.string.about_telegram) }).performClick()
+        assertEquals("https://t.me/SampleTeam", shadowOf(activity).nextStartedActivity.dataString)
+        page.value = SettingsPage.Privacy
+        rule.onNodeWithText(runBlocking { getString(Res.string.privacy_read_full) }).performScrollTo().performClick()
+        assertEquals("https://github.com/SampleTeam/ZedSecure", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

@@ -17,6 +17,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performImeAction
+import dev.rennelia.zedsecure.shared.resources.title_pref_local_proxy_port
 import androidx.compose.ui.graphics.Color
 import dev.rennelia.zedsecure.shared.resources.action_ok
 import dev.rennelia.zedsecure.shared.resources.about_telegram
@@ -98,6 +100,19 @@ class SettingsScreenTest {
         rule.onNodeWithText("Glass").performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(AppDesign.Glass, SettingsRepository(app).settings.value.appDesign)
+    }
+
+    @Test
+    fun theLocalProxyPortIsKeptOnlyInsideTheAllowedRange() {
+        val settings = mutableStateOf(AppSettings())
+        showPage(SettingsPage.Core) { SettingsScreen(settings.value, PaddingValues(), { settings.value = it(settings.value) }, page = it) }
+        val port = rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_local_proxy_port) })
+        port.performScrollTo().performTextReplacement("80")
+        port.performImeAction()
+        assertEquals(AppSettings().localProxyPort, settings.value.localProxyPort)
+        port.performTextReplacement("1081")
+        port.performImeAction()
+        assertEquals(1081, settings.value.localProxyPort)
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
+import dev.rennelia.zedsecure.ui.theme.hsvColor
 import kotlin.math.roundToInt
 
 class WorldMapGradientLambda(

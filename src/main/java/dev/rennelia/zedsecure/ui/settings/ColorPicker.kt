@@ -21,12 +21,12 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.ui.map.WorldMapGradientLambda
 import dev.rennelia.zedsecure.shared.resources.action_cancel
 import dev.rennelia.zedsecure.shared.resources.action_ok
 import dev.rennelia.zedsecure.shared.resources.personalize_reset
@@ -47,14 +47,8 @@ fun SaturationValueSquare(hue: Float, saturation: Float, value: Float, onChange:
             .pointerInput(Unit) { detectTapGestures { pick(it, size.width.toFloat(), size.height.toFloat()) } }
             .pointerInput(Unit) { detectDragGestures { change, _ -> pick(change.position, size.width.toFloat(), size.height.toFloat()) } },
     ) {
-        val across = Brush.horizontalGradient(listOf(Color.White, hsvColor(hue, 1f, 1f))) as ShaderBrush
-        val down = Brush.verticalGradient(listOf(Color.Transparent, Color.Black)) as ShaderBrush
-        // One shader: the hue's saturation ramp darkened toward the bottom.
-        val shader = android.graphics.ComposeShader(BrushShaderProvider(across, size)(), BrushShaderProvider(down, size)(), android.graphics.PorterDuff.Mode.SRC_OVER)
-        drawRoundRect(ShaderBrush(shader), cornerRadius = CornerRadius(12.dp.toPx()))
-        val thumb = Offset(saturation * size.width, (1f - value) * size.height)
-        drawCircle(Color.White, 9.dp.toPx(), thumb, style = Stroke(3.dp.toPx()))
-        drawCircle(Color.Black, 11.dp.toPx(), thumb, style = Stroke(1.dp.toPx()))
+        // The square and its handle are drawn by the picker's gradient painter (kind 1).
+        WorldMapGradientLambda(hue, saturation, value, 1)(this)
     }
 }
 

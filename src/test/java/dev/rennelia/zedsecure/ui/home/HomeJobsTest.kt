@@ -172,6 +172,9 @@ class HomeJobsTest {
         val service = Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitUntil(15_000) { rule.onAllNodesWithText(" ms", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            // The Pixel home shows the exit's address like the others.
+            design(AppDesign.Pixel)
+            rule.onNodeWithText("192.0.2.7").assertExists()
             // A probe the exit refuses shows as the network's fault.
             app.container.settingsRepository.update { it.copy(appDesign = AppDesign.Old, delayTestUrl = "http://127.0.0.1:1/") }
             rule.waitUntil(15_000) { rule.onAllNodesWithText(ConnectionFault.Cause.Refused.name).fetchSemanticsNodes().isNotEmpty() }

@@ -1,10 +1,12 @@
 package dev.rennelia.zedsecure.ui
 
+import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -16,14 +18,17 @@ import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.domain.model.GlassConnect
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.nav_settings
 import dev.rennelia.zedsecure.shared.resources.title_speedtest
 import dev.rennelia.zedsecure.shared.resources.speedtest_save_data
 import dev.rennelia.zedsecure.shared.resources.state_idle
+import dev.rennelia.zedsecure.shared.resources.summary_ui_settings
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +72,18 @@ class DesignExtrasTest {
             rule.onNodeWithText(text(Res.string.state_idle)).assertDoesNotExist()
             rule.onRoot().performClick()
             rule.onNodeWithText(text(Res.string.state_idle)).assertExists()
+        }
+    }
+
+    @Test
+    fun glassLookIsChosenOnTheUiPageAndKept() {
+        launch { it.copy(appDesign = AppDesign.Glass) }.use {
+            // The Glass tab bar labels its tabs with text.
+            rule.onAllNodesWithText(text(Res.string.nav_settings)).onLast().performClick()
+            rule.onNodeWithText(text(Res.string.summary_ui_settings)).performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText(GlassConnect.Slider.name).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitForIdle()
+            assertEquals(GlassConnect.Slider, SettingsRepository(RuntimeEnvironment.getApplication()).settings.value.glass.connect)
         }
     }
 }

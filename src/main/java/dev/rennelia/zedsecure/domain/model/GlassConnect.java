@@ -1,5 +1,5 @@
 /*
- * Four connect-button designs for the Glass look, with a cached serializer so a stored choice such
+ * Five connect-button designs for the Glass look, with a cached serializer so a stored choice such
  * as Slider round-trips through its constant name.
  */
 package dev.rennelia.zedsecure.domain.model;
@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.EnumSerializer;
 /** Glass: the connect-button design. */
 @Serializable
 public enum GlassConnect {
-    Z, Button, Switch, Slider;
+    Z, Button, Switch, Slider, IOSPill;
 
     private static final EnumEntries<GlassConnect> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
-     * The first serializer() call builds the EnumSerializer with all four values; later calls
+     * The first serializer() call builds the EnumSerializer with all five values; later calls
      * return that same object without rebuilding it.
      */
     private static final Lazy<KSerializer<GlassConnect>> $cachedSerializer$delegate =

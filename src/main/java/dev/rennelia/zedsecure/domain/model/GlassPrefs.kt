@@ -23,4 +23,7 @@ data class GlassPrefs(
     val homeSpeed: Boolean = true,
     val homeTimer: Boolean = true,
     val homeCard: Boolean = true,
+    val vibrancy: Boolean = true,
+    val realBlur: Boolean = true,
+    val homeGlass: Boolean = true,
 )

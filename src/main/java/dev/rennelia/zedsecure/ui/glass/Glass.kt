@@ -409,16 +409,16 @@ object Glass {
                             // Live glass needs both a backdrop and transparency not reduced; either failing drops to the
                             // static fill below.
                             if (backdrop != null && !reduced) {
-                                // Without RenderEffect there is no blur, so the surface goes near-opaque.
-                                val surface = if (!isRenderEffectSupported()) chromeSolid.copy(alpha = 0.94f) else tint
+                                // Without RenderEffect or with real blur off there is no blur, so the surface goes near-opaque.
+                                val surface = if (!isRenderEffectSupported() || !colors.realBlur) chromeSolid.copy(alpha = 0.94f) else tint
                                 // The blur radius is converted from 16dp to pixels inside the effects scope, so it follows
                                 // screen density; the shadow is attached only when elevated.
                                 return this.drawBackdrop(
                                     backdrop = backdrop,
                                     shape = { shape },
                                     effects = {
-                                        vibrancy()
-                                        blur(16f.dp.toPx())
+                                        if (colors.vibrancy) vibrancy()
+                                        if (colors.realBlur) blur(16f.dp.toPx())
                                     },
                                     highlight = { glassHighlightOf(motion) },
                                     shadow = if (elevated) { { Shadow(color = colors.shadow) } } else null,
@@ -576,6 +576,8 @@ object Glass {
                                 prefs.glassLists && !reduceTransparency,
                                 reduceTransparency,
                                 prefs.wallpaper,
+                                prefs.vibrancy,
+                                prefs.realBlur,
                             )
                         }
 
@@ -2728,6 +2730,12 @@ object Glass {
                 )
             }
         }
+    }
+
+    /** The muted note under a group. */
+    @Composable
+    fun GlassFooter(text: String, modifier: Modifier = Modifier) {
+        Text(text, modifier.fillMaxWidth().padding(start = 36.dp, top = 7.dp, end = 36.dp), style = footnote(), color = LocalGlassLook.current.colors.label2)
     }
 
     /** A section header: uppercase, letterspaced and muted. */

@@ -36,6 +36,8 @@ data class GlassColors(
     val translucent: Boolean,
     val reduced: Boolean,
     val wallpaper: GlassWallpaper,
+    val vibrancy: Boolean = true,
+    val realBlur: Boolean = true,
 ) {
     val secondaryLabel: Color get() = label2
     val text: Color get() = label

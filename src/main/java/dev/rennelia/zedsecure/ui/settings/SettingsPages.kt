@@ -5,6 +5,8 @@
  */
 package dev.rennelia.zedsecure.ui.settings
 
+import dev.rennelia.zedsecure.ui.glass.GlassAppearanceSection
+import dev.rennelia.zedsecure.ui.glass.GlassLookSection
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -176,6 +178,12 @@ fun UiPage(
             SettingsGroup(stringResource(Res.string.personalize_tiles_title)) {
                 dev.rennelia.zedsecure.ui.settings.SettingsSectionContent(settings, { onUpdate(it) }, 3)()
             }
+        }
+        // Each design's own look: the Bento connect style and dock, the Glass appearance and glass.
+        if (settings.appDesign == AppDesign.Bento) SettingsGroup { Section(settings, onUpdate, 1) }
+        if (settings.appDesign == AppDesign.Glass) {
+            GlassAppearanceSection(settings, updater(onUpdate))
+            GlassLookSection(settings, updater(onUpdate))
         }
         SettingsGroup { Section(settings, onUpdate, 0x7fff) }
         SettingsGroup(stringResource(Res.string.settings_group_behaviour)) { SettingsScreenLambda88(4, settings, { onUpdate(it) }, oldDesign)() }

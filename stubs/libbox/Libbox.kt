@@ -18,7 +18,7 @@ class BoxService private constructor(private val relays: List<Socks5Relay>) {
                     val inbound = inbounds!!.getJSONObject(i)
                     if (inbound.optString("type") !in setOf("socks", "mixed")) continue
                     val user = inbound.optJSONArray("users")?.optJSONObject(0)
-                    relays += Socks5Relay(inbound.getInt("listen_port"), user?.optString("username"), user?.optString("password"), log)
+                    relays += Socks5Relay(inbound.getInt("listen_port"), user?.optString("username"), user?.optString("password"), log = log)
                 }
             } catch (e: Exception) {
                 relays.forEach { it.close() }

@@ -1,4 +1,4 @@
-// Stand-in for the libv2ray (Xray core) controller: runs the config's SOCKS inbounds as real local SOCKS5 listeners that dial directly.
+// Stand-in for the libv2ray (Xray core) controller: runs the config's SOCKS inbounds as real local SOCKS5 listeners that dial directly, or through the pick of the config's balancer when it has one.
 package libv2ray
 
 import android.util.Log
@@ -8,6 +8,7 @@ import java.net.URL
 
 class CoreController(private val handler: CoreCallbackHandler) {
     private val servers = mutableListOf<Socks5Relay>()
+    private var balancer: Balancer? = null
 
     @Volatile var isRunning = false
         private set
@@ -16,17 +17,19 @@ class CoreController(private val handler: CoreCallbackHandler) {
         if (isRunning) stopLoop()
         val root = JSONObject(config)
         val inbounds = root.optJSONArray("inbounds")
+        balancer = Balancer.of(root, ::log)?.also { Libv2ray.balancer = it }
         try {
             for (i in 0 until (inbounds?.length() ?: 0)) {
                 val inbound = inbounds!!.getJSONObject(i)
                 if (inbound.optString("protocol") !in setOf("socks", "mixed")) continue
                 val settings = inbound.optJSONObject("settings")
                 val account = settings?.optJSONArray("accounts")?.optJSONObject(0)
-                val server = Socks5Relay(inbound.getInt("port"), account?.optString("user"), account?.optString("pass"), ::log)
+                val server = Socks5Relay(inbound.getInt("port"), account?.optString("user"), account?.optString("pass"), balancer?.let { it::dial }, ::log)
                 servers += server
                 log("[Info] proxy/socks: listening TCP on 127.0.0.1:${server.port}")
             }
         } catch (e: Exception) {
+            stopBalancer()
             servers.forEach { it.close() }
             servers.clear()
             throw e
@@ -39,6 +42,7 @@ class CoreController(private val handler: CoreCallbackHandler) {
     fun stopLoop() {
         if (!isRunning) return
         isRunning = false
+        stopBalancer()
         servers.forEach { it.close() }
         servers.clear()
         log("[Warning] core: Xray stopped")
@@ -58,6 +62,12 @@ class CoreController(private val handler: CoreCallbackHandler) {
     /** Bytes relayed since the last query, as {"uplink":n,"downlink":n}. */
     fun queryAllOutboundTrafficStats(): String =
         JSONObject().put("uplink", servers.sumOf { it.up.getAndSet(0) }).put("downlink", servers.sumOf { it.down.getAndSet(0) }).toString()
+
+    private fun stopBalancer() {
+        balancer?.close()
+        if (Libv2ray.balancer === balancer) Libv2ray.balancer = null
+        balancer = null
+    }
 
     private fun log(line: String) {
         Log.i("GoLog", line)

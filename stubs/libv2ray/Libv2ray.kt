@@ -1,4 +1,4 @@
-// Stand-in for the libv2ray (Xray core) package functions: delays are real TCP connects to the outbound's server.
+// Stand-in for the libv2ray (Xray core) package functions: delays are real TCP connects to the outbound's server; the auto-select status, pin and new probe go to the running core's balancer.
 package libv2ray
 
 import org.json.JSONObject
@@ -20,11 +20,14 @@ object Libv2ray {
         return (System.nanoTime() - start) / 1_000_000
     }
 
-    /** The stand-in runs no balancer, so there is no status to report. */
-    @JvmStatic fun autoSelectStatus(): String = ""
+    /** The balancer of the running core's config, when it has one. */
+    @Volatile var balancer: Balancer? = null
 
-    /** The stand-in runs no balancer, so a pin is never applied. */
-    @JvmStatic fun autoSelectPin(uid: String, configJson: String): Boolean = false
+    /** The balancer's pick, members' health and switches as JSON; empty when no balancer runs. */
+    @JvmStatic fun autoSelectStatus(): String = balancer?.status().orEmpty()
 
-    @JvmStatic fun autoSelectNetworkChanged() {}
+    /** Keeps the running balancer on [member] (empty: lets it pick again); false when none runs or it is no member. */
+    @JvmStatic fun autoSelectPin(tag: String, member: String): Boolean = balancer?.pin(member) ?: false
+
+    @JvmStatic fun autoSelectNetworkChanged() { balancer?.probeSoon() }
 }

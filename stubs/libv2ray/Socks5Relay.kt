@@ -1,4 +1,4 @@
-// Part of the native-core stand-ins: a real local SOCKS5 listener (optional user/pass) that dials each CONNECT directly.
+// Part of the native-core stand-ins: a real local SOCKS5 listener (optional user/pass) that dials each CONNECT directly or through the given dialler.
 package libv2ray
 
 import java.io.InputStream
@@ -10,7 +10,7 @@ import java.net.Socket
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.concurrent.thread
 
-class Socks5Relay(port: Int, private val user: String?, private val pass: String?, private val log: (String) -> Unit) {
+class Socks5Relay(port: Int, private val user: String?, private val pass: String?, private val dial: ((String, Int) -> Socket)? = null, private val log: (String) -> Unit) {
     private val server = ServerSocket().apply { bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port)) }
     val port: Int get() = server.localPort
     val up = AtomicLong()
@@ -50,7 +50,7 @@ class Socks5Relay(port: Int, private val user: String?, private val pass: String
             else -> String(ByteArray(input.read()).also { readFully(input, it) })
         }
         val port = (input.read() shl 8) or input.read()
-        val remote = runCatching { Socket().apply { connect(InetSocketAddress(host, port), 10_000) } }.getOrElse {
+        val remote = runCatching { dial?.invoke(host, port) ?: Socket().apply { connect(InetSocketAddress(host, port), 10_000) } }.getOrElse {
             out.write(byteArrayOf(5, 5, 0, 1, 0, 0, 0, 0, 0, 0))
             log("[Info] proxy/socks: failed to dial $host:$port > ${it.message}")
             return

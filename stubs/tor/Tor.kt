@@ -11,7 +11,7 @@ class Tor private constructor(private val relay: Socks5Relay) {
         fun start(torrc: String, log: (String) -> Unit): Tor {
             val port = Regex("(?m)^SocksPort\\s+(?:127\\.0\\.0\\.1:)?(\\d+)").find(torrc)?.groupValues?.get(1)?.toInt()
                 ?: throw IllegalArgumentException("torrc has no SocksPort")
-            val tor = Tor(Socks5Relay(port, null, null, log))
+            val tor = Tor(Socks5Relay(port, null, null, log = log))
             log("[notice] Opened Socks listener connection (ready) on 127.0.0.1:$port")
             log("[notice] Bootstrapped 100% (done): Done")
             return tor

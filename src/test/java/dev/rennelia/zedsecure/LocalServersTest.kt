@@ -1,6 +1,8 @@
 package dev.rennelia.zedsecure
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -22,13 +24,18 @@ import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.core.ZedVpnService
 import dev.rennelia.zedsecure.core.ZedVpnServiceTest
 import dev.rennelia.zedsecure.domain.model.ConnectionState
+import dev.rennelia.zedsecure.platform.LocalNet
+import dev.rennelia.zedsecure.platform.Reply
 import dev.rennelia.zedsecure.platform.rawHttpViaSocks
 import dev.rennelia.zedsecure.ui.onboarding.TourTargets
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.shared.resources.auto_group_all
+import dev.rennelia.zedsecure.shared.resources.auto_title_for
 import dev.rennelia.zedsecure.shared.resources.nav_home
 import dev.rennelia.zedsecure.shared.resources.nav_servers
 import dev.rennelia.zedsecure.shared.resources.save
+import dev.rennelia.zedsecure.shared.resources.servers_add_clipboard
 import dev.rennelia.zedsecure.shared.resources.ssh_add_title
 import dev.rennelia.zedsecure.shared.resources.ssh_host
 import dev.rennelia.zedsecure.shared.resources.ssh_password
@@ -44,6 +51,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +87,9 @@ class LocalServersTest {
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Moves the host's clock, which the service's polls read, a second on. */
+    private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
     private fun tab(label: StringResource) {
         rule.onAllNodesWithContentDescription(text(label)).onLast().performSemanticsAction(SemanticsActions.OnClick)
@@ -140,6 +151,38 @@ class LocalServersTest {
             }
         } finally {
             sshd.stop(true)
+        }
+    }
+
+    @Test
+    fun autoSelectGroupShowsItsPickAndSwitchesWhenThatServerStops() {
+        // Three SOCKS servers, each answering every page with its own name.
+        val servers = listOf("North", "South", "East").associateWith { name -> LocalNet { Reply(name) } }
+        val links = servers.entries.joinToString("\n") { (name, net) -> "socks://127.0.0.1:${net.socksPort}#$name" }
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", links))
+        app.container.settingsRepository.update { it.copy(onboardingVersion = 2, delayTestUrl = "http://probe.test/generate_204") }
+        val shown = { VpnManager.status.value.serverName.orEmpty().substringAfter("Auto · ") }
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                openAddSheet()
+                rule.onNodeWithText(text(Res.string.servers_add_clipboard)).performClick()
+                rule.waitUntil(5_000) { idle(); app.container.configRepository.profiles.value.size == 3 }
+                rule.onNodeWithText(runBlocking { getString(Res.string.auto_title_for, text(Res.string.auto_group_all)) }).performClick()
+                connect(scenario)
+                // The core's pick shows on Home, and the traffic goes through it.
+                rule.waitUntil(10_000) { tick(); shown() in servers }
+                val first = shown()
+                rule.onNodeWithText(first, substring = true).assertExists()
+                assertEquals(first, fetch())
+                // Once the picked server stops, the next connection goes through another, which Home then shows.
+                servers.getValue(first).close()
+                val second = fetch()
+                assertNotEquals(first, second)
+                rule.waitUntil(10_000) { tick(); shown() == second }
+                rule.onNodeWithText(second, substring = true).assertExists()
+            }
+        } finally {
+            servers.values.forEach { it.close() }
         }
     }
 }

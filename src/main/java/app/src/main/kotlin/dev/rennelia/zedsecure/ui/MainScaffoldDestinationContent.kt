@@ -80,6 +80,7 @@ internal class MainScaffoldDestinationContent(
     private val activeProfileId: MutableState<String?>,
     private val platform: AndroidPlatform,
     private val aiContextLabel: String,
+    private val onOpenSpace: () -> Unit,
 ) {
     @Composable
     operator fun invoke(
@@ -270,12 +271,26 @@ internal class MainScaffoldDestinationContent(
                         onEditAutoSelect,
                         onCreateAutoSelect,
                         onEditLoadBalance,
+                        profiles.value,
+                        // A picked server becomes the active one; a running tunnel moves to it.
+                        { id: String ->
+                            repository.setActive(id)
+                            onAction()
+                        },
+                        // Home's shortcuts open Settings (or one of its pages) with Home as the way back.
+                        { page: SettingsPage? ->
+                            returnDestination.value = currentDestination.value
+                            settingsPage.value = page
+                            currentDestination.value = TopDestination.Settings
+                        },
+                        { currentDestination.value = TopDestination.Servers },
+                        onOpenSpace,
                     )
                 }
                 TopDestination.Servers -> {
                     val doubleColumn = settings.doubleColumnDisplay
                     val groupAll = settings.groupAllDisplay
-                    val confirmRemove = settings.confirmRemove
+                    val showPing = settings.showServerPing
                     val pingConcurrency = settings.realPingConcurrency
                     val delayTestUrl = settings.delayTestUrl
                     val autoTest = settings.autoTestAfterUpdate
@@ -283,7 +298,6 @@ internal class MainScaffoldDestinationContent(
                     val autoSort = settings.autoSortAfterTest
                     val personalization = settings.toPersonalization()
                     val reduceMotion = settings.reduceMotion
-                    val detectLocation = settings.detectServerLocation
                     // Settings is a key so autoSortAfterTest is read from the current settings
                     // when Home is reopened, not from the first composition.
                     val onOpenHome = remember(settings, currentDestination, onAction) {
@@ -301,7 +315,7 @@ internal class MainScaffoldDestinationContent(
                         Modifier,
                         doubleColumn,
                         groupAll,
-                        confirmRemove,
+                        showPing,
                         pingConcurrency,
                         delayTestUrl,
                         autoTest,
@@ -309,7 +323,8 @@ internal class MainScaffoldDestinationContent(
                         autoSort,
                         personalization,
                         reduceMotion,
-                        detectLocation,
+                        // Real ping runs through the Xray probe core, which the app always has.
+                        true,
                     )
                 }
                 TopDestination.Subscriptions -> {
@@ -320,7 +335,7 @@ internal class MainScaffoldDestinationContent(
                 }
                 TopDestination.SpeedTest -> {
                     ProvidePageBack(null) {
-                        SpeedTestScreen(values, Modifier, profile?.isDnsBasedTunnel() != true)
+                        SpeedTestScreen(values, Modifier, profile?.isDnsBasedTunnel() == true)
                     }
                 }
                 TopDestination.Map -> {

@@ -24,6 +24,7 @@ import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.core.ZedVpnService
 import dev.rennelia.zedsecure.core.ZedVpnServiceTest
 import dev.rennelia.zedsecure.domain.model.ConnectionState
+import dev.rennelia.zedsecure.data.net.WarpMasque
 import dev.rennelia.zedsecure.platform.LocalNet
 import dev.rennelia.zedsecure.platform.Reply
 import dev.rennelia.zedsecure.platform.rawHttpViaSocks
@@ -42,6 +43,8 @@ import dev.rennelia.zedsecure.shared.resources.ssh_password
 import dev.rennelia.zedsecure.shared.resources.ssh_port
 import dev.rennelia.zedsecure.shared.resources.ssh_username
 import dev.rennelia.zedsecure.shared.resources.profile_name
+import dev.rennelia.zedsecure.shared.resources.warp_add_action
+import dev.rennelia.zedsecure.shared.resources.warp_add_title
 import kotlinx.coroutines.runBlocking
 import org.apache.sshd.server.SshServer
 import org.apache.sshd.server.auth.password.PasswordAuthenticator
@@ -183,6 +186,40 @@ class LocalServersTest {
             }
         } finally {
             servers.values.forEach { it.close() }
+        }
+    }
+
+    @Test
+    fun warpRegistersWithALocalServerAndItsProfileConnects() {
+        // Answers as the WARP API does: the device's id and token, then (to the token) the tunnel's endpoint and address.
+        val methods = mutableListOf<String>()
+        val api = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/v0a4471/reg") { ex ->
+                methods += ex.requestMethod
+                val reply = if (ex.requestURI.path.endsWith("/reg")) """{"id":"dev1","token":"tok"}"""
+                else if (ex.requestHeaders.getFirst("Authorization") != "Bearer tok") """{"errors":[{"message":"bad token"}]}"""
+                else """{"config":{"peers":[{"public_key":"peerkey","endpoint":{"v4":"127.0.0.1:2408"}}],"interface":{"addresses":{"v4":"172.16.0.2"}}}}"""
+                ex.sendResponseHeaders(200, 0)
+                ex.responseBody.use { it.write(reply.toByteArray()) }
+            }
+            start()
+        }
+        WarpMasque.BASE = "http://127.0.0.1:${api.address.port}/v0a4471"
+        app.container.settingsRepository.update { it.copy(onboardingVersion = 2) }
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                openAddSheet()
+                rule.onNodeWithText(text(Res.string.warp_add_title)).performScrollTo().performClick()
+                rule.onNodeWithText(text(Res.string.warp_add_action)).performClick()
+                rule.waitUntil(10_000) { idle(); app.container.configRepository.profiles.value.isNotEmpty() }
+                assertEquals(listOf("POST", "PATCH"), methods)
+                val warp = app.container.configRepository.profiles.value.single()
+                assertEquals("127.0.0.1" to "172.16.0.2/32", warp.address to warp.linkServer!!.localAddresses.single())
+                rule.onNodeWithText(warp.name).performClick()
+                connect(scenario)
+            }
+        } finally {
+            api.stop(0)
         }
     }
 }

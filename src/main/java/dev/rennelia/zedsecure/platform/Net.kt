@@ -62,7 +62,7 @@ private fun readFully(inp: InputStream, n: Int): ByteArray {
 }
 
 /**
- * One HTTP/1.1 request through the local SOCKS5 proxy at [socksPort], with TLS for https URLs.
+ * One HTTP/1.1 request through the local SOCKS5 proxy at [socksPort] (direct when null), with TLS for https URLs.
  * The connection is closed after the reply, whose body is read to its end.
  */
 internal fun rawHttpViaSocks(
@@ -70,7 +70,7 @@ internal fun rawHttpViaSocks(
     url: String,
     headers: Map<String, String>,
     body: String?,
-    socksPort: Int,
+    socksPort: Int?,
     connectTimeoutMs: Int,
     readTimeoutMs: Int,
 ): HttpTextResponse {
@@ -78,10 +78,10 @@ internal fun rawHttpViaSocks(
     val https = u.protocol.equals("https", ignoreCase = true)
     val port = if (u.port > 0) u.port else if (https) 443 else 80
     val raw = Socket()
-    raw.connect(InetSocketAddress("127.0.0.1", socksPort), connectTimeoutMs)
+    raw.connect(if (socksPort != null) InetSocketAddress("127.0.0.1", socksPort) else InetSocketAddress(u.host, port), connectTimeoutMs)
     raw.soTimeout = readTimeoutMs
     val sock = try {
-        raw.socks5Handshake(u.host, port, LocalProxyAuth.current)
+        if (socksPort != null) raw.socks5Handshake(u.host, port, LocalProxyAuth.current)
         if (https) (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(raw, u.host, port, true) else raw
     } catch (e: Exception) {
         raw.close()
@@ -148,7 +148,8 @@ suspend fun httpJson(
     socketFactory: Int? = null,
 ): HttpTextResponse = withContext(Dispatchers.IO) {
     val all = if (body != null) headers + ("Content-Type" to "application/json") else headers
-    if (socketFactory != null) return@withContext rawHttpViaSocks(method, url, all, body, socketFactory, timeout, timeout)
+    // HttpURLConnection refuses PATCH on the JVM, so that method is written by hand as well.
+    if (socketFactory != null || method == "PATCH") return@withContext rawHttpViaSocks(method, url, all, body, socketFactory, timeout, timeout)
     val conn = URL(url).openConnection() as HttpURLConnection
     try {
         conn.requestMethod = method

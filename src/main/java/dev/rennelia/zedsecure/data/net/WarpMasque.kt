@@ -160,8 +160,9 @@ object WarpMasque {
 
     /**
      * Both request URLs are built on this prefix; stage 2 appends the device id from stage 1.
+     * Settable, so the registration can be pointed at another server (the tests use one on this machine).
      */
-    private const val BASE = "https://api.cloudflareclient.com/v0a4471"
+    @Volatile var BASE = "https://api.cloudflareclient.com/v0a4471"
 
     private val json = Json { ignoreUnknownKeys = true }
 

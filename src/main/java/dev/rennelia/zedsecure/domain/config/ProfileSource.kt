@@ -10,6 +10,10 @@ sealed class ProfileSource {
     @Serializable @SerialName("link")
     data class Link(val link: String) : ProfileSource()
 
+    /** A server that has no share link (a MASQUE endpoint), kept as its settings; run by Xray. */
+    @Serializable @SerialName("server")
+    data class Server(val config: ServerConfig) : ProfileSource()
+
     /** A whole Xray config as JSON. */
     @Serializable @SerialName("raw_json")
     data class RawJson(val json: String) : ProfileSource()

@@ -123,6 +123,7 @@ data class VpnProfile(
     val linkServer: ServerConfig?
         get() = when (val s = source) {
             is ProfileSource.Link -> runCatching { ConfigParser.parse(s.link) }.getOrNull()
+            is ProfileSource.Server -> s.config
             is ProfileSource.SniSpoof -> runCatching { ConfigParser.parse(s.settings.link) }.getOrNull()
             else -> null
         }
@@ -134,6 +135,7 @@ data class VpnProfile(
      */
     fun toXrayConfigJson(opts: XrayJsonBuilder.BuildOptions = XrayJsonBuilder.BuildOptions()): String = when (val s = source) {
         is ProfileSource.Link -> XrayJsonBuilder.build(ConfigParser.parse(s.link), opts)
+        is ProfileSource.Server -> XrayJsonBuilder.build(s.config, opts)
         is ProfileSource.SniSpoof -> XrayJsonBuilder.build(ConfigParser.parse(s.settings.link), opts)
         is ProfileSource.RawJson -> s.json
         is ProfileSource.Sealed -> unsealed().toXrayConfigJson(opts)
@@ -269,16 +271,17 @@ data class VpnProfile(
             return fromServer(server, link, id, addedAt, subscriptionId)
         }
 
-        /** A profile for [server], kept as its share link [link]. */
+        /** A profile for [server], kept as its share link [link] (its own, when none is given), or as itself when it has none. */
         fun fromServer(
             server: ServerConfig,
-            link: String = ShareLink.build(server),
+            link: String? = null,
             id: String = newId(),
             addedAt: Long = System.currentTimeMillis(),
             subscriptionId: String = "",
         ): VpnProfile = VpnProfile(
             id, server.name.ifBlank { "${server.address}:${server.port}" }, server.protocol.label.uppercase(),
-            server.address, server.port, server.transportLabel, ProfileSource.Link(link), addedAt,
+            server.address, server.port, server.transportLabel,
+            if (link == null && server.protocol == Protocol.MASQUE) ProfileSource.Server(server) else ProfileSource.Link(link ?: ShareLink.build(server)), addedAt,
             subscriptionId = subscriptionId,
         )
 

@@ -541,7 +541,7 @@ fun DeepLinkImportHost(
                                 is ProfileSource.AutoSelect -> "Auto-select"
                                 is ProfileSource.SingBox -> "sing-box"
                                 is ProfileSource.SingBoxConfig -> "sing-box config"
-                                is ProfileSource.Link, is ProfileSource.RawJson, is ProfileSource.Sealed -> "Config"
+                                is ProfileSource.Link, is ProfileSource.Server, is ProfileSource.RawJson, is ProfileSource.Sealed -> "Config"
                             },
                         )
                     SingBoxLinks.handles(text) -> {

@@ -23,7 +23,7 @@ class Balancer(
     @Volatile private var selected: String? = null
     @Volatile private var pinned: String? = null
     @Volatile private var phase = "probe"
-    private val events = ArrayDeque<JSONObject>()
+    @Volatile private var events = emptyList<JSONObject>()
     private val wake = Object()
     @Volatile private var running = true
 
@@ -65,8 +65,7 @@ class Balancer(
         if (next != from) {
             log("[Info] app/observatory: balancer picks ${next ?: "none"} ($reason)")
             if (from != null && next != null) {
-                events.addLast(JSONObject().put("from", from).put("to", next).put("reason", reason))
-                if (events.size > 20) events.removeFirst()
+                events = (events + JSONObject().put("from", from).put("to", next).put("reason", reason)).takeLast(20)
             }
         }
         selected = next
@@ -96,7 +95,7 @@ class Balancer(
             val delay = delays[tag]
             JSONObject().put("name", tag).put("health", if (delay == null) "unknown" else if (delay < 0) "dead" else "alive").put("delay", delay ?: -1)
         }))
-        .put("events", JSONArray(events.toList()))
+        .put("events", JSONArray(events))
         .toString()
 
     private fun probeOne(outbound: JSONObject) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -18,6 +19,7 @@ import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
 import dev.rennelia.zedsecure.domain.model.GlassConnect
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.nav_settings
@@ -84,6 +86,14 @@ class DesignExtrasTest {
             rule.onNodeWithText(GlassConnect.Slider.name).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForIdle()
             assertEquals(GlassConnect.Slider, SettingsRepository(RuntimeEnvironment.getApplication()).settings.value.glass.connect)
+        }
+    }
+
+    @Test
+    fun oldHomeIconControlShowsTheZAndTheStateGlyph() {
+        launch { it.copy(appDesign = AppDesign.Old, connectButtonStyle = ConnectButtonStyle.ICON) }.use {
+            rule.onNodeWithText("Z").assertExists()
+            rule.onNodeWithContentDescription(text(Res.string.state_idle)).assertExists()
         }
     }
 }

@@ -180,6 +180,7 @@ import androidx.compose.runtime.mutableStateListOf
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.domain.model.GlassConnect
 import dev.rennelia.zedsecure.ui.connection.ConnectionUiState
+import dev.rennelia.zedsecure.ui.home.formatElapsed
 import dev.rennelia.zedsecure.ui.home.stateLabel
 import dev.rennelia.zedsecure.shared.resources.nav_logs
 import dev.rennelia.zedsecure.shared.resources.map_title
@@ -1843,7 +1844,7 @@ object Glass {
             Text(stringResource(stateLabel(state.state)), color = look.colors.label, style = title2())
             if (look.prefs.homeTimer && phase == GlassZPhase.On) {
                 val s = state.elapsedSeconds
-                Text(String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60), color = look.colors.label2, style = subhead())
+                Text(formatElapsed(s), color = look.colors.label2, style = subhead())
             }
             val connect = stringResource(Res.string.action_connect)
             val disconnect = stringResource(Res.string.action_disconnect)

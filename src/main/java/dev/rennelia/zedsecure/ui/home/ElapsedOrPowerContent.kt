@@ -24,9 +24,9 @@ class ElapsedOrPowerContent(
     private val density: Density,
     private val scheme: ColorScheme,
     private val iconSize: Dp,
-) : @Composable AnimatedContentScope.(Boolean) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         elapsed: Boolean,
     ) = if (elapsed) {

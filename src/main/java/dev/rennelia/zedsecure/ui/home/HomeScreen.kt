@@ -4,6 +4,10 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -143,7 +147,7 @@ fun HomeScreen(
         val s = ui.elapsedSeconds
         BentoHome(
             ui, info, activeServer,
-            timerText = String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60),
+            timerText = formatElapsed(s),
             activeServerLabel = name ?: stringResource(Res.string.home_select_config),
             showDetails = showConnectionInfo,
             contentPadding = contentPadding,
@@ -234,12 +238,17 @@ fun HomeScreen(
         val unlocks = remember { mutableIntStateOf(0) }
         val secretTap = remember(feedback) { HomeScreenRapidTapHaptic(feedback, mutableLongStateOf(0L), mutableIntStateOf(0), unlocks) }
         LaunchedEffect(unlocks.intValue) { if (unlocks.intValue > 0) onOpenSpace() }
-        Text(
-            stringResource(stateLabel(ui.state)),
-            style = MaterialTheme.typography.displaySmall,
-            color = if (ui.state == ConnectionState.Error) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
-            modifier = Modifier.tourTarget("core").clickable(remember { MutableInteractionSource() }, null, onClick = secretTap),
-        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // The state's glyph (a spinner while it changes) before its word.
+            connectionStatusContent(ui.state)()
+            Spacer(Modifier.width(10.dp))
+            Text(
+                stringResource(stateLabel(ui.state)),
+                style = MaterialTheme.typography.displaySmall,
+                color = if (ui.state == ConnectionState.Error) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+                modifier = Modifier.tourTarget("core").clickable(remember { MutableInteractionSource() }, null, onClick = secretTap),
+            )
+        }
         if (live && (info.ipv4 ?: info.ipv6) != null) {
             Text(listOfNotNull(info.ipv4 ?: info.ipv6, info.country).joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
         }
@@ -250,7 +259,7 @@ fun HomeScreen(
         Spacer(Modifier.height(20.dp))
         when (buttonStyle) {
             ConnectButtonStyle.HERO, ConnectButtonStyle.PILL -> ConnectButton(ui.state, onConnectClick, personalization.connectColor, personalization.connectedColor, false)
-            else -> AltConnectControl(buttonStyle, ui.state, onConnectClick, personalization.connectColor, personalization.connectedColor, false)
+            else -> AltConnectControl(buttonStyle, ui.state, onConnectClick, personalization.connectColor, personalization.connectedColor, false, ui.elapsedSeconds)
         }
         Spacer(Modifier.height(20.dp))
         if (personalization.showTrafficTiles && !personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization)
@@ -270,6 +279,13 @@ fun ServerPickerSheet(servers: List<VpnProfile>, onPick: (String) -> Unit, onDis
         }
     }
 }
+
+/** A session time as hours, minutes and seconds, e.g. 3725 as "01:02:05". */
+fun formatElapsed(seconds: Int): String = String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+
+/** The label of a connection state, as text. */
+@Composable
+fun ConnectionState.label(): String = stringResource(stateLabel(this))
 
 /** The label of a connection state. */
 fun stateLabel(state: ConnectionState): StringResource = when (state) {
@@ -356,17 +372,25 @@ fun ConnectButton(state: ConnectionState, onClick: () -> Unit, connectColor: Col
 
 /** The other connect styles: a ring, a switch, a bar or a round icon. */
 @Composable
-fun AltConnectControl(style: ConnectButtonStyle, state: ConnectionState, onClick: () -> Unit, connectColor: Color?, connectedColor: Color?, compact: Boolean) {
+fun AltConnectControl(style: ConnectButtonStyle, state: ConnectionState, onClick: () -> Unit, connectColor: Color?, connectedColor: Color?, compact: Boolean, elapsedSeconds: Int = 0) {
     when (style) {
-        ConnectButtonStyle.RING -> RingConnect(state, onClick, connectColor, connectedColor, compact)
+        ConnectButtonStyle.RING -> RingConnect(state, onClick, connectColor, connectedColor, compact, elapsedSeconds)
         ConnectButtonStyle.SWITCH -> SwitchConnect(state, onClick)
-        ConnectButtonStyle.ICON -> IconConnect(state, onClick, connectColor, connectedColor)
+        ConnectButtonStyle.ICON -> IconConnect(state, onClick, connectColor, connectedColor, elapsedSeconds)
         else -> BarConnect(state, onClick, connectColor, connectedColor, compact)
     }
 }
 
 @Composable
-fun RingConnect(state: ConnectionState, onClick: () -> Unit, connectColor: Color?, connectedColor: Color?, compact: Boolean) {
+fun RingConnect(
+    state: ConnectionState,
+    onClick: () -> Unit,
+    connectColor: Color?,
+    connectedColor: Color?,
+    compact: Boolean,
+    elapsedSeconds: Int = 0,
+    face: @Composable AnimatedContentScope.(ConnectionState) -> Unit = { ElapsedOrPowerContent(elapsedSeconds, LocalDensity.current, MaterialTheme.colorScheme, 112.dp)(this, it == ConnectionState.Connected) },
+) {
     val color = if (state.isActive()) connectedColor ?: MaterialTheme.colorScheme.tertiary else connectColor ?: MaterialTheme.colorScheme.primary
     val label = stringResource(if (state.isActive()) Res.string.action_disconnect else Res.string.action_connect)
     Box(
@@ -379,7 +403,8 @@ fun RingConnect(state: ConnectionState, onClick: () -> Unit, connectColor: Color
         contentAlignment = Alignment.Center,
     ) {
         Box(Modifier.size(if (compact) 84.dp else 112.dp).clip(CircleShape).background(color), contentAlignment = Alignment.Center) {
-            Icon(Icons.Rounded.PowerSettingsNew, contentDescription = null, tint = Color.White, modifier = Modifier.size(40.dp))
+            // The session time while connected, else the power glyph (or the face the caller gives).
+            AnimatedContent(state, label = "ring-face", content = face)
         }
     }
 }
@@ -398,6 +423,7 @@ fun BarConnect(state: ConnectionState, onClick: () -> Unit, connectColor: Color?
 }
 
 @Composable
-fun IconConnect(state: ConnectionState, onClick: () -> Unit, connectColor: Color?, connectedColor: Color?) {
-    RingConnect(state, onClick, connectColor, connectedColor, compact = true)
+fun IconConnect(state: ConnectionState, onClick: () -> Unit, connectColor: Color?, connectedColor: Color?, elapsedSeconds: Int = 0) {
+    // The round icon shows the spinner, the session time or the Z.
+    RingConnect(state, onClick, connectColor, connectedColor, compact = true, elapsedSeconds, ConnectionStateContent(84f, elapsedSeconds))
 }

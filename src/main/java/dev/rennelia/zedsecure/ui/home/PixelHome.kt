@@ -919,6 +919,10 @@ fun RollingText(text: String, style: TextStyle, color: Color, modifier: Modifier
 }
 
 /** Gives every run of digits in [text] tabular (fixed-width) figures. */
+/** [tabularDigits] of this text. */
+@JvmName("tabularDigitsOf")
+fun String.tabularDigits(): AnnotatedString = tabularDigits(this)
+
 fun tabularDigits(text: String): AnnotatedString = buildAnnotatedString {
     var start = 0
     while (start < text.length) {

@@ -26,7 +26,7 @@ import dev.rennelia.zedsecure.ui.bento.BentoColors
 import dev.rennelia.zedsecure.ui.bento.BentoFlag
 import dev.rennelia.zedsecure.ui.bento.LocalBentoStyle
 import dev.rennelia.zedsecure.ui.servers.CountryRow
-import okio.number
+import dev.rennelia.zedsecure.ui.bento.number
 
 /** One selectable country row inside the expanded region panel. */
 @Composable
@@ -57,7 +57,7 @@ internal fun LazyItemScope.RegionStepItemContent(
             .padding(horizontal = 12.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        BentoFlag(code, width = 34.dp, height = 11.dp)
+        BentoFlag(code, size = 34.dp, corner = 11.dp)
         Spacer(Modifier.width(12.dp))
         // The country name in body type.
         Text(

@@ -18,6 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -42,5 +44,17 @@ class OnboardingFlowTest {
         assertTrue(settings.value.blockAds)
         assertEquals(listOf("preset-quic", "preset-region"), settings.value.rulesets.map { it.id })
         assertEquals(listOf("geoip:ir"), settings.value.rulesets.last().ip)
+    }
+
+    @Test
+    fun theRegionStepPicksFromTheWholeCountryList() {
+        val settings = mutableStateOf(AppSettings(regionCode = "IR"))
+        showScreen { OnboardingFlow(settings.value, { settings.value = it(settings.value) }, {}, {}, {}, false) }
+        val next = runBlocking { getString(Res.string.onb_next) }
+        rule.onNodeWithText(next).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Japan")
+        rule.onNodeWithText("JP").performClick()
+        repeat(3) { rule.onNodeWithText(next).performClick() }
+        rule.onNodeWithText("JP · 1", substring = true).assertExists()
     }
 }

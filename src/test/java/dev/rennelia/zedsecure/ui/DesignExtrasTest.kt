@@ -22,6 +22,7 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
 import dev.rennelia.zedsecure.domain.model.GlassConnect
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.home_download
 import dev.rennelia.zedsecure.shared.resources.nav_settings
 import dev.rennelia.zedsecure.shared.resources.title_speedtest
 import dev.rennelia.zedsecure.shared.resources.speedtest_save_data
@@ -90,10 +91,12 @@ class DesignExtrasTest {
     }
 
     @Test
-    fun oldHomeIconControlShowsTheZAndTheStateGlyph() {
+    fun oldHomeShowsItsControlFacesStateGlyphAndTrafficCards() {
         launch { it.copy(appDesign = AppDesign.Old, connectButtonStyle = ConnectButtonStyle.ICON) }.use {
             rule.onNodeWithText("Z").assertExists()
             rule.onNodeWithContentDescription(text(Res.string.state_idle)).assertExists()
+            // The traffic card in its default Cards style: the tile body's capitalised label.
+            rule.onNodeWithText(text(Res.string.home_download).uppercase()).assertExists()
         }
     }
 }

@@ -4,6 +4,13 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import dev.rennelia.zedsecure.shared.resources.ic_upload
+import dev.rennelia.zedsecure.shared.resources.ic_download
+import dev.rennelia.zedsecure.ui.components.formatBytes
+import dev.rennelia.zedsecure.domain.model.TrafficTileSize
+import dev.rennelia.zedsecure.domain.model.TrafficCardStyle
+import androidx.compose.material3.MaterialShapes
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.animation.AnimatedContentScope
@@ -127,6 +134,8 @@ fun HomeScreen(
     onOpenPage: (SettingsPage?) -> Unit = {},
     onOpenServers: () -> Unit = {},
     onOpenSpace: () -> Unit = {},
+    trafficCardStyle: TrafficCardStyle = TrafficCardStyle.Cards,
+    trafficTileSize: TrafficTileSize = TrafficTileSize.Normal,
 ) {
     val ui by model.uiState.collectAsStateWithLifecycle()
     val info by homeViewModel.info.collectAsStateWithLifecycle()
@@ -254,7 +263,7 @@ fun HomeScreen(
         }
         proxyAddress?.let { Text(stringResource(Res.string.home_local_proxy) + " " + it, style = MaterialTheme.typography.bodySmall) }
         Spacer(Modifier.height(24.dp))
-        if (personalization.showTrafficTiles && personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization)
+        if (personalization.showTrafficTiles && personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization, trafficCardStyle, trafficTileSize, ui.totalDownload, ui.totalUpload)
         ActiveConfigCard(name ?: stringResource(Res.string.home_select_config), liveLine ?: lockedNote.takeIf { locked }, onServerControl, personalization)
         Spacer(Modifier.height(20.dp))
         when (buttonStyle) {
@@ -262,7 +271,7 @@ fun HomeScreen(
             else -> AltConnectControl(buttonStyle, ui.state, onConnectClick, personalization.connectColor, personalization.connectedColor, false, ui.elapsedSeconds)
         }
         Spacer(Modifier.height(20.dp))
-        if (personalization.showTrafficTiles && !personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization)
+        if (personalization.showTrafficTiles && !personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization, trafficCardStyle, trafficTileSize, ui.totalDownload, ui.totalUpload)
     }
 }
 
@@ -324,12 +333,45 @@ fun ActiveConfigCard(name: String, detail: String?, onClick: () -> Unit, persona
     }
 }
 
-/** Download and upload rates. */
+/** Download and upload rates, laid out as the traffic card [style] asks: cards, rings or plain tiles. */
 @Composable
-fun TrafficPanel(downBps: Long, upBps: Long, personalization: Personalization) {
+fun TrafficPanel(
+    downBps: Long,
+    upBps: Long,
+    personalization: Personalization,
+    style: TrafficCardStyle = TrafficCardStyle.Minimal,
+    size: TrafficTileSize = TrafficTileSize.Normal,
+    downTotal: Long = 0,
+    upTotal: Long = 0,
+) {
     Row(Modifier.fillMaxWidth().tourTarget("traffic").padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        TrafficTile(stringResource(Res.string.home_download), downBps, personalization.downloadTileColor, Modifier.weight(1f))
-        TrafficTile(stringResource(Res.string.home_upload), upBps, personalization.uploadTileColor, Modifier.weight(1f))
+        val scheme = MaterialTheme.colorScheme
+        val directions = listOf(
+            Triple(Res.string.home_download, downBps to downTotal, (personalization.downloadTileColor ?: scheme.primary) to Res.drawable.ic_download),
+            Triple(Res.string.home_upload, upBps to upTotal, (personalization.uploadTileColor ?: scheme.tertiary) to Res.drawable.ic_upload),
+        )
+        for ((label, rates, look) in directions) {
+            val (bps, total) = rates
+            val (accent, icon) = look
+            // This direction's share of the current traffic fills the bar or ring.
+            val share = animateFloatAsState(if (downBps + upBps > 0) bps.toFloat() / (downBps + upBps) else 0f, label = "traffic-share")
+            val rate = formatBytes(bps)
+            val tile = Modifier.weight(1f).clip(MaterialTheme.shapes.large).background(scheme.surfaceContainer)
+            when (style) {
+                TrafficCardStyle.Cards -> Box(tile) {
+                    val ink = animateColorAsState(if (bps > 0) accent else scheme.onSurface, label = "traffic-ink")
+                    TrafficTileBody(
+                        size, bps > 0, accent, share.value, share, total, scheme.onSurfaceVariant,
+                        if (label == Res.string.home_download) MaterialShapes.Cookie9Sided else MaterialShapes.Cookie4Sided,
+                        false, bps > 0, stringResource(label), icon, rate, "/s", ink,
+                    )()
+                }
+                TrafficCardStyle.Rings -> Box(tile) {
+                    TrafficRingLabel(true, bps, accent, share, scheme.onSurfaceVariant, rate, stringResource(label), icon, total)()
+                }
+                else -> TrafficTile(stringResource(label), bps, if (label == Res.string.home_download) personalization.downloadTileColor else personalization.uploadTileColor, Modifier.weight(1f))
+            }
+        }
     }
 }
 

@@ -32,7 +32,7 @@ import dev.rennelia.zedsecure.domain.model.TrafficTileSize
 import dev.rennelia.zedsecure.ui.theme.LocalMotionBudget
 import dev.rennelia.zedsecure.ui.theme.MotionBudget
 
-import kotlin.io.formatBytes
+import dev.rennelia.zedsecure.ui.components.formatBytes
 
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource

@@ -285,6 +285,8 @@ internal class MainScaffoldDestinationContent(
                         },
                         { currentDestination.value = TopDestination.Servers },
                         onOpenSpace,
+                        settings.trafficCardStyle,
+                        settings.trafficTileSize,
                     )
                 }
                 TopDestination.Servers -> {

@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import dev.rennelia.zedsecure.ui.glass.LocalGlassLook
+import dev.rennelia.zedsecure.ui.glass.GlassLook
+import androidx.compose.runtime.CompositionLocalProvider
 import dev.rennelia.zedsecure.shared.resources.ic_upload
 import dev.rennelia.zedsecure.shared.resources.ic_download
 import dev.rennelia.zedsecure.ui.components.formatBytes
@@ -172,22 +175,27 @@ fun HomeScreen(
     if (design == AppDesign.Glass) {
         // The Glass home: the hero toggles, the card's test button refreshes the exit info, the
         // server line picks a server and the header's tools open the map and the speed test.
-        Glass.GlassHome(
-            ui, info, activeServer, live,
-            title = name ?: stringResource(Res.string.home_select_config),
-            subtitle = liveLine ?: lockedNote.takeIf { locked },
-            cardNote = proxyAddress,
-            cardEnabled = showConnectionInfo,
-            busy = !reduceMotion,
-            contentPadding = contentPadding,
-            onHeroClick = onConnectClick,
-            onServerClick = onServerControl,
-            onTitleClick = onServerControl,
-            onCardClick = { homeViewModel.refresh() },
-            onLogsClick = onShowSheet,
-            onMapClick = onOpenMap,
-            onSpeedClick = onOpenSpeedTest,
-        )
+        // With home glass off, the home's panels are plain plates.
+        val look = LocalGlassLook.current
+        val homeLook = if (look.prefs.homeGlass) look else GlassLook(look.colors.copy(module = look.colors.platter, reduced = true), look.prefs, look.latin)
+        CompositionLocalProvider(LocalGlassLook provides homeLook) {
+            Glass.GlassHome(
+                ui, info, activeServer, live,
+                title = name ?: stringResource(Res.string.home_select_config),
+                subtitle = liveLine ?: lockedNote.takeIf { locked },
+                cardNote = proxyAddress,
+                cardEnabled = showConnectionInfo,
+                busy = !reduceMotion,
+                contentPadding = contentPadding,
+                onHeroClick = onConnectClick,
+                onServerClick = onServerControl,
+                onTitleClick = onServerControl,
+                onCardClick = { homeViewModel.refresh() },
+                onLogsClick = onShowSheet,
+                onMapClick = onOpenMap,
+                onSpeedClick = onOpenSpeedTest,
+            )
+        }
         return
     }
     if (design == AppDesign.Pixel) {

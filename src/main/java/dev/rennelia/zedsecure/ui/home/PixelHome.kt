@@ -68,6 +68,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
@@ -78,6 +79,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Matrix
@@ -314,21 +316,13 @@ fun PixelDoor(
             ),
         contentAlignment = Alignment.Center,
     ) {
-        Canvas(Modifier.matchParentSize()) {
-            // One Path is reused for every frame. It is rewound and refilled rather than allocated
-            // per draw.
-            path.rewind()
-            morph.toPath(morphProgress.floatValue, path.asAndroidPath())
-            // Material shapes live in a unit square; stretch them to the door.
-            path.transform(Matrix().apply { scale(size.width, size.height) })
-            // 90 degrees per second of clock time, one full turn every 4 seconds. For example, a
-            // clock of 5.5 gives 495 % 360 = 135 degrees. Both operators share precedence and
-            // apply left to right.
-            val turn = if (transitioning && motionEnabled) clock.value * 90f % 360f else 0f
-            rotate(turn) {
-                drawPath(path, Brush.linearGradient(listOf(doorA.value, doorB.value)))
-            }
-        }
+        // One Path is reused for every frame. It is rewound and refilled rather than allocated
+        // per draw. 90 degrees per second of clock time while searching with motion, one full
+        // turn every 4 seconds: the draw turns 9 degrees per unit of angle, so the angle is ten
+        // units per second. For example, a clock of 5.5 gives 55 % 40 = 15, 135 degrees.
+        val angle = remember { derivedStateOf { clock.value * 10f % 40f } }
+        val drawDoor = PixelHomeLambda37(path as AndroidPath, morph, false, transitioning, angle, motionEnabled, morphProgress, doorA, doorB)
+        Canvas(Modifier.matchParentSize()) { drawDoor(this) }
         AnimatedContent(
             targetState = connected,
             transitionSpec = { fadeIn() togetherWith fadeOut() },

@@ -1,7 +1,7 @@
 package dev.rennelia.zedsecure.ui.home
 
 import androidx.compose.material3.toPath
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.AndroidPath
@@ -21,7 +21,7 @@ class PixelHomeLambda37(
     val active: Boolean,
     val angle: State<Float>,
     val spinning: Boolean,
-    val progress: ParcelableSnapshotMutableFloatState,
+    val progress: MutableFloatState,
     val colorStart: State<Color>,
     val colorEnd: State<Color>,
 ) : Function1<Any?, Any?> {

@@ -1,6 +1,6 @@
 /*
  * Builds the lazy list of the routing settings page when invoked as a LazyListScope builder. The
- * list holds a header, the mode section, then either an empty placeholder or one row per rule, and
+ * list holds a header, the mode section, the geo files banner, then either an empty placeholder or one row per rule, and
  * a trailing hint. Shared states are handed on to the item renderers: the editor, picker, rules,
  * delete and unlock states. RoutingModeSection receives the mode and editor inputs; each
  * reorderable RuleSlot receives the rule snapshot, reorder state, targets and dialog states.
@@ -35,6 +35,7 @@ class RoutingListContent(
     private val ruleSummaries: List<Pair<String, String>>,
     private val deleteState: MutableState<RulesetItem?>,
     private val unlockState: MutableState<RulesetItem?>,
+    private val geoBanner: GeoFilesBannerContent,
 ) : (LazyListScope) -> Unit {
     override fun invoke(content: LazyListScope): Unit {
         // Keys must be unique across the whole list. This includes the rule ids used as row keys,
@@ -46,6 +47,7 @@ class RoutingListContent(
         content.item(
             key = "mode",
         ) { RoutingModeSection(settings, updateSettings, modeOptions, modeTitle, editorState, modeLabel, modeDescription, modeHint) }
+        content.item(key = "geo") { geoBanner() }
         // The empty placeholder and the rule rows are mutually exclusive. Which one appears
         // depends on rulesState when the list is built.
         if(rulesState.value.isEmpty()) {

@@ -438,6 +438,7 @@ fun RoutingScreen(
             platform, settings, onUpdate, modeOpen, modes, stringResource(Res.string.routing_mode), editing, picker,
             stringResource(Res.string.routing_domain_strategy), stringResource(Res.string.routing_domain_strategy_hint),
             stringResource(Res.string.routing_rules_title), order, reorderState, emptyList(), emptyList(), deleting, unlocking,
+            GeoFilesBannerContent(remember { GeoAssetsRepository(platform.context) }, settings, 0, 0),
         ),
     )
     deleting.value?.let { item ->

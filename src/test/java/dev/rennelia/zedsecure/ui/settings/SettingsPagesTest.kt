@@ -7,12 +7,14 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextInput
 import dev.rennelia.zedsecure.core.StartPlanner
 import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
@@ -65,6 +67,14 @@ class SettingsPagesTest {
         val options = StartPlanner(app).buildOptions(SettingsRepository(app).settings.value, true)
         val json = XrayJsonBuilder.build(ConfigParser.parse("trojan://secret@t.example:443#t"), options)
         assertTrue(json.contains("example.com"))
+    }
+
+    @Test
+    fun theRoutingPageOffersTheGeoFilesWhileTheyAreMissing() {
+        show(SettingsPage.Routing)
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("geo")
+        rule.onNodeWithText(text(Res.string.routing_geo_missing_title)).assertExists()
+        rule.onNodeWithText(text(Res.string.routing_geo_download)).assertExists()
     }
 
     @Test

@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import dev.rennelia.zedsecure.platform.tcpConnectMillis
 
 /* Probe a single bridge on demand */
-private class PingBridgeAction(
+internal class PingBridgeAction(
     private val bridge: TorBridges.Bridge,
     private val map: SnapshotStateMap<String, Long>,
     private val scope: CoroutineScope,
@@ -24,4 +25,17 @@ private class PingBridgeAction(
         map[bridge.line] = -2L
         scope.launch(Dispatchers.Default) { pingOne(map, bridge, settings) }
     }
+}
+
+/**
+ * Stores in [map], under the bridge's line, the milliseconds a TCP connection to the bridge's first
+ * hop takes, or -1 when it can't be reached or when Tor, set as [settings] say, would not dial it
+ * (only ports 80 and 443 behind a firewall; IPv4 and IPv6 addresses only where allowed).
+ */
+internal suspend fun pingOne(map: SnapshotStateMap<String, Long>, bridge: TorBridges.Bridge, settings: AppSettings) {
+    val target = bridge.target()
+    val v6 = target != null && ':' in target.first
+    val allowed = target != null && (!settings.torFascistFirewall || target.second == 80 || target.second == 443) &&
+        (if (v6) settings.torClientUseIPv6 else settings.torClientUseIPv4 || !target.first.first().isDigit())
+    map[bridge.line] = if (allowed) tcpConnectMillis(target!!.first, target.second, 5_000) else -1L
 }

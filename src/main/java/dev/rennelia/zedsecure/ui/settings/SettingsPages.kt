@@ -18,6 +18,10 @@ import androidx.compose.material3.TextButton
 import dev.rennelia.zedsecure.domain.model.RulesetItem
 import dev.rennelia.zedsecure.domain.model.effectiveRulesets
 import dev.rennelia.zedsecure.ui.theme.cancelButtonLabel
+import dev.rennelia.zedsecure.ui.theme.torBridgesPingAllLabel
+import dev.rennelia.zedsecure.ui.theme.torBridgesPingLabel
+import dev.rennelia.zedsecure.core.tor.TorBridges
+import androidx.compose.runtime.mutableStateMapOf
 import sh.calvin.reorderable.rememberReorderableLazyListState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -298,8 +302,28 @@ fun TorPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> A
 
 @Composable
 fun TorBridgesScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
+    // The built-in bridges of the chosen transport, each with its last ping (-2 while it runs).
+    val bridges = remember { mutableStateOf<List<TorBridges.Bridge>?>(null) }
+    LaunchedEffect(settings.torBridgeTransport) { bridges.value = TorBridges.load(settings.torBridgeTransport) }
+    val pings = remember { mutableStateMapOf<String, Long>() }
+    val scope = rememberCoroutineScope()
+    val list = bridges.value.orEmpty()
     SettingsPageScaffold(stringResource(Res.string.tor_bridges_title), stringResource(Res.string.tor_bridges_browse_sum), padding, modifier, SettingsArts.Tor) {
         SettingsGroup { SettingsScreenSectionContent(settings, { onUpdate(it) }, { onUpdate(it) }, 1)() }
+        SettingsGroup(stringResource(Res.string.tor_bridges_hint), if (bridges.value?.isEmpty() == true) stringResource(Res.string.tor_bridges_empty) else null) {
+            if (list.isNotEmpty()) {
+                TextButton(onClick = { list.forEach { PingBridgeAction(it, pings, scope, settings)() } }, content = torBridgesPingAllLabel)
+            }
+            for (bridge in list) {
+                val ping = when (val ms = pings[bridge.line]) {
+                    null -> null
+                    -2L -> "\u2026"
+                    -1L -> stringResource(Res.string.tor_bridges_unreachable)
+                    else -> stringResource(Res.string.chain_ping_ms, ms.toString())
+                }
+                RowBody(bridge.line, ping, trailing = { TextButton(onClick = PingBridgeAction(bridge, pings, scope, settings), content = torBridgesPingLabel) })
+            }
+        }
     }
 }
 

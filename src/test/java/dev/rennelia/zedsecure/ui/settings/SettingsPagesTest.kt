@@ -15,6 +15,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import dev.rennelia.zedsecure.core.StartPlanner
+import dev.rennelia.zedsecure.core.tor.TorBridges
+import dev.rennelia.zedsecure.platform.LocalNet
+import dev.rennelia.zedsecure.platform.Reply
+import androidx.compose.ui.test.hasText
 import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.domain.config.ConfigParser
@@ -95,5 +99,18 @@ class SettingsPagesTest {
         rule.onAllNodesWithText(text(Res.string.assets_import))[0].performScrollTo().performClick()
         rule.waitUntil(5_000) { File(GeoAssetsRepository(app).assetDir, "geoip.dat").length() == 3L }
         rule.onNodeWithText(runBlocking { getString(Res.string.assets_size, "3 B", "") }).assertExists()
+    }
+
+    @Test
+    fun aBuiltInTorBridgeIsListedAndPinged() {
+        LocalNet { Reply("") }.use { bridge ->
+            LocalNet { Reply("""{"obfs4":["obfs4 127.0.0.1:${bridge.httpPort} AAAA cert=x iat-mode=0"],"snowflake":["snowflake 192.0.2.3:80 BBBB"]}""") }.use { moat ->
+                TorBridges.builtinUrl = "http://127.0.0.1:${moat.httpPort}/builtin"
+                show(SettingsPage.TorBridges)
+                rule.waitUntil(5_000) { rule.onAllNodes(hasText(text(Res.string.tor_bridges_ping))).fetchSemanticsNodes().size == 1 }
+                rule.onNodeWithText(text(Res.string.tor_bridges_ping)).performScrollTo().performClick()
+                rule.waitUntil(5_000) { rule.onAllNodes(hasText(" ms", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            }
+        }
     }
 }

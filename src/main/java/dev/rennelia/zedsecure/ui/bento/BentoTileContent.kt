@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-private class BentoTileContent(
+internal class BentoTileContent(
     private val slot: BentoTileSlot,
     private val textHeight: MutableIntState,
     private val entry: BentoHubEntry,

@@ -166,6 +166,16 @@ object BentoTiles {
         return dy * dy + dx * dx
     }
 
+    /** The layout with [slot]'s tile moved to position [index] of the visible list. */
+    fun moveSlot(layout: BentoTileLayout, slot: BentoTileSlot, index: Int): BentoTileLayout = layout.moved(index, slot.key)
+
+    /**
+     * The layout with [key]'s tile dropped on [span]: it takes that tile's place in the packing
+     * order, and the tiles between shift one place toward where it came from.
+     */
+    fun placeAt(layout: BentoTileLayout, key: String, span: BentoPlaced): BentoTileLayout =
+        layout.moved(layout.visible.indexOfFirst { it.key == span.slot.key }, key)
+
     /**
      * First-fit packing: each tile, in order, takes the topmost row and then
      * leftmost column where its whole footprint is still free. Tiles wider than
@@ -209,4 +219,43 @@ object BentoTiles {
         }
         return placed
     }
+}
+
+/**
+ * The placed tile, other than [dragKey]'s, whose cells cover the drop cell ([originCol],
+ * [originRow]); null when the cell lies outside the [columns]-wide grid or no other tile covers it.
+ */
+fun spanUnderDrag(
+    columns: Int,
+    assigned: List<BentoPlaced>,
+    dragKey: String,
+    originCol: Int,
+    originRow: Int,
+): BentoPlaced? {
+    if (originCol !in 0 until columns || originRow < 0) return null
+    return assigned.firstOrNull {
+        it.slot.key != dragKey && originCol in it.col until it.col + it.cols && originRow in it.row until it.row + it.rows
+    }
+}
+
+/** The layout with [entry]'s tile taken off the board and kept among the hidden tiles. */
+fun autoFillOrMinimize(entry: BentoHubEntry, layout: BentoTileLayout): BentoTileLayout {
+    val key = entry.key
+    // Every slot with this key is dropped, not just the first; the set keeps a tile that was
+    // already hidden from being listed twice.
+    return BentoTileLayout(layout.visible.filter { it.key != key }, (layout.hidden + key).toMutableSet().toList())
+}
+
+/**
+ * The layout with [entry]'s tile [step] sizes further along Small, Wide, Tall (wrapping round);
+ * other slots keep their positions, and hidden is passed on unchanged.
+ */
+fun resizeTile(entry: BentoHubEntry, layout: BentoTileLayout, step: Int): BentoTileLayout {
+    val sizes = BentoTileSize.entries
+    return layout.copy(
+        visible = layout.visible.map { slot ->
+            // With step 1, Small becomes Wide, Wide Tall and Tall Small.
+            if (slot.key == entry.key) BentoTileSlot(slot.key, sizes[(slot.size.ordinal + step).mod(sizes.size)]) else slot
+        }
+    )
 }

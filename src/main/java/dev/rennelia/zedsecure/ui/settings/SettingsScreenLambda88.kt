@@ -157,18 +157,12 @@ internal class SettingsScreenLambda88(
                 // and password also need lanShareAuth, so all three conditions must hold for
                 // credentials.
                 val sharingOn = flag && settings.proxySharing
-                // Uses the same 1025..65535 rule as the local proxy port, with its own toast text.
+                // The LAN port and the next one (its HTTP proxy) must be free of the app's own ports,
+                // as the Xray config's LAN inbounds need; SettingsValidatedInput checks it.
                 SettingsEditRow(
                     stringResource(Res.string.title_pref_lan_port),
                     settings.effectiveLanSocksPort.toString(),
-                    onSave = { raw ->
-                        val port = raw.toIntOrNull()
-                        if (port == null || port !in 1025..65535) {
-                            platform.toast(lanPortInvalid)
-                        } else {
-                            patch(SettingsPatch(lanSocksPort = port))
-                        }
-                    },
+                    onSave = SettingsValidatedInput({ patch(it as SettingsPatch) }, platform, lanPortInvalid),
                     enabled = sharingOn,
                     numeric = true,
                 )
@@ -184,26 +178,14 @@ internal class SettingsScreenLambda88(
                 SettingsEditRow(
                     stringResource(Res.string.title_pref_lan_username),
                     settings.socksUsername,
-                    onSave = {
-                        if (it.isBlank()) {
-                            platform.toast(credentialRequired)
-                        } else {
-                            patch(SettingsPatch(socksUsername = it))
-                        }
-                    },
+                    onSave = SettingsValidatedInput(platform, credentialRequired, { patch(it as SettingsPatch) }, 1),
                     enabled = sharingOn && settings.lanShareAuth,
                 )
                 // Follows the same blank rule as the username. The stored value is shown masked.
                 SettingsEditRow(
                     stringResource(Res.string.title_pref_lan_password),
                     settings.socksPassword,
-                    onSave = {
-                        if (it.isBlank()) {
-                            platform.toast(credentialRequired)
-                        } else {
-                            patch(SettingsPatch(socksPassword = it))
-                        }
-                    },
+                    onSave = SettingsValidatedInput(platform, credentialRequired, { patch(it as SettingsPatch) }, 2),
                     masked = true,
                     enabled = sharingOn && settings.lanShareAuth,
                 )

@@ -6,8 +6,7 @@
 package dev.rennelia.zedsecure.ui.settings
 
 import dev.rennelia.zedsecure.platform.AndroidPlatform
-import dev.rennelia.zedsecure.ui.glass.GlassZStringUpdate
-import okio.Okio__JvmOkioKt
+import dev.rennelia.zedsecure.domain.config.isInternal
 
 /**
  * Validates text input: invalid input shows [message] through [AndroidPlatform.toast],
@@ -39,8 +38,8 @@ class SettingsValidatedInput private constructor(
                 val value = raw.trim().toString().toIntOrNull()
                 // Accepted only if it lies in 1024..65534 and neither it nor the next port is internal
                 if (value == null || (
-                        if (1024 > value || value >= 65535 || Okio__JvmOkioKt.isInternal(value) ||
-                            Okio__JvmOkioKt.isInternal(value + 1)
+                        if (1024 > value || value >= 65535 || isInternal(value) ||
+                            isInternal(value + 1)
                         ) 10880 else value
                         ) != value
                 ) {
@@ -49,9 +48,8 @@ class SettingsValidatedInput private constructor(
                     platform.toast(message)
                 } else {
                     function.invoke(
-                        SettingsScreenIntUpdate(
-                            0,
-                            value
+                        SettingsPatch(
+                            lanSocksPort = value
                         )
                     )
                 }
@@ -63,7 +61,7 @@ class SettingsValidatedInput private constructor(
                 if (raw.isBlank()) {
                     platform.toast(message)
                 } else {
-                    function.invoke(SettingsScreenTextUpdate(raw, 4))
+                    function.invoke(SettingsPatch(socksUsername = raw))
                 }
             }
 
@@ -71,7 +69,7 @@ class SettingsValidatedInput private constructor(
                 if (raw.isBlank()) {
                     platform.toast(message)
                 } else {
-                    function.invoke(GlassZStringUpdate(raw, 29))
+                    function.invoke(SettingsPatch(socksPassword = raw))
                 }
             }
         }

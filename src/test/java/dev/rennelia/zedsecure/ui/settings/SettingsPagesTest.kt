@@ -19,6 +19,9 @@ import dev.rennelia.zedsecure.core.tor.TorBridges
 import dev.rennelia.zedsecure.platform.LocalNet
 import dev.rennelia.zedsecure.platform.Reply
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextReplacement
+import org.robolectric.shadows.ShadowToast
 import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.domain.config.ConfigParser
@@ -112,5 +115,19 @@ class SettingsPagesTest {
                 rule.waitUntil(5_000) { rule.onAllNodes(hasText(" ms", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             }
         }
+    }
+
+    @Test
+    fun aLanPortNextToTheAppsOwnPortsIsRefused() {
+        repository.update { it.copy(proxySharing = true) }
+        show(SettingsPage.Core)
+        val field = rule.onNodeWithText(text(Res.string.title_pref_lan_port)).performScrollTo()
+        field.performTextReplacement("10829")
+        field.performImeAction()
+        assertEquals(text(Res.string.toast_lan_port_invalid), ShadowToast.getTextOfLatestToast())
+        field.performTextReplacement("20000")
+        field.performImeAction()
+        rule.waitForIdle()
+        assertEquals(20000, SettingsRepository(app).settings.value.lanSocksPort)
     }
 }

@@ -24,6 +24,7 @@ import dev.rennelia.zedsecure.ui.showScreen
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +74,16 @@ class TileBoardTest {
         rule.waitForIdle()
         assertEquals("dns:w,tor:w|routing", saved)
         assertEquals(BentoTiles.decode(saved, keys), layout.value)
+    }
+
+    @Test
+    fun aDropFindsTheTileCoveringItsCellButNotTheDraggedTileOrACellOffTheGrid() {
+        // the tall VPN tile covers column 0 of rows 0 and 1; DNS and TOR stack in column 1
+        val slots = listOf(BentoTileSlot("vpn", BentoTileSize.Tall), BentoTileSlot("dns", BentoTileSize.Small), BentoTileSlot("tor", BentoTileSize.Small))
+        val placed = BentoTiles.pack(2, slots)
+        assertEquals("vpn", spanUnderDrag(2, placed, "tor", 0, 1)?.slot?.key)
+        assertNull(spanUnderDrag(2, placed, "tor", 1, 1))
+        assertNull(spanUnderDrag(2, placed, "tor", 2, 0))
+        assertNull(spanUnderDrag(2, placed, "tor", 0, 2))
     }
 }

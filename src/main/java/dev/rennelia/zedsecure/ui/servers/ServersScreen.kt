@@ -65,6 +65,10 @@ import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 import androidx.compose.foundation.layout.ColumnScope
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.wg_obfuscate_body
+import dev.rennelia.zedsecure.shared.resources.wg_obfuscate_enable
+import dev.rennelia.zedsecure.shared.resources.wg_obfuscate_keep
+import dev.rennelia.zedsecure.shared.resources.wg_obfuscate_title
 import dev.rennelia.zedsecure.shared.resources.removed_count
 import dev.rennelia.zedsecure.shared.resources.subs_failed
 import dev.rennelia.zedsecure.shared.resources.action_delete
@@ -538,6 +542,8 @@ fun ServersScreen(
     // Names returned by importText. A non-empty list opens the duplicates dialog near the end,
     // whose confirm button passes the same list to importForce.
     var duplicateImports by remember { mutableStateOf(emptyList<String>()) }
+    // Ids of newly imported plain WireGuard servers. A non-empty list opens the obfuscate prompt.
+    val obfuscatePrompt = remember { mutableStateOf(emptyList<String>()) }
     // Set when a picked file name ends in .ovpn. It holds that file's name and text until the
     // credentials dialog submits or is dismissed.
     var ovpnPrompt by remember { mutableStateOf<OvpnPrompt?>(null) }
@@ -990,7 +996,7 @@ fun ServersScreen(
                     // duplicates dialog.
                     IconButton(
                         onClick = {
-                            scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform) }
+                            scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform, obfuscatePrompt) }
                         },
                     ) { Icon(Icons.Rounded.Edit, contentDescription = null) }
                     IconButton(
@@ -1426,7 +1432,7 @@ fun ServersScreen(
                     fabExpanded = false
                     // Same clipboard import as the Bento header button, with duplicates routed to
                     // the duplicates dialog.
-                    scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform) }
+                    scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform, obfuscatePrompt) }
                 }
                 SpeedDialAction(
                     fabExpanded,
@@ -1508,7 +1514,7 @@ fun ServersScreen(
             { showAdd = false },
             {
                 showAdd = false
-                scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform) }
+                scope.launch { duplicateImports = importOrToast(repository, platform.readClipboard().orEmpty(), scope, platform, obfuscatePrompt) }
             },
             {
                 showAdd = false
@@ -1522,9 +1528,9 @@ fun ServersScreen(
                     if (picked.name.endsWith(".ovpn", ignoreCase = true)) {
                         ovpnPrompt = OvpnPrompt(name = picked.name, text = picked.text)
                     } else if (picked.name.endsWith(".zip", ignoreCase = true)) {
-                        importArchive(platform as AndroidPlatform, scope, repository, mutableStateOf(emptyList()), picked.bytes)
+                        importArchive(platform as AndroidPlatform, scope, repository, obfuscatePrompt, picked.bytes)
                     } else {
-                        duplicateImports = importOrToast(repository, picked.text, scope, platform)
+                        duplicateImports = importOrToast(repository, picked.text, scope, platform, obfuscatePrompt)
                     }
                 }
             },
@@ -1534,14 +1540,14 @@ fun ServersScreen(
                     // QR scanning from the camera or from an image also ends quietly when it
                     // returns null.
                     val text = platform.scanQrCode() ?: return@launch
-                    duplicateImports = importOrToast(repository, text, scope, platform)
+                    duplicateImports = importOrToast(repository, text, scope, platform, obfuscatePrompt)
                 }
             },
             {
                 showAdd = false
                 scope.launch {
                     val text = platform.scanQrFromImage() ?: return@launch
-                    duplicateImports = importOrToast(repository, text, scope, platform)
+                    duplicateImports = importOrToast(repository, text, scope, platform, obfuscatePrompt)
                 }
             },
             {
@@ -1780,6 +1786,23 @@ fun ServersScreen(
             },
             title = { Text(stringResource(Res.string.servers_duplicates_title)) },
             text = { Text(duplicates.joinToString("\n")) },
+        )
+    }
+
+    if (obfuscatePrompt.value.isNotEmpty()) {
+        val ids = obfuscatePrompt.value
+        AlertDialog(
+            onDismissRequest = { obfuscatePrompt.value = emptyList() },
+            confirmButton = {
+                TextButton(onClick = { obfuscateWireGuard(repository, obfuscatePrompt, ids, scope, platform as AndroidPlatform) }) {
+                    Text(stringResource(Res.string.wg_obfuscate_enable))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { obfuscatePrompt.value = emptyList() }) { Text(stringResource(Res.string.wg_obfuscate_keep)) }
+            },
+            title = { Text(stringResource(Res.string.wg_obfuscate_title)) },
+            text = { Text(stringResource(Res.string.wg_obfuscate_body)) },
         )
     }
 
@@ -2262,6 +2285,14 @@ private fun singBoxFormLinkOf(profile: VpnProfile): String? {
     return SingBoxLinks.build((server["tag"] as? JsonPrimitive)?.content ?: profile.name, server)
 }
 
-/** Imports [text] by hand; text that holds no readable config is toasted with the parser's reason. */
-private fun importOrToast(repository: ConfigRepository, text: String, scope: CoroutineScope, platform: Platform): List<String> =
-    runCatching { repository.importText(text) }.getOrElse { toastImportFailure(scope, platform as AndroidPlatform, it); emptyList() }
+/**
+ * Imports [text] by hand; text that holds no readable config is toasted with the parser's reason.
+ * New plain WireGuard servers are offered obfuscation through [obfuscatePrompt].
+ */
+private suspend fun importOrToast(repository: ConfigRepository, text: String, scope: CoroutineScope, platform: Platform, obfuscatePrompt: MutableState<List<String>>): List<String> {
+    var duplicates = emptyList<String>()
+    offerObfuscationAfter(repository, obfuscatePrompt) {
+        duplicates = runCatching { repository.importText(text) }.getOrElse { toastImportFailure(scope, platform as AndroidPlatform, it); emptyList() }
+    }
+    return duplicates
+}

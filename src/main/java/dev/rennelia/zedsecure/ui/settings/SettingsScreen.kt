@@ -1,7 +1,7 @@
 /*
- * The Settings tab: holds the current SettingsPage, animates between pages inside a shared
- * transition layout, keeps each page's saved state keyed by the page, and draws the page through
- * the page role of SettingsScreenLambda5. Values sent to onNavigate are either a SettingsPage to
+ * The Settings tab: holds the current SettingsPage, animates between pages in the chosen screen
+ * transition inside a shared transition layout, keeps each page's saved state keyed by the page,
+ * and draws the page through the page role of SettingsScreenLambda5. Values sent to onNavigate are either a SettingsPage to
  * open or a settings update ((AppSettings) -> AppSettings) for onUpdate.
  */
 package dev.rennelia.zedsecure.ui.settings
@@ -10,9 +10,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionLayout
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.togetherWith
+import androidx.compose.animation.SizeTransform
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -21,12 +20,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.platform.LocalContext
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.net.MtuServerHint
 import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.ui.transitionDecoration
 
 /** How deep a page sits: the root is 0, pages opened from another page 2, the rest 1. */
 internal fun pageDepth(page: SettingsPage): Int = when (page) {
@@ -85,23 +88,35 @@ fun SettingsScreen(
             if (value is SettingsPage) state.value = value else onUpdate(value as (AppSettings) -> AppSettings)
         }
     }
+    // Pages move with the chosen screen transition, mirrored in right-to-left layouts.
+    val direction = if (LocalLayoutDirection.current == LayoutDirection.Rtl) -1 else 1
     SharedTransitionLayout(modifier ?: Modifier) {
         AnimatedContent(
             targetState = state.value,
-            transitionSpec = { fadeIn() togetherWith fadeOut() },
+            transitionSpec = {
+                // Only a deeper page counts as forward here.
+                val forward = pageDepth(targetState) > pageDepth(initialState)
+                // SizeTransform with clip = false lets both pages draw outside the bounds while
+                // the size animates.
+                screenTransition(settings.screenTransition, forward, direction, settings.reduceMotion) using SizeTransform(clip = false)
+            },
             label = "settings-page",
         ) { shown ->
-            val transition = remember(this@SharedTransitionLayout, this) { ArtTransition(this@SharedTransitionLayout, this) }
-            CompositionLocalProvider(
-                LocalArtTransition provides (if (settings.reduceMotion) null else transition),
-                LocalBackupRepository provides repository,
-            ) {
-                holder.SaveableStateProvider(shown) {
-                    SettingsScreenLambda5(
-                        shown, settings, contentPadding, state, onBack ?: goBack, goBack, onRequestReset, aiSection,
-                        onNavigate, onSettingsAction, mtuServerHint, observatoryTargets, routingRules, routingApps,
-                        repository, dnsBasedTunnel,
-                    )()
+            // A page at the same depth counts as forward for the decoration.
+            val forward = pageDepth(shown) >= pageDepth(state.value)
+            Box(transitionDecoration(settings.screenTransition, forward, direction, settings.reduceMotion), contentAlignment = Alignment.TopStart) {
+                val transition = remember(this@SharedTransitionLayout, this@AnimatedContent) { ArtTransition(this@SharedTransitionLayout, this@AnimatedContent) }
+                CompositionLocalProvider(
+                    LocalArtTransition provides (if (settings.reduceMotion) null else transition),
+                    LocalBackupRepository provides repository,
+                ) {
+                    holder.SaveableStateProvider(shown) {
+                        SettingsScreenLambda5(
+                            shown, settings, contentPadding, state, onBack ?: goBack, goBack, onRequestReset, aiSection,
+                            onNavigate, onSettingsAction, mtuServerHint, observatoryTargets, routingRules, routingApps,
+                            repository, dnsBasedTunnel,
+                        )()
+                    }
                 }
             }
         }

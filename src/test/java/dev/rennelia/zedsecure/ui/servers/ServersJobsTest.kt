@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -28,6 +29,7 @@ import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.action_connect
 import dev.rennelia.zedsecure.shared.resources.action_edit
 import dev.rennelia.zedsecure.shared.resources.action_save
 import dev.rennelia.zedsecure.shared.resources.del_duplicates
@@ -113,6 +115,22 @@ class ServersJobsTest {
             tab(Res.string.nav_servers)
             rule.onNodeWithText("Timed").assertExists()
             rule.onNodeWithText("123 ms").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun pickingAServerOpensHomeOnlyWithHomeAfterSelect() {
+        val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#"
+        repository.importText(link + "First\n" + link.replace("443", "444") + "Second")
+        launch {
+            tab(Res.string.nav_servers)
+            rule.onNodeWithText("First").performClick()
+            rule.waitUntil(5_000) { idle(); repository.activeId.value == repository.profiles.value[0].id }
+            rule.onNodeWithText("Second").assertExists()
+            app.container.settingsRepository.update { it.copy(homeAfterSelect = true) }
+            // By its action, as the card may lie under the dock.
+            rule.onNodeWithText("Second").performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitUntil(5_000) { idle(); rule.onAllNodesWithText(text(Res.string.action_connect)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

@@ -51,6 +51,8 @@ import dev.rennelia.zedsecure.shared.resources.servers_add_clipboard
 import dev.rennelia.zedsecure.shared.resources.servers_add_file
 import dev.rennelia.zedsecure.shared.resources.servers_add_manual
 import dev.rennelia.zedsecure.shared.resources.servers_add_more
+import dev.rennelia.zedsecure.shared.resources.wg_obfuscate_enable
+import dev.rennelia.zedsecure.shared.resources.wg_obfuscate_title
 import dev.rennelia.zedsecure.ui.platform.FilePick
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.theme.toPersonalization
@@ -164,6 +166,19 @@ class ServersScreenTest {
         rule.onNodeWithText(text(Res.string.servers_add_clipboard)).performClick()
         rule.waitUntil(5_000) { idle(); ShadowToast.getTextOfLatestToast() == text(Res.string.config_invalid) }
         assertEquals(0, repository.profiles.value.size)
+    }
+
+    @Test
+    fun pastedPlainWireGuardIsOfferedObfuscation() {
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "wireguard://k@$host:51820?publickey=p#Plain"))
+        show()
+        openAddDial()
+        rule.onNodeWithText(text(Res.string.servers_add_clipboard)).performClick()
+        rule.waitUntil(5_000) { idle(); rule.onAllNodesWithText(text(Res.string.wg_obfuscate_title)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(text(Res.string.wg_obfuscate_enable)).performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.single().protocol == "AMNEZIAWG" }
+        assertEquals("4", repository.profiles.value.single().linkServer!!.awg.values["h4"])
     }
 
     @Test

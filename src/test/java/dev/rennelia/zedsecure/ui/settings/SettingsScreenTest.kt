@@ -43,6 +43,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.domain.model.ScreenTransition
 import dev.rennelia.zedsecure.ui.showScreen
 import org.junit.Rule
 import org.junit.Test
@@ -87,6 +88,21 @@ class SettingsScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_mux_enabled) }).performClick()
         rule.waitForIdle()
         assertTrue(repository.settings.value.muxEnabled != before)
+    }
+
+    @Test
+    fun anOpeningPageMovesInTheChosenScreenTransition() {
+        val settings = AppSettings(screenTransition = ScreenTransition.PUSH)
+        showScreen { SettingsScreen(settings, PaddingValues(), {}) }
+        rule.onNodeWithText(runBlocking { getString(Res.string.title_mux_settings) }).performScrollTo()
+        rule.mainClock.autoAdvance = false
+        rule.onNodeWithText(runBlocking { getString(Res.string.title_mux_settings) }).performClick()
+        // Frames run as the held main looper lets the click's change through.
+        repeat(8) { shadowOf(android.os.Looper.getMainLooper()).idle(); rule.mainClock.advanceTimeByFrame() }
+        // Halfway through a push the page is still coming in from the end.
+        val row = rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_mux_enabled) }).fetchSemanticsNode()
+        assertTrue(row.boundsInRoot.left > 50f)
+        rule.mainClock.autoAdvance = true
     }
 
     @Test

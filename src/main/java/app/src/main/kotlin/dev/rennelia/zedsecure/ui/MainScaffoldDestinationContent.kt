@@ -300,11 +300,11 @@ internal class MainScaffoldDestinationContent(
                     val autoSort = settings.autoSortAfterTest
                     val personalization = settings.toPersonalization()
                     val reduceMotion = settings.reduceMotion
-                    // Settings is a key so autoSortAfterTest is read from the current settings
-                    // when Home is reopened, not from the first composition.
+                    // Settings is a key so homeAfterSelect and autoSortAfterTest are read from the
+                    // current settings when a server is picked, not from the first composition.
                     val onOpenHome = remember(settings, currentDestination, onAction) {
                         {
-                            currentDestination.value = TopDestination.Home
+                            if (settings.homeAfterSelect) currentDestination.value = TopDestination.Home
                             if (settings.autoSortAfterTest) {
                                 onAction()
                             }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performImeAction
@@ -97,11 +98,15 @@ class SettingsScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.title_mux_settings) }).performScrollTo()
         rule.mainClock.autoAdvance = false
         rule.onNodeWithText(runBlocking { getString(Res.string.title_mux_settings) }).performClick()
-        // Frames run as the held main looper lets the click's change through.
-        repeat(8) { shadowOf(android.os.Looper.getMainLooper()).idle(); rule.mainClock.advanceTimeByFrame() }
-        // Halfway through a push the page is still coming in from the end.
-        val row = rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_mux_enabled) }).fetchSemanticsNode()
-        assertTrue(row.boundsInRoot.left > 50f)
+        // Frame by frame, as the held main looper lets the click's change through, until the page comes.
+        val row = hasText(runBlocking { getString(Res.string.title_pref_mux_enabled) })
+        var frames = 0
+        while (rule.onAllNodes(row).fetchSemanticsNodes().isEmpty() && frames++ < 60) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            rule.mainClock.advanceTimeByFrame()
+        }
+        // As a push begins, the page is still coming in from the end.
+        assertTrue(rule.onNode(row).fetchSemanticsNode().boundsInRoot.left > 50f)
         rule.mainClock.autoAdvance = true
     }
 

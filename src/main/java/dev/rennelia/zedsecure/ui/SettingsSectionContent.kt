@@ -43,6 +43,8 @@ import dev.rennelia.zedsecure.ui.settings.SettingsListRow
 import dev.rennelia.zedsecure.ui.settings.SettingsMenuRow
 import dev.rennelia.zedsecure.ui.settings.SettingsPage
 import dev.rennelia.zedsecure.ui.settings.SettingsSwitchRow
+import dev.rennelia.zedsecure.ui.settings.SettingsScreenLambda243
+import dev.rennelia.zedsecure.ui.settings.SettingsValueCallback
 import dev.rennelia.zedsecure.ui.theme.AccentPresets
 import org.jetbrains.compose.resources.stringResource
 
@@ -270,9 +272,7 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         // With mux off the protocol, connection count, padding and Brutal rows stay visible but
         // disabled, and their stored values are kept.
         val muxProtoEnabled: Boolean = settings.singBoxMuxEnabled
-        SettingsListRow(muxProtoTitle, muxProtoOptions, muxProtoSelected, muxProtoEnabled) { proto ->
-          onChange { s: AppSettings -> s.copy(singBoxMuxProtocol = proto) }
-        }
+        SettingsListRow(muxProtoTitle, muxProtoOptions, muxProtoSelected, muxProtoEnabled, SettingsValueCallback(5, onChange))
         val muxConnTitle: String = stringResource(Res.string.title_singbox_mux_connections)
         val muxConnValue: String = settings.singBoxMuxMaxConnections.toString()
         val muxConnEnabled: Boolean = settings.singBoxMuxEnabled
@@ -376,9 +376,7 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         }
         val packetsTitle: String = stringResource(Res.string.title_pref_fragment_packets)
         val packetsOptions: List<Pair<FragmentPackets, String>> = FragmentPackets.entries.map { packets -> packets to packets.value }
-        SettingsListRow(packetsTitle, packetsOptions, settings.fragmentPackets, settings.fragmentEnabled) { packets ->
-          onChange { s: AppSettings -> s.copy(fragmentPackets = packets) }
-        }
+        SettingsListRow(packetsTitle, packetsOptions, settings.fragmentPackets, settings.fragmentEnabled, SettingsScreenLambda243(11, onChange))
         val lengthTitle: String = stringResource(Res.string.title_pref_fragment_length)
         val lengthValue: String = settings.fragmentLength
         val lengthEnabled: Boolean = settings.fragmentEnabled
@@ -520,9 +518,7 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
           RunMode.Vpn to stringResource(Res.string.mode_vpn_explained),
           RunMode.ProxyOnly to stringResource(Res.string.mode_proxy_explained)
         )
-        SettingsListRow(modeTitle, modeOptions, settings.runMode) { mode ->
-          onChange { s: AppSettings -> s.copy(runMode = mode) }
-        }
+        SettingsListRow(modeTitle, modeOptions, settings.runMode, onChange = SettingsScreenLambda243(15, onChange))
         // The local proxy row appears only in ProxyOnly mode. The port is read during composition,
         // so a new active port shows only after this section recomposes.
         if(settings.runMode == RunMode.ProxyOnly) {
@@ -707,9 +703,7 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         }
         val logLevelTitle: String = stringResource(Res.string.title_core_loglevel)
         val logLevelOptions: List<Pair<LogLevel, String>> = LogLevel.entries.map { level -> level to level.value }
-        SettingsListRow(logLevelTitle, logLevelOptions, settings.logLevel) { level ->
-          onChange { s: AppSettings -> s.copy(logLevel = level) }
-        }
+        SettingsListRow(logLevelTitle, logLevelOptions, settings.logLevel, onChange = SettingsValueCallback(13, onChange))
         val resolveTitle: String = stringResource(Res.string.title_outbound_domain_resolve_method)
         // These labels are fixed English text and are not translated.
         val resolveOptions: List<Pair<OutboundDomainResolve, String>> = listOf(
@@ -717,9 +711,7 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
           OutboundDomainResolve.ResolveAndAddToHosts to "Resolve and add to DNS hosts",
           OutboundDomainResolve.ResolveAndReplace to "Resolve and replace domain"
         )
-        SettingsListRow(resolveTitle, resolveOptions, settings.outboundDomainResolve) { resolve ->
-          onChange { s: AppSettings -> s.copy(outboundDomainResolve = resolve) }
-        }
+        SettingsListRow(resolveTitle, resolveOptions, settings.outboundDomainResolve, onChange = SettingsValueCallback(14, onChange))
         val systemCaTitle: String = stringResource(Res.string.title_pref_use_system_ca)
         val systemCaDesc: String = stringResource(Res.string.summary_pref_use_system_ca)
         SettingsSwitchRow(systemCaTitle, systemCaDesc, settings.useSystemCa) { checked ->
@@ -771,16 +763,12 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         val pillLabel: String = stringResource(Res.string.personalize_corner_pill)
         // The order of this list is the order shown to the user.
         val cornerOptions: List<Pair<CardCornerStyle, String>> = listOf(CardCornerStyle.Squared to squaredLabel, CardCornerStyle.Rounded to roundedLabel, CardCornerStyle.Pill to pillLabel)
-        SettingsListRow(cornerTitle, cornerOptions, settings.cardCornerStyle) { style ->
-          onChange { s: AppSettings -> s.copy(cardCornerStyle = style) }
-        }
+        SettingsListRow(cornerTitle, cornerOptions, settings.cardCornerStyle, onChange = SettingsScreenLambda243(20, onChange))
         val densityTitle: String = stringResource(Res.string.personalize_density)
         val comfortableLabel: String = stringResource(Res.string.personalize_density_comfortable)
         val compactLabel: String = stringResource(Res.string.personalize_density_compact)
         val densityOptions: List<Pair<ListDensity, String>> = listOf(ListDensity.Comfortable to comfortableLabel, ListDensity.Compact to compactLabel)
-        SettingsListRow(densityTitle, densityOptions, settings.listDensity) { density ->
-          onChange { s: AppSettings -> s.copy(listDensity = density) }
-        }
+        SettingsListRow(densityTitle, densityOptions, settings.listDensity, onChange = SettingsScreenLambda243(21, onChange))
         val resetTitle: String = stringResource(Res.string.personalize_reset_all)
         val resetDesc: String = stringResource(Res.string.personalize_reset_all_sub)
         val accentPresets = AccentPresets

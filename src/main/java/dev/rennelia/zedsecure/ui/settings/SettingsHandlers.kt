@@ -41,8 +41,6 @@ import dev.rennelia.zedsecure.data.config.AppBackup
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
-import dev.rennelia.zedsecure.domain.model.UiFont
-import dev.rennelia.zedsecure.domain.model.UiFontScale
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.dnsscan_subtitle
 import dev.rennelia.zedsecure.shared.resources.dnsscan_title
@@ -65,12 +63,10 @@ import org.jetbrains.compose.resources.stringResource
 /** The subscription auto-update intervals offered, in hours. */
 val SUB_INTERVAL_PRESETS = listOf(1, 3, 6, 12, 24, 48, 168)
 
-/** Tags 3..6: font scale, font, UI scale, reduce motion. */
+/** Tags 5..6: UI scale, reduce motion (font scale and font: SettingsScreenLambda243). */
 class SettingsValueHandler(private val tag: Int, private val sink: (Any?) -> Unit) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val update: (AppSettings) -> AppSettings = when (tag) {
-            3 -> { s -> s.copy(uiFontScale = value as UiFontScale) }
-            4 -> { s -> s.copy(uiFont = value as UiFont) }
             5 -> { s -> s.copy(uiScale = value as Float) }
             else -> { s -> s.copy(reduceMotion = value as Boolean) }
         }

@@ -73,9 +73,9 @@ class SettingsScreenSectionContent(
               UiFontScale.Largest to stringResource(Res.string.personalize_font_largest),
             ),
             settings.uiFontScale,
-            onSelect = remember(onTorMode) { SettingsValueHandler(3, onTorMode) },
+            onSelect = remember(onTorMode) { SettingsScreenLambda243(3, onTorMode) },
           )
-          FontPicker(settings.uiFont, remember(onTorMode) { SettingsValueHandler(4, onTorMode) })
+          FontPicker(settings.uiFont, remember(onTorMode) { SettingsScreenLambda243(4, onTorMode) })
           ScaleRow(settings.uiScale, remember(onTorMode) { SettingsValueHandler(5, onTorMode) })
           SettingsSwitchRow(
             stringResource(Res.string.title_pref_reduce_motion),

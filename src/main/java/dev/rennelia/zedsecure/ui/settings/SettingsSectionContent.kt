@@ -70,7 +70,7 @@ internal class SettingsSectionContent(public val settings: AppSettings, public v
         val notifChip: NotifChip = settings.notifChip
         // The chip picker is enabled only while live notification is on.
         val chipEnabled: Boolean = settings.liveNotification
-        SettingsListRow(chipTitle, chipOptions, notifChip, chipEnabled) { chip -> onChange { s: AppSettings -> s.copy(notifChip = chip) } }
+        SettingsListRow(chipTitle, chipOptions, notifChip, chipEnabled, SettingsScreenLambda277(8) { onChange(it!!) })
         val styleTitle: String = stringResource(Res.string.notif_style_title)
         val styleOptions = listOf(
           Pair(NotifStyle.Bento, stringResource(Res.string.notif_style_bento)),
@@ -80,7 +80,7 @@ internal class SettingsSectionContent(public val settings: AppSettings, public v
         // The style picker is enabled only while live notification is off, the opposite of the
         // chip picker.
         val styleEnabled: Boolean = !settings.liveNotification
-        SettingsListRow(styleTitle, styleOptions, notifStyle, styleEnabled) { style -> onChange { s: AppSettings -> s.copy(notifStyle = style) } }
+        SettingsListRow(styleTitle, styleOptions, notifStyle, styleEnabled, SettingsScreenLambda277(9) { onChange(it!!) })
         if (settings.liveNotification) {
           SettingsInfoRow(stringResource(Res.string.notif_style_title), stringResource(Res.string.notif_style_note))
         }

@@ -44,6 +44,7 @@ import dev.rennelia.zedsecure.ui.settings.SettingsMenuRow
 import dev.rennelia.zedsecure.ui.settings.SettingsPage
 import dev.rennelia.zedsecure.ui.settings.SettingsSwitchRow
 import dev.rennelia.zedsecure.ui.settings.SettingsScreenLambda243
+import dev.rennelia.zedsecure.ui.settings.SettingsScreenLambda207
 import dev.rennelia.zedsecure.ui.settings.SettingsValueCallback
 import dev.rennelia.zedsecure.ui.theme.AccentPresets
 import org.jetbrains.compose.resources.stringResource
@@ -576,22 +577,16 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         val concurrencyValue: String = settings.muxConcurrency.toString()
         val concurrencyEnabled: Boolean = settings.muxEnabled
         val concurrencyHint: String = stringResource(Res.string.summary_pref_mux_concurrency)
-        SettingsEditRow(concurrencyTitle, concurrencyValue, concurrencyEnabled, numeric = true, hint = concurrencyHint) { value ->
-          value.toIntOrNull()?.let { n -> onChange { s: AppSettings -> s.copy(muxConcurrency = n) } }
-        }
+        SettingsEditRow(concurrencyTitle, concurrencyValue, concurrencyEnabled, numeric = true, hint = concurrencyHint, onValueChange = SettingsScreenLambda207(13, onChange))
         val xudpTitle: String = stringResource(Res.string.title_pref_mux_xudp_concurrency)
         val xudpValue: String = settings.muxXudpConcurrency.toString()
-        SettingsEditRow(xudpTitle, xudpValue, settings.muxEnabled, numeric = true) { value ->
-          value.toIntOrNull()?.let { n -> onChange { s: AppSettings -> s.copy(muxXudpConcurrency = n) } }
-        }
+        SettingsEditRow(xudpTitle, xudpValue, settings.muxEnabled, numeric = true, onValueChange = SettingsScreenLambda207(14, onChange))
         val quicTitle: String = stringResource(Res.string.title_pref_mux_xudp_quic)
         val quicOptions: List<Pair<XudpQuic, String>> = XudpQuic.entries.map { quic -> quic to quic.value }
         // The QUIC choice needs mux enabled and a non-negative XUDP concurrency. A negative value
         // disables the row but keeps the stored choice.
         val quicEnabled: Boolean = settings.muxEnabled && settings.muxXudpConcurrency >= 0
-        SettingsListRow(quicTitle, quicOptions, settings.muxXudpQuic, quicEnabled) { quic ->
-          onChange { s: AppSettings -> s.copy(muxXudpQuic = quic) }
-        }
+        SettingsListRow(quicTitle, quicOptions, settings.muxXudpQuic, quicEnabled, SettingsScreenLambda207(15, onChange))
       }
       22 -> {
         val overrideTitle: String = stringResource(Res.string.dns_override)

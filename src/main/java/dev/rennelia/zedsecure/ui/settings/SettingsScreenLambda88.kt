@@ -368,7 +368,7 @@ internal class SettingsScreenLambda88(
                         ThemeMode.Dark to stringResource(Res.string.settings_theme_dark),
                     ),
                     settings.themeMode,
-                    onSelect = { patch(SettingsPatch(themeMode = it)) },
+                    onSelect = SettingsScreenLambda207(23) { patch(it as SettingsPatch) },
                     icons = listOf(
                         Res.drawable.ic_fill_brightness_auto,
                         Res.drawable.ic_fill_light_mode,
@@ -394,7 +394,7 @@ internal class SettingsScreenLambda88(
                         style = settings.colorStyle,
                         accent = settings.accentColor,
                         contrast = settings.colorContrast,
-                        onSelect = { patch(SettingsPatch(colorStyle = it)) },
+                        onSelect = SettingsScreenLambda207(25) { patch(it as SettingsPatch) },
                     )
                     AccentPicker(
                         selected = settings.accentColor,
@@ -408,7 +408,7 @@ internal class SettingsScreenLambda88(
                             ColorContrast.High to stringResource(Res.string.contrast_high),
                         ),
                         settings.colorContrast,
-                        onSelect = { patch(SettingsPatch(colorContrast = it)) },
+                        onSelect = SettingsScreenLambda207(27) { patch(it as SettingsPatch) },
                     )
                 }
 

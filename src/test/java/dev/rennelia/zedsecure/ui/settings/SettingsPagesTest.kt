@@ -140,4 +140,13 @@ class SettingsPagesTest {
         rule.waitForIdle()
         assertEquals(20000, SettingsRepository(app).settings.value.lanSocksPort)
     }
+
+    @Test
+    fun aMuxConcurrencyPastXraysRangeIsClamped() {
+        repository.update { it.copy(muxEnabled = true) }
+        show(SettingsPage.Mux)
+        rule.onNodeWithText(text(Res.string.title_pref_mux_concurrency)).performScrollTo().performTextReplacement("5000")
+        rule.waitForIdle()
+        assertEquals(1024, SettingsRepository(app).settings.value.muxConcurrency)
+    }
 }

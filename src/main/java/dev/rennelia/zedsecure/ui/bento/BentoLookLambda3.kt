@@ -104,6 +104,7 @@ import dev.rennelia.zedsecure.ui.components.ltrIsolate
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.settings.ConnectButtonStylePicker
 import dev.rennelia.zedsecure.ui.settings.MtuOptimizeSection
+import dev.rennelia.zedsecure.ui.settings.SettingsScreenLambda172
 import dev.rennelia.zedsecure.ui.settings.SettingsActionRow
 import dev.rennelia.zedsecure.ui.settings.SettingsArts
 import dev.rennelia.zedsecure.ui.settings.SettingsChoiceRow
@@ -294,7 +295,7 @@ internal fun NavAndConnectSection(
 internal fun NetworkSettingsSection(
     settings: AppSettings,
     onUpdate: ((AppSettings) -> AppSettings) -> Unit,
-    mtuHint: MtuServerHint,
+    mtuHint: MtuServerHint?,
     enabled: Boolean,
 ) {
     // The platform object supplies both the battery-optimization query and the request used below.
@@ -352,7 +353,8 @@ internal fun NetworkSettingsSection(
         VpnInterfaceAddress.entries.map { address -> address to ltrIsolate(address.label) },
         settings.vpnInterfaceAddress,
         enabled,
-    ) { address -> onUpdate { it.copy(vpnInterfaceAddress = address) } }
+        SettingsScreenLambda172(18) { @Suppress("UNCHECKED_CAST") onUpdate(it as (AppSettings) -> AppSettings) },
+    )
     // Input is parsed with toIntOrNull, and an update is made only when parsing succeeds. "1400"
     // stores 1400, while "", "14a0" or a number beyond Int range are dropped and the old MTU
     // stays. No range limit is applied here.
@@ -363,8 +365,8 @@ internal fun NetworkSettingsSection(
         numeric = true,
     ) { text -> text.toIntOrNull()?.let { mtu -> onUpdate { it.copy(vpnMtu = mtu) } } }
     // The MTU optimizer gets the same enabled flag and onUpdate, so it can change settings itself
-    // using the server hint.
-    SettingsSegment {
+    // using the server hint; with no active server it has nothing to measure.
+    if (mtuHint != null) SettingsSegment {
         MtuOptimizeSection(enabled, mtuHint, onUpdate)
     }
     // The three bypass-LAN modes are labeled with the routing-mode strings, which pairs
@@ -378,7 +380,8 @@ internal fun NetworkSettingsSection(
         ),
         settings.vpnBypassLan,
         enabled,
-    ) { mode -> onUpdate { it.copy(vpnBypassLan = mode) } }
+        SettingsScreenLambda172(12) { @Suppress("UNCHECKED_CAST") onUpdate(it as (AppSettings) -> AppSettings) },
+    )
 }
 
 /**

@@ -59,6 +59,7 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.SettingsSectionContent
 import dev.rennelia.zedsecure.ui.bento.SettingsMenuRows
+import dev.rennelia.zedsecure.ui.bento.NetworkSettingsSection
 import dev.rennelia.zedsecure.domain.model.NavBarStyle
 import dev.rennelia.zedsecure.domain.model.NavTab
 import dev.rennelia.zedsecure.domain.model.NavTabs
@@ -202,21 +203,11 @@ fun UiPage(
 @Composable
 fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, mtuServerHint: MtuServerHint?) {
     SettingsPageScaffold(stringResource(Res.string.title_vpn_settings), stringResource(Res.string.summary_vpn_settings), padding, art = SettingsArts.Vpn) {
-        SettingsGroup {
-            SettingsSwitchRow(stringResource(Res.string.kill_switch), stringResource(Res.string.kill_switch_sum), settings.killSwitch) { on ->
-                onUpdate { s: AppSettings -> s.copy(killSwitch = on) }
-            }
-            SettingsSwitchRow(stringResource(Res.string.title_pref_ipv6_enabled), stringResource(Res.string.summary_pref_ipv6_enabled), settings.enableIpv6) { on ->
-                onUpdate { s: AppSettings -> s.copy(enableIpv6 = on) }
-            }
-            SettingsEditRow(stringResource(Res.string.title_pref_vpn_mtu), settings.vpnMtu.toString(), numeric = true) { text ->
-                text.toIntOrNull()?.let { mtu -> onUpdate { s: AppSettings -> s.copy(vpnMtu = mtu) } }
-            }
-        }
+        // Battery, kill switch, reconnect, IPv6, the interface address, MTU (measured with an active
+        // server) and LAN bypass.
+        SettingsGroup { NetworkSettingsSection(settings, updater(onUpdate), mtuServerHint, true) }
         SettingsGroup { SettingsScreenLambda88(1, settings, { onUpdate(it) }, true)() }
         SettingsGroup { SettingsScreenLambda88(2, settings, { onUpdate(it) }, true)() }
-        // With an active server, its path MTU can be measured and applied.
-        if (mtuServerHint != null) SettingsGroup { MtuOptimizeSection(true, mtuServerHint) { onUpdate(it) } }
         SettingsGroup { Section(settings, onUpdate, 7) }
         SettingsGroup { Section(settings, onUpdate, 8) }
     }

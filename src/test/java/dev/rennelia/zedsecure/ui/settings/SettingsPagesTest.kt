@@ -149,4 +149,13 @@ class SettingsPagesTest {
         rule.waitForIdle()
         assertEquals(1024, SettingsRepository(app).settings.value.muxConcurrency)
     }
+
+    @Test
+    fun theVpnPagesLanBypassChoiceIsKept() {
+        show(SettingsPage.Vpn)
+        rule.onNodeWithText(text(Res.string.title_pref_vpn_bypass_lan)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.routing_mode_bypass_lan)).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(dev.rennelia.zedsecure.domain.model.VpnBypassLan.Bypass, SettingsRepository(app).settings.value.vpnBypassLan)
+    }
 }

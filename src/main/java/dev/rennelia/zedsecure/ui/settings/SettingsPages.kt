@@ -18,6 +18,10 @@ import androidx.compose.material3.TextButton
 import dev.rennelia.zedsecure.domain.model.RulesetItem
 import dev.rennelia.zedsecure.domain.model.effectiveRulesets
 import dev.rennelia.zedsecure.ui.theme.cancelButtonLabel
+import dev.rennelia.zedsecure.ui.theme.torBridgesPingAllLabel
+import dev.rennelia.zedsecure.ui.theme.torBridgesPingLabel
+import dev.rennelia.zedsecure.core.tor.TorBridges
+import androidx.compose.runtime.mutableStateMapOf
 import sh.calvin.reorderable.rememberReorderableLazyListState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -55,6 +59,7 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.SettingsSectionContent
 import dev.rennelia.zedsecure.ui.bento.SettingsMenuRows
+import dev.rennelia.zedsecure.ui.bento.NetworkSettingsSection
 import dev.rennelia.zedsecure.domain.model.NavBarStyle
 import dev.rennelia.zedsecure.domain.model.NavTab
 import dev.rennelia.zedsecure.domain.model.NavTabs
@@ -198,21 +203,11 @@ fun UiPage(
 @Composable
 fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, mtuServerHint: MtuServerHint?) {
     SettingsPageScaffold(stringResource(Res.string.title_vpn_settings), stringResource(Res.string.summary_vpn_settings), padding, art = SettingsArts.Vpn) {
-        SettingsGroup {
-            SettingsSwitchRow(stringResource(Res.string.kill_switch), stringResource(Res.string.kill_switch_sum), settings.killSwitch) { on ->
-                onUpdate { s: AppSettings -> s.copy(killSwitch = on) }
-            }
-            SettingsSwitchRow(stringResource(Res.string.title_pref_ipv6_enabled), stringResource(Res.string.summary_pref_ipv6_enabled), settings.enableIpv6) { on ->
-                onUpdate { s: AppSettings -> s.copy(enableIpv6 = on) }
-            }
-            SettingsEditRow(stringResource(Res.string.title_pref_vpn_mtu), settings.vpnMtu.toString(), numeric = true) { text ->
-                text.toIntOrNull()?.let { mtu -> onUpdate { s: AppSettings -> s.copy(vpnMtu = mtu) } }
-            }
-        }
+        // Battery, kill switch, reconnect, IPv6, the interface address, MTU (measured with an active
+        // server) and LAN bypass.
+        SettingsGroup { NetworkSettingsSection(settings, updater(onUpdate), mtuServerHint, true) }
         SettingsGroup { SettingsScreenLambda88(1, settings, { onUpdate(it) }, true)() }
         SettingsGroup { SettingsScreenLambda88(2, settings, { onUpdate(it) }, true)() }
-        // With an active server, its path MTU can be measured and applied.
-        if (mtuServerHint != null) SettingsGroup { MtuOptimizeSection(true, mtuServerHint) { onUpdate(it) } }
         SettingsGroup { Section(settings, onUpdate, 7) }
         SettingsGroup { Section(settings, onUpdate, 8) }
     }
@@ -298,8 +293,28 @@ fun TorPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> A
 
 @Composable
 fun TorBridgesScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?, modifier: Modifier = Modifier) {
+    // The built-in bridges of the chosen transport, each with its last ping (-2 while it runs).
+    val bridges = remember { mutableStateOf<List<TorBridges.Bridge>?>(null) }
+    LaunchedEffect(settings.torBridgeTransport) { bridges.value = TorBridges.load(settings.torBridgeTransport) }
+    val pings = remember { mutableStateMapOf<String, Long>() }
+    val scope = rememberCoroutineScope()
+    val list = bridges.value.orEmpty()
     SettingsPageScaffold(stringResource(Res.string.tor_bridges_title), stringResource(Res.string.tor_bridges_browse_sum), padding, modifier, SettingsArts.Tor) {
         SettingsGroup { SettingsScreenSectionContent(settings, { onUpdate(it) }, { onUpdate(it) }, 1)() }
+        SettingsGroup(stringResource(Res.string.tor_bridges_hint), if (bridges.value?.isEmpty() == true) stringResource(Res.string.tor_bridges_empty) else null) {
+            if (list.isNotEmpty()) {
+                TextButton(onClick = { list.forEach { PingBridgeAction(it, pings, scope, settings)() } }, content = torBridgesPingAllLabel)
+            }
+            for (bridge in list) {
+                val ping = when (val ms = pings[bridge.line]) {
+                    null -> null
+                    -2L -> "\u2026"
+                    -1L -> stringResource(Res.string.tor_bridges_unreachable)
+                    else -> stringResource(Res.string.chain_ping_ms, ms.toString())
+                }
+                RowBody(bridge.line, ping, trailing = { TextButton(onClick = PingBridgeAction(bridge, pings, scope, settings), content = torBridgesPingLabel) })
+            }
+        }
     }
 }
 
@@ -438,6 +453,7 @@ fun RoutingScreen(
             platform, settings, onUpdate, modeOpen, modes, stringResource(Res.string.routing_mode), editing, picker,
             stringResource(Res.string.routing_domain_strategy), stringResource(Res.string.routing_domain_strategy_hint),
             stringResource(Res.string.routing_rules_title), order, reorderState, emptyList(), emptyList(), deleting, unlocking,
+            GeoFilesBannerContent(remember { GeoAssetsRepository(platform.context) }, settings, 0, 0),
         ),
     )
     deleting.value?.let { item ->

@@ -7,14 +7,23 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextInput
 import dev.rennelia.zedsecure.core.StartPlanner
+import dev.rennelia.zedsecure.core.tor.TorBridges
+import dev.rennelia.zedsecure.platform.LocalNet
+import dev.rennelia.zedsecure.platform.Reply
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextReplacement
+import org.robolectric.shadows.ShadowToast
 import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.domain.config.ConfigParser
@@ -68,6 +77,14 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun theRoutingPageOffersTheGeoFilesWhileTheyAreMissing() {
+        show(SettingsPage.Routing)
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("geo")
+        rule.onNodeWithText(text(Res.string.routing_geo_missing_title)).assertExists()
+        rule.onNodeWithText(text(Res.string.routing_geo_download)).assertExists()
+    }
+
+    @Test
     fun anAppChosenOnThePerAppPageIsKept() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.example.reader" })
         show(SettingsPage.PerApp)
@@ -95,5 +112,50 @@ class SettingsPagesTest {
         rule.onAllNodesWithText(text(Res.string.assets_import))[0].performScrollTo().performClick()
         rule.waitUntil(5_000) { File(GeoAssetsRepository(app).assetDir, "geoip.dat").length() == 3L }
         rule.onNodeWithText(runBlocking { getString(Res.string.assets_size, "3 B", "") }).assertExists()
+    }
+
+    @Test
+    fun aBuiltInTorBridgeIsListedAndPinged() {
+        LocalNet { Reply("") }.use { bridge ->
+            LocalNet { Reply("""{"obfs4":["obfs4 127.0.0.1:${bridge.httpPort} AAAA cert=x iat-mode=0"],"snowflake":["snowflake 192.0.2.3:80 BBBB"]}""") }.use { moat ->
+                TorBridges.builtinUrl = "http://127.0.0.1:${moat.httpPort}/builtin"
+                show(SettingsPage.TorBridges)
+                rule.waitUntil(5_000) { rule.onAllNodes(hasText(text(Res.string.tor_bridges_ping))).fetchSemanticsNodes().size == 1 }
+                rule.onNodeWithText(text(Res.string.tor_bridges_ping)).performScrollTo().performClick()
+                rule.waitUntil(5_000) { rule.onAllNodes(hasText(" ms", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            }
+        }
+    }
+
+    @Test
+    fun aLanPortNextToTheAppsOwnPortsIsRefused() {
+        repository.update { it.copy(proxySharing = true) }
+        show(SettingsPage.Core)
+        val field = rule.onNodeWithText(text(Res.string.title_pref_lan_port)).performScrollTo()
+        field.performTextReplacement("10829")
+        field.performImeAction()
+        assertEquals(text(Res.string.toast_lan_port_invalid), ShadowToast.getTextOfLatestToast())
+        field.performTextReplacement("20000")
+        field.performImeAction()
+        rule.waitForIdle()
+        assertEquals(20000, SettingsRepository(app).settings.value.lanSocksPort)
+    }
+
+    @Test
+    fun aMuxConcurrencyPastXraysRangeIsClamped() {
+        repository.update { it.copy(muxEnabled = true) }
+        show(SettingsPage.Mux)
+        rule.onNodeWithText(text(Res.string.title_pref_mux_concurrency)).performScrollTo().performTextReplacement("5000")
+        rule.waitForIdle()
+        assertEquals(1024, SettingsRepository(app).settings.value.muxConcurrency)
+    }
+
+    @Test
+    fun theVpnPagesLanBypassChoiceIsKept() {
+        show(SettingsPage.Vpn)
+        rule.onNodeWithText(text(Res.string.title_pref_vpn_bypass_lan)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.routing_mode_bypass_lan)).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(dev.rennelia.zedsecure.domain.model.VpnBypassLan.Bypass, SettingsRepository(app).settings.value.vpnBypassLan)
     }
 }

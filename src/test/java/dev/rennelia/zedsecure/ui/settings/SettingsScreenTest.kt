@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performImeAction
@@ -43,6 +44,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.domain.model.ScreenTransition
 import dev.rennelia.zedsecure.ui.showScreen
 import org.junit.Rule
 import org.junit.Test
@@ -87,6 +89,25 @@ class SettingsScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.title_pref_mux_enabled) }).performClick()
         rule.waitForIdle()
         assertTrue(repository.settings.value.muxEnabled != before)
+    }
+
+    @Test
+    fun anOpeningPageMovesInTheChosenScreenTransition() {
+        val settings = AppSettings(screenTransition = ScreenTransition.PUSH)
+        showScreen { SettingsScreen(settings, PaddingValues(), {}) }
+        rule.onNodeWithText(runBlocking { getString(Res.string.title_mux_settings) }).performScrollTo()
+        rule.mainClock.autoAdvance = false
+        rule.onNodeWithText(runBlocking { getString(Res.string.title_mux_settings) }).performClick()
+        // Frame by frame, as the held main looper lets the click's change through, until the page comes.
+        val row = hasText(runBlocking { getString(Res.string.title_pref_mux_enabled) })
+        var frames = 0
+        while (rule.onAllNodes(row).fetchSemanticsNodes().isEmpty() && frames++ < 60) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            rule.mainClock.advanceTimeByFrame()
+        }
+        // As a push begins, the page is still coming in from the end.
+        assertTrue(rule.onNode(row).fetchSemanticsNode().boundsInRoot.left > 50f)
+        rule.mainClock.autoAdvance = true
     }
 
     @Test

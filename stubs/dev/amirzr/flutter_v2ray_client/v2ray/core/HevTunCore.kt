@@ -12,7 +12,7 @@ object HevTunCore {
 
     fun start(
         service: VpnService, tun: ParcelFileDescriptor, mtu: Int, port: Int, ipv4: String, ipv6: String?,
-        ipv6Enabled: Boolean, user: String?, pass: String?, udpEnabled: Boolean, logLevel: String, rwTimeout: Int,
+        ipv6Enabled: Boolean, user: String?, pass: String?, udpEnabled: Boolean, logLevel: String, rwTimeout: String,
     ): Boolean {
         running = runCatching {
             Socket().use { s ->

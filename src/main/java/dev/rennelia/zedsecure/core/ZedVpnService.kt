@@ -88,7 +88,7 @@ class ZedVpnService : VpnService() {
     var hevIpv4 = "172.19.0.1"
     var hevIpv6: String? = null
     var hevLogLevel = "warn"
-    var hevRwTimeout = 300
+    var hevRwTimeout = "300,60"
     var sniSpoofEdge: String? = null
     val powerManager: PowerManager by lazy { ZedVpnServiceLambda3(this, 4).invoke() as PowerManager }
     private val notifications: VpnNotifications by lazy { ZedVpnServiceLambda3(this, 3).invoke() as VpnNotifications }
@@ -105,7 +105,7 @@ class ZedVpnService : VpnService() {
 
     private var statsJob: Job? = null
     private var restartJob: Job? = null
-    private var networkWatch: ConnectivityManager.NetworkCallback? = null
+    private val networkWatches = mutableListOf<ConnectivityManager.NetworkCallback>()
 
     val settings: AppSettings get() = (application as ZedSecureApp).container.settingsRepository.settings.value
 
@@ -194,6 +194,8 @@ class ZedVpnService : VpnService() {
         val s = settings
         connected = false
         localProxyPort = port
+        hevLogLevel = s.hevTunLogLevel.value
+        hevRwTimeout = s.hevTunRwTimeout
         killSwitchActive = s.killSwitch && !proxyOnly
         advance(Stage.Engine)
         val mtu = s.vpnMtu
@@ -324,10 +326,18 @@ class ZedVpnService : VpnService() {
         notify(connectedNotification(0, 0, 0, 0))
         statsJob?.cancel()
         statsJob = scope.launch { statsLoop(this) }
-        if (networkWatch == null && !proxyOnly) {
-            networkWatch = ZedVpnServiceNetworkTypeCallback(this).also {
-                runCatching { connectivity()?.registerDefaultNetworkCallback(it) }
+        if (networkWatches.isEmpty() && !proxyOnly) {
+            // The type the tunnel is built on, so that only a change from it rebuilds the core.
+            builtNetworkType = connectivity()?.let { cm -> cm.activeNetwork?.let(cm::getNetworkCapabilities) }?.let { caps ->
+                listOf(NetworkCapabilities.TRANSPORT_WIFI to "wifi", NetworkCapabilities.TRANSPORT_CELLULAR to "cellular", NetworkCapabilities.TRANSPORT_ETHERNET to "ethernet")
+                    .firstOrNull { caps.hasTransport(it.first) }?.second ?: "other"
             }
+            // The underlying watch first: on a switch its check runs first and cancels the type watch's.
+            networkWatches += ZedVpnServiceUnderlyingNetworkCallback(this)
+            networkWatches += ZedVpnServiceNetworkTypeCallback(this)
+            // Only Xray is rebuilt in place on the new network; the other engines reconnect, if the user wants it.
+            if (kind != "xray" && settings.reconnectOnNetworkChange) networkWatches += ZedVpnServiceNetworkChangesCallback(this)
+            networkWatches.forEach { runCatching { connectivity()?.registerDefaultNetworkCallback(it) } }
         }
         ZedWidgetProvider.refresh(this, true)
     }
@@ -450,9 +460,9 @@ class ZedVpnService : VpnService() {
         stopEngines()
         AutoSelect.end()
         autoSelectSession = false
-        for (cb in listOfNotNull(holdWatch, networkWatch)) runCatching { connectivity()?.unregisterNetworkCallback(cb) }
+        for (cb in listOfNotNull(holdWatch) + networkWatches) runCatching { connectivity()?.unregisterNetworkCallback(cb) }
         holdWatch = null
-        networkWatch = null
+        networkWatches.clear()
         AppLog.i("ZedVpnService", "stopped")
         VpnManager.onDisconnected(userStop)
         ZedWidgetProvider.refresh(this, false)

@@ -1,14 +1,20 @@
 package dev.rennelia.zedsecure.core
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.service.quicksettings.Tile
 import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.domain.model.HevLogLevel
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +26,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -106,5 +114,56 @@ class ZedVpnServiceTest {
         Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         await(ConnectionState.Error)
         assertEquals(app.getString(R.string.core_start_failed, XrayController.lastError), VpnManager.status.value.error)
+    }
+
+    private fun awaitTrue(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertTrue(check())
+    }
+
+    /** The network callback of type [T] that the service registers once connected. */
+    private inline fun <reified T> watch(): T {
+        val callbacks = { shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.filterIsInstance<T>() }
+        awaitTrue { callbacks().isNotEmpty() }
+        return callbacks().single()
+    }
+
+    @Test
+    fun networkSwitchRebuildsXrayOnceOnTheNewNetwork() {
+        val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Exit"
+        val repo = app.container.configRepository
+        repo.setActive(repo.add(VpnProfile("exit", "Exit", "vless", "127.0.0.1", 1, "tcp", ProfileSource.Link(link))).id)
+        val service = start()
+        await(ConnectionState.Connected)
+        val core = XrayController.controller
+        val other = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(if (service.builtNetworkType == "wifi") NetworkCapabilities.TRANSPORT_CELLULAR else NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        // The network the tunnel is on, then a switch to another of another transport: both watches see it.
+        watch<ZedVpnServiceUnderlyingNetworkCallback>().onAvailable(ShadowNetwork.newInstance(1))
+        watch<ZedVpnServiceUnderlyingNetworkCallback>().onAvailable(ShadowNetwork.newInstance(2))
+        Thread.sleep(50)
+        watch<ZedVpnServiceNetworkTypeCallback>().onCapabilitiesChanged(ShadowNetwork.newInstance(2), other)
+        awaitTrue { XrayController.controller.let { it != null && it !== core } }
+        val rebuilt = XrayController.controller
+        Thread.sleep(2_500)
+        assertSame(rebuilt, XrayController.controller)
+        assertEquals(ConnectionState.Connected, VpnManager.status.value.state)
+    }
+
+    @Test
+    fun otherEnginesReconnectOnANetworkSwitchWithTheTunSettings() {
+        app.container.settingsRepository.update { it.copy(hevTunLogLevel = HevLogLevel.Debug, hevTunRwTimeout = "120,30") }
+        val repo = app.container.configRepository
+        repo.setActive(repo.addTor("Onion").id)
+        val service = start()
+        await(ConnectionState.Connected)
+        assertEquals("debug" to "120,30", service.hevLogLevel to service.hevRwTimeout)
+        val tor = service.tor
+        watch<ZedVpnServiceNetworkChangesCallback>().onAvailable(ShadowNetwork.newInstance(1))
+        watch<ZedVpnServiceNetworkChangesCallback>().onAvailable(ShadowNetwork.newInstance(2))
+        awaitTrue { service.tor.let { it != null && it !== tor } }
+        await(ConnectionState.Connected)
     }
 }

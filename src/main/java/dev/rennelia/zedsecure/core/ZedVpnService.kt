@@ -13,6 +13,7 @@ import android.os.PowerManager
 import android.util.Log
 import com.zedsecure.vpn.R
 import dev.amirzr.flutter_v2ray_client.v2ray.core.HevTunCore
+import dev.norletec.Norletec
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.core.VpnNotifications.Stage
 import dev.rennelia.zedsecure.core.tor.TorController
@@ -104,6 +105,7 @@ class ZedVpnService : VpnService() {
     var sniSpoof: SniSpoofController? = null
 
     private var statsJob: Job? = null
+    @Volatile private var norletecUp = false
     private var restartJob: Job? = null
     private val networkWatches = mutableListOf<ConnectivityManager.NetworkCallback>()
 
@@ -293,10 +295,10 @@ class ZedVpnService : VpnService() {
         b.establish()
     }.onFailure { AppLog.emit(Log.ERROR, "ZedVpnService", "establish failed", it) }.getOrNull()
 
-    /** Hands the tun to the tun2socks bridge on [port]; false (after reporting it) when it fails. */
+    /** Hands the tun to the tun2socks bridge on [port], NorleTec's when chosen, else hev's; false (after reporting it) when it fails. */
     fun bridge(pfd: ParcelFileDescriptor?, port: Int, mtu: Int): Boolean {
         if (pfd == null) return true
-        if (ZedVpnServiceLambda8(this, pfd, mtu, port).invoke()) return true
+        if (if (settings.useNorleTec) startNorletec(pfd, port, mtu) else ZedVpnServiceLambda8(this, pfd, mtu, port).invoke()) return true
         VpnManager.onError(getString(R.string.tun_bridge_failed, port))
         stopEverything()
         return false
@@ -413,6 +415,14 @@ class ZedVpnService : VpnService() {
         return root.toString()
     }
 
+    /** NorleTec takes the tun with the values hev gets, as JSON; a start result of 0 is up. */
+    private fun startNorletec(pfd: ParcelFileDescriptor, port: Int, mtu: Int): Boolean = runCatching {
+        val config = JSONObject().put("port", port).put("mtu", mtu).put("ipv4", hevIpv4).put("ipv6", hevIpv6)
+            .put("user", localAuth?.user).put("pass", localAuth?.pass).put("udpEnabled", true)
+            .put("logLevel", hevLogLevel).put("rwTimeout", hevRwTimeout)
+        Norletec.INSTANCE.nativeStart(this, pfd.fd, config.toString()) == 0
+    }.onFailure { AppLog.emit(Log.ERROR, "ZedVpnService", "NorleTec did not start", it) }.getOrDefault(false).also { norletecUp = it }
+
     fun coreStartError(): String = getString(R.string.core_start_failed, XrayController.lastError ?: "")
 
     fun engineFailed(resId: Int, message: String?): String = getString(resId, message ?: "")
@@ -448,6 +458,8 @@ class ZedVpnService : VpnService() {
         connected = false
         stopEnginesOnly()
         HevTunCore.stop()
+        if (norletecUp) runCatching { Norletec.INSTANCE.nativeStop() }
+        norletecUp = false
         runCatching { tun?.close() }
         tun = null
     }

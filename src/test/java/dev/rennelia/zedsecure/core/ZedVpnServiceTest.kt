@@ -166,4 +166,15 @@ class ZedVpnServiceTest {
         awaitTrue { service.tor.let { it != null && it !== tor } }
         await(ConnectionState.Connected)
     }
+
+    @Test
+    fun norleTecChosenAsTheTunEngineBridgesThroughItAndNotHev() {
+        app.container.settingsRepository.update { it.copy(useNorleTec = true) }
+        val repo = app.container.configRepository
+        repo.setActive(repo.addTor("Onion").id)
+        start()
+        // Its native library is not in this host, so the bridge fails where hev's stand-in would carry the tun.
+        await(ConnectionState.Error)
+        assertTrue(VpnManager.status.value.error!!.startsWith(app.getString(R.string.tun_bridge_failed, 0).removeSuffix("0")))
+    }
 }

@@ -279,6 +279,7 @@ class ZedVpnService : VpnService() {
     }
 
     private fun establish(s: AppSettings, mtu: Int): ParcelFileDescriptor? = runCatching {
+        hevIpv4 = s.vpnInterfaceAddress.ipv4
         val b = Builder()
             .setSession(remark)
             .setMtu(mtu)
@@ -290,7 +291,7 @@ class ZedVpnService : VpnService() {
         val apps = if (s.perAppProxyEnabled) s.perAppPackages - packageName else emptySet()
         if (apps.isEmpty()) b.addDisallowedApplication(packageName)
         else apps.forEach { runCatching { b.addAllowedApplication(it) } }
-        hevIpv6 = if (s.enableIpv6) "fd66:6666::1" else null
+        hevIpv6 = if (s.enableIpv6) s.vpnInterfaceAddress.ipv6 else null
         hevIpv6?.let { b.addAddress(InetAddress.getByName(it), 126).addRoute(InetAddress.getByName("::"), 0) }
         b.establish()
     }.onFailure { AppLog.emit(Log.ERROR, "ZedVpnService", "establish failed", it) }.getOrNull()

@@ -12,6 +12,7 @@ import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.HevLogLevel
+import dev.rennelia.zedsecure.domain.model.VpnInterfaceAddress
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -154,12 +155,14 @@ class ZedVpnServiceTest {
 
     @Test
     fun otherEnginesReconnectOnANetworkSwitchWithTheTunSettings() {
-        app.container.settingsRepository.update { it.copy(hevTunLogLevel = HevLogLevel.Debug, hevTunRwTimeout = "120,30") }
+        app.container.settingsRepository.update {
+            it.copy(hevTunLogLevel = HevLogLevel.Debug, hevTunRwTimeout = "120,30", vpnInterfaceAddress = VpnInterfaceAddress.B)
+        }
         val repo = app.container.configRepository
         repo.setActive(repo.addTor("Onion").id)
         val service = start()
         await(ConnectionState.Connected)
-        assertEquals("debug" to "120,30", service.hevLogLevel to service.hevRwTimeout)
+        assertEquals(listOf("debug", "120,30", "10.1.0.1"), listOf(service.hevLogLevel, service.hevRwTimeout, service.hevIpv4))
         val tor = service.tor
         watch<ZedVpnServiceNetworkChangesCallback>().onAvailable(ShadowNetwork.newInstance(1))
         watch<ZedVpnServiceNetworkChangesCallback>().onAvailable(ShadowNetwork.newInstance(2))

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.core
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -23,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +48,11 @@ class EnginesTest {
     val rule = createEmptyComposeRule()
 
     private val app get() = RuntimeEnvironment.getApplication() as ZedSecureApp
+    private val services = mutableListOf<ZedVpnService>()
+
+    /** Each session is stopped as the user stops it, so that none outlives its test and acts on the engines the next one starts. */
+    @After
+    fun stop() = services.forEach { it.onStartCommand(Intent().putExtra("zed.command", "stop"), 0, 9) }
 
     private fun connect(settings: Any, state: ConnectionState = ConnectionState.Connected): ZedVpnService {
         val repo = app.container.configRepository
@@ -53,6 +60,7 @@ class EnginesTest {
         val plan = StartPlanner(app).planActive(false) as StartPlanner.Plan.Start
         DnsProbe.start(app, plan.configJson, plan.remark, plan.socksPort, plan.kind, plan.engine, plan.proxyOnly)
         val service = Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        services += service
         await(state)
         return service
     }

@@ -17,6 +17,7 @@ import dev.rennelia.zedsecure.domain.model.ConnectionState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,7 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
+import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ZedVpnServiceTest.TunShadow::class])
@@ -48,6 +50,11 @@ class ZedVpnServiceTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as ZedSecureApp
+    private val services = mutableListOf<ZedVpnService>()
+
+    /** Each session is stopped as the user stops it, so that none outlives its test and acts on the engines the next one starts. */
+    @After
+    fun stop() = services.forEach { it.onStartCommand(Intent().putExtra("zed.command", "stop"), 0, 9) }
 
     private fun await(state: ConnectionState) {
         val end = System.currentTimeMillis() + 10_000
@@ -55,7 +62,7 @@ class ZedVpnServiceTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(state, VpnManager.status.value.state)
+        assertEquals(VpnManager.status.value.error, state, VpnManager.status.value.state)
     }
 
     /** The tile's refresh is posted to the main looper by the status flow's collector, a moment after the change. */
@@ -73,7 +80,7 @@ class ZedVpnServiceTest {
         val plan = StartPlanner(app).planActive(false) as StartPlanner.Plan.Start
         DnsProbe.start(app, plan.configJson, plan.remark, plan.socksPort, plan.kind, plan.engine, plan.proxyOnly)
         val intent = shadowOf(app).nextStartedService
-        return Robolectric.buildService(ZedVpnService::class.java, intent).create().startCommand(0, 1).get()
+        return Robolectric.buildService(ZedVpnService::class.java, intent).create().startCommand(0, 1).get().also { services += it }
     }
 
     @Test
@@ -135,6 +142,8 @@ class ZedVpnServiceTest {
         val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Exit"
         val repo = app.container.configRepository
         repo.setActive(repo.add(VpnProfile("exit", "Exit", "vless", "127.0.0.1", 1, "tcp", ProfileSource.Link(link))).id)
+        // A free local port, so that the core runs on the planned one, as the rebuild in place asks.
+        app.container.settingsRepository.update { it.copy(localProxyPort = ZedVpnService.freePairFor(20_000 + Random.nextInt(20_000))) }
         val service = start()
         await(ConnectionState.Connected)
         val core = XrayController.controller

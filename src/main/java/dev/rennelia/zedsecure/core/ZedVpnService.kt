@@ -13,6 +13,7 @@ import android.os.PowerManager
 import android.util.Log
 import com.zedsecure.vpn.R
 import dev.amirzr.flutter_v2ray_client.v2ray.core.HevTunCore
+import dev.norletec.Norletec
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.core.VpnNotifications.Stage
 import dev.rennelia.zedsecure.core.tor.TorController
@@ -88,7 +89,7 @@ class ZedVpnService : VpnService() {
     var hevIpv4 = "172.19.0.1"
     var hevIpv6: String? = null
     var hevLogLevel = "warn"
-    var hevRwTimeout = 300
+    var hevRwTimeout = "300,60"
     var sniSpoofEdge: String? = null
     val powerManager: PowerManager by lazy { ZedVpnServiceLambda3(this, 4).invoke() as PowerManager }
     private val notifications: VpnNotifications by lazy { ZedVpnServiceLambda3(this, 3).invoke() as VpnNotifications }
@@ -104,8 +105,9 @@ class ZedVpnService : VpnService() {
     var sniSpoof: SniSpoofController? = null
 
     private var statsJob: Job? = null
+    @Volatile private var norletecUp = false
     private var restartJob: Job? = null
-    private var networkWatch: ConnectivityManager.NetworkCallback? = null
+    private val networkWatches = mutableListOf<ConnectivityManager.NetworkCallback>()
 
     val settings: AppSettings get() = (application as ZedSecureApp).container.settingsRepository.settings.value
 
@@ -194,6 +196,8 @@ class ZedVpnService : VpnService() {
         val s = settings
         connected = false
         localProxyPort = port
+        hevLogLevel = s.hevTunLogLevel.value
+        hevRwTimeout = s.hevTunRwTimeout
         killSwitchActive = s.killSwitch && !proxyOnly
         advance(Stage.Engine)
         val mtu = s.vpnMtu
@@ -275,6 +279,7 @@ class ZedVpnService : VpnService() {
     }
 
     private fun establish(s: AppSettings, mtu: Int): ParcelFileDescriptor? = runCatching {
+        hevIpv4 = s.vpnInterfaceAddress.ipv4
         val b = Builder()
             .setSession(remark)
             .setMtu(mtu)
@@ -286,15 +291,15 @@ class ZedVpnService : VpnService() {
         val apps = if (s.perAppProxyEnabled) s.perAppPackages - packageName else emptySet()
         if (apps.isEmpty()) b.addDisallowedApplication(packageName)
         else apps.forEach { runCatching { b.addAllowedApplication(it) } }
-        hevIpv6 = if (s.enableIpv6) "fd66:6666::1" else null
+        hevIpv6 = if (s.enableIpv6) s.vpnInterfaceAddress.ipv6 else null
         hevIpv6?.let { b.addAddress(InetAddress.getByName(it), 126).addRoute(InetAddress.getByName("::"), 0) }
         b.establish()
     }.onFailure { AppLog.emit(Log.ERROR, "ZedVpnService", "establish failed", it) }.getOrNull()
 
-    /** Hands the tun to the tun2socks bridge on [port]; false (after reporting it) when it fails. */
+    /** Hands the tun to the tun2socks bridge on [port], NorleTec's when chosen, else hev's; false (after reporting it) when it fails. */
     fun bridge(pfd: ParcelFileDescriptor?, port: Int, mtu: Int): Boolean {
         if (pfd == null) return true
-        if (ZedVpnServiceLambda8(this, pfd, mtu, port).invoke()) return true
+        if (if (settings.useNorleTec) startNorletec(pfd, port, mtu) else ZedVpnServiceLambda8(this, pfd, mtu, port).invoke()) return true
         VpnManager.onError(getString(R.string.tun_bridge_failed, port))
         stopEverything()
         return false
@@ -324,10 +329,18 @@ class ZedVpnService : VpnService() {
         notify(connectedNotification(0, 0, 0, 0))
         statsJob?.cancel()
         statsJob = scope.launch { statsLoop(this) }
-        if (networkWatch == null && !proxyOnly) {
-            networkWatch = ZedVpnServiceNetworkTypeCallback(this).also {
-                runCatching { connectivity()?.registerDefaultNetworkCallback(it) }
+        if (networkWatches.isEmpty() && !proxyOnly) {
+            // The type the tunnel is built on, so that only a change from it rebuilds the core.
+            builtNetworkType = connectivity()?.let { cm -> cm.activeNetwork?.let(cm::getNetworkCapabilities) }?.let { caps ->
+                listOf(NetworkCapabilities.TRANSPORT_WIFI to "wifi", NetworkCapabilities.TRANSPORT_CELLULAR to "cellular", NetworkCapabilities.TRANSPORT_ETHERNET to "ethernet")
+                    .firstOrNull { caps.hasTransport(it.first) }?.second ?: "other"
             }
+            // The underlying watch first: on a switch its check runs first and cancels the type watch's.
+            networkWatches += ZedVpnServiceUnderlyingNetworkCallback(this)
+            networkWatches += ZedVpnServiceNetworkTypeCallback(this)
+            // Only Xray is rebuilt in place on the new network; the other engines reconnect, if the user wants it.
+            if (kind != "xray" && settings.reconnectOnNetworkChange) networkWatches += ZedVpnServiceNetworkChangesCallback(this)
+            networkWatches.forEach { runCatching { connectivity()?.registerDefaultNetworkCallback(it) } }
         }
         ZedWidgetProvider.refresh(this, true)
     }
@@ -403,6 +416,14 @@ class ZedVpnService : VpnService() {
         return root.toString()
     }
 
+    /** NorleTec takes the tun with the values hev gets, as JSON; a start result of 0 is up. */
+    private fun startNorletec(pfd: ParcelFileDescriptor, port: Int, mtu: Int): Boolean = runCatching {
+        val config = JSONObject().put("port", port).put("mtu", mtu).put("ipv4", hevIpv4).put("ipv6", hevIpv6)
+            .put("user", localAuth?.user).put("pass", localAuth?.pass).put("udpEnabled", true)
+            .put("logLevel", hevLogLevel).put("rwTimeout", hevRwTimeout)
+        Norletec.INSTANCE.nativeStart(this, pfd.fd, config.toString()) == 0
+    }.onFailure { AppLog.emit(Log.ERROR, "ZedVpnService", "NorleTec did not start", it) }.getOrDefault(false).also { norletecUp = it }
+
     fun coreStartError(): String = getString(R.string.core_start_failed, XrayController.lastError ?: "")
 
     fun engineFailed(resId: Int, message: String?): String = getString(resId, message ?: "")
@@ -438,6 +459,8 @@ class ZedVpnService : VpnService() {
         connected = false
         stopEnginesOnly()
         HevTunCore.stop()
+        if (norletecUp) runCatching { Norletec.INSTANCE.nativeStop() }
+        norletecUp = false
         runCatching { tun?.close() }
         tun = null
     }
@@ -450,9 +473,9 @@ class ZedVpnService : VpnService() {
         stopEngines()
         AutoSelect.end()
         autoSelectSession = false
-        for (cb in listOfNotNull(holdWatch, networkWatch)) runCatching { connectivity()?.unregisterNetworkCallback(cb) }
+        for (cb in listOfNotNull(holdWatch) + networkWatches) runCatching { connectivity()?.unregisterNetworkCallback(cb) }
         holdWatch = null
-        networkWatch = null
+        networkWatches.clear()
         AppLog.i("ZedVpnService", "stopped")
         VpnManager.onDisconnected(userStop)
         ZedWidgetProvider.refresh(this, false)

@@ -1,15 +1,23 @@
 package dev.rennelia.zedsecure.core
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.service.quicksettings.Tile
 import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.domain.model.HevLogLevel
+import dev.rennelia.zedsecure.domain.model.VpnInterfaceAddress
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +28,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
+import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ZedVpnServiceTest.TunShadow::class])
@@ -39,6 +50,11 @@ class ZedVpnServiceTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as ZedSecureApp
+    private val services = mutableListOf<ZedVpnService>()
+
+    /** Each session is stopped as the user stops it, so that none outlives its test and acts on the engines the next one starts. */
+    @After
+    fun stop() = services.forEach { it.onStartCommand(Intent().putExtra("zed.command", "stop"), 0, 9) }
 
     private fun await(state: ConnectionState) {
         val end = System.currentTimeMillis() + 10_000
@@ -46,7 +62,7 @@ class ZedVpnServiceTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(state, VpnManager.status.value.state)
+        assertEquals(VpnManager.status.value.error, state, VpnManager.status.value.state)
     }
 
     /** The tile's refresh is posted to the main looper by the status flow's collector, a moment after the change. */
@@ -64,7 +80,7 @@ class ZedVpnServiceTest {
         val plan = StartPlanner(app).planActive(false) as StartPlanner.Plan.Start
         DnsProbe.start(app, plan.configJson, plan.remark, plan.socksPort, plan.kind, plan.engine, plan.proxyOnly)
         val intent = shadowOf(app).nextStartedService
-        return Robolectric.buildService(ZedVpnService::class.java, intent).create().startCommand(0, 1).get()
+        return Robolectric.buildService(ZedVpnService::class.java, intent).create().startCommand(0, 1).get().also { services += it }
     }
 
     @Test
@@ -106,5 +122,71 @@ class ZedVpnServiceTest {
         Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         await(ConnectionState.Error)
         assertEquals(app.getString(R.string.core_start_failed, XrayController.lastError), VpnManager.status.value.error)
+    }
+
+    private fun awaitTrue(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertTrue(check())
+    }
+
+    /** The network callback of type [T] that the service registers once connected. */
+    private inline fun <reified T> watch(): T {
+        val callbacks = { shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.filterIsInstance<T>() }
+        awaitTrue { callbacks().isNotEmpty() }
+        return callbacks().single()
+    }
+
+    @Test
+    fun networkSwitchRebuildsXrayOnceOnTheNewNetwork() {
+        val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Exit"
+        val repo = app.container.configRepository
+        repo.setActive(repo.add(VpnProfile("exit", "Exit", "vless", "127.0.0.1", 1, "tcp", ProfileSource.Link(link))).id)
+        // A free local port, so that the core runs on the planned one, as the rebuild in place asks.
+        app.container.settingsRepository.update { it.copy(localProxyPort = ZedVpnService.freePairFor(20_000 + Random.nextInt(20_000))) }
+        val service = start()
+        await(ConnectionState.Connected)
+        val core = XrayController.controller
+        val other = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(if (service.builtNetworkType == "wifi") NetworkCapabilities.TRANSPORT_CELLULAR else NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        // The network the tunnel is on, then a switch to another of another transport: both watches see it.
+        watch<ZedVpnServiceUnderlyingNetworkCallback>().onAvailable(ShadowNetwork.newInstance(1))
+        watch<ZedVpnServiceUnderlyingNetworkCallback>().onAvailable(ShadowNetwork.newInstance(2))
+        Thread.sleep(50)
+        watch<ZedVpnServiceNetworkTypeCallback>().onCapabilitiesChanged(ShadowNetwork.newInstance(2), other)
+        awaitTrue { XrayController.controller.let { it != null && it !== core } }
+        val rebuilt = XrayController.controller
+        Thread.sleep(2_500)
+        assertSame(rebuilt, XrayController.controller)
+        assertEquals(ConnectionState.Connected, VpnManager.status.value.state)
+    }
+
+    @Test
+    fun otherEnginesReconnectOnANetworkSwitchWithTheTunSettings() {
+        app.container.settingsRepository.update {
+            it.copy(hevTunLogLevel = HevLogLevel.Debug, hevTunRwTimeout = "120,30", vpnInterfaceAddress = VpnInterfaceAddress.B)
+        }
+        val repo = app.container.configRepository
+        repo.setActive(repo.addTor("Onion").id)
+        val service = start()
+        await(ConnectionState.Connected)
+        assertEquals(listOf("debug", "120,30", "10.1.0.1"), listOf(service.hevLogLevel, service.hevRwTimeout, service.hevIpv4))
+        val tor = service.tor
+        watch<ZedVpnServiceNetworkChangesCallback>().onAvailable(ShadowNetwork.newInstance(1))
+        watch<ZedVpnServiceNetworkChangesCallback>().onAvailable(ShadowNetwork.newInstance(2))
+        awaitTrue { service.tor.let { it != null && it !== tor } }
+        await(ConnectionState.Connected)
+    }
+
+    @Test
+    fun norleTecChosenAsTheTunEngineBridgesThroughItAndNotHev() {
+        app.container.settingsRepository.update { it.copy(useNorleTec = true) }
+        val repo = app.container.configRepository
+        repo.setActive(repo.addTor("Onion").id)
+        start()
+        // Its native library is not in this host, so the bridge fails where hev's stand-in would carry the tun.
+        await(ConnectionState.Error)
+        assertTrue(VpnManager.status.value.error!!.startsWith(app.getString(R.string.tun_bridge_failed, 0).removeSuffix("0")))
     }
 }

@@ -10,8 +10,7 @@ import dev.rennelia.zedsecure.data.update.UpdateInfo
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.platform.AndroidPlatform
-
-import kotlin.io.CloseableKt
+import dev.rennelia.zedsecure.ui.update.appVersionName
 
 /** Looks for a newer version on Play or GitHub and reports the outcome. */
 @Suppress("LambdaClass", "ktlint:standard:function-naming")
@@ -49,7 +48,7 @@ class `TourUpdateCheckLambda`(
         }
         if (info == null) {
             platform.toast(failedMessage)
-        } else if (UpdateChecker.compareVersions(info.versionName, CloseableKt.versionName) > 0) {
+        } else if (UpdateChecker.compareVersions(info.versionName, appVersionName) > 0) {
             updateInfo.value = info
         } else {
             platform.toast(upToDateMessage)

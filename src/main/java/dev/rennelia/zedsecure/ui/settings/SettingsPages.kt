@@ -47,6 +47,9 @@ import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.data.assets.GeoAsset
 import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
 import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.data.update.Distribution
+import dev.rennelia.zedsecure.ui.onboarding.TourUpdateCheckLambda
+import dev.rennelia.zedsecure.ui.update.pendingUpdate
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -129,7 +132,29 @@ fun RootPage(
         SettingsGroup(stringResource(Res.string.tour_set_about_title)) {
             SettingsMenuRow(stringResource(Res.string.privacy_headline), stringResource(Res.string.privacy_read_full_sub), SettingsArts.Privacy) { onOpen(SettingsPage.Privacy) }
             SettingsMenuRow(stringResource(Res.string.about_source_title), stringResource(Res.string.about_community), SettingsArts.About) { onOpen(SettingsPage.About) }
+            UpdateCheckRow(settings)
         }
+    }
+}
+
+/** Checks for a newer version on tap; one found opens NudgeHost's update dialog, else a toast tells the outcome. */
+@Composable
+private fun UpdateCheckRow(settings: AppSettings) {
+    val platform = LocalPlatform.current as AndroidPlatform
+    var checkRequest by remember { mutableStateOf(0) }
+    var checking by remember { mutableStateOf(false) }
+    val failed = stringResource(Res.string.update_check_failed)
+    val upToDate = stringResource(Res.string.update_up_to_date)
+    LaunchedEffect(checkRequest) {
+        TourUpdateCheckLambda(checkRequest, platform, settings, failed, upToDate, { checking = false }, pendingUpdate).checkForUpdate()
+    }
+    val summary = when {
+        checking -> Res.string.update_checking
+        platform.distribution == Distribution.GitHub -> Res.string.update_check_summary_github
+        else -> Res.string.update_check_summary
+    }
+    SettingsMenuRow(stringResource(Res.string.update_check_title), stringResource(summary), SettingsArts.Update) {
+        if (!checking) { checking = true; checkRequest++ }
     }
 }
 

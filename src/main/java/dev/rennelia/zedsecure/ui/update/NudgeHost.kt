@@ -53,6 +53,9 @@ import dev.rennelia.zedsecure.data.update.Distribution
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 
+/** The update offer on show, found by checkForUpdate or by Settings' check-for-updates row. */
+val pendingUpdate = mutableStateOf<UpdateInfo?>(null)
+
 /**
  * Asks Play Store users for an in-app rating once they have made enough successful
  * connections, at most once per day and never again after they chose to rate.
@@ -86,7 +89,6 @@ fun NudgeHost(
     }
 
     // An offer found by checkForUpdate (at most every 12 hours) stays until it is taken or put off.
-    val pendingUpdate = remember { mutableStateOf<UpdateInfo?>(null) }
     LaunchedEffect(Unit) { checkForUpdate(settings, onUpdateSettings, platform, pendingUpdate) }
     pendingUpdate.value?.let { info -> UpdateDialog(info, platform, onUpdateSettings) { pendingUpdate.value = null } }
 

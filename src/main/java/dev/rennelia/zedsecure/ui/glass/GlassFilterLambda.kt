@@ -1,7 +1,6 @@
 /*
- * Adapts one callback by kind: kind 0 casts the input to Boolean and wraps it in
- * GlassToggleUpdate, while other kinds cast it to String and, when filter is set, strip disallowed
- * characters.
+ * Adapts one callback by kind: each kind casts the input to String and, when filter is set, strips
+ * disallowed characters.
  */
 package dev.rennelia.zedsecure.ui.glass
 
@@ -16,7 +15,6 @@ class GlassFilterLambda(
 ) : (Any?) -> Unit {
     override fun invoke(input: Any?) {
         when (kind) {
-            0 -> function(GlassToggleUpdate(input as Boolean, filter))
             1 -> {
                 val value = input as String
                 // With filter set, "1.2a3" becomes "1.23" here, while kinds 2 and above would give

@@ -97,6 +97,7 @@ import dev.rennelia.zedsecure.shared.resources.ssh_private_key
 import dev.rennelia.zedsecure.shared.resources.ssh_username
 import dev.rennelia.zedsecure.ui.components.FlagBadge
 import dev.rennelia.zedsecure.ui.components.rememberAppSheetState
+import dev.rennelia.zedsecure.ui.glass.GlassFilterLambda
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
@@ -631,10 +632,11 @@ fun F(
     digitsOnly: Boolean = false,
     onChange: (String) -> Unit,
 ) {
-    // The filter runs on every change, pasted text included, so "8a0" becomes "80".
+    // The filter runs on every change, pasted text included, so "8a0" becomes "80"; the field's
+    // texts are Strings, which the cast lets the shared filter take.
     OutlinedTextField(
         value = value,
-        onValueChange = { onChange(if (digitsOnly) it.filter(Char::isDigit) else it) },
+        onValueChange = GlassFilterLambda(onChange as (Any?) -> Unit, digitsOnly, 2),
         modifier = Modifier.fillMaxWidth(),
         label = { Text(stringResource(label)) },
         placeholder = placeholder?.let { { Text(it) } },

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -43,6 +44,7 @@ import dev.rennelia.zedsecure.domain.config.SingBoxLinks
 import dev.rennelia.zedsecure.domain.config.TransportConfig
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_save
+import dev.rennelia.zedsecure.shared.resources.action_share
 import dev.rennelia.zedsecure.shared.resources.custom_json_title
 import dev.rennelia.zedsecure.shared.resources.manual_address
 import dev.rennelia.zedsecure.shared.resources.manual_allow_insecure
@@ -98,6 +100,7 @@ import dev.rennelia.zedsecure.shared.resources.manual_wg_dns
 import dev.rennelia.zedsecure.shared.resources.manual_xhttp_extra
 import dev.rennelia.zedsecure.shared.resources.servers_add_manual
 import dev.rennelia.zedsecure.ui.components.PickerField
+import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import org.jetbrains.compose.resources.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
@@ -130,8 +133,11 @@ fun ManualConfigSheet(
         config ?: initialLink?.let { runCatching { ConfigParser.parse(it) }.getOrNull() } ?: ServerConfig(Protocol.VLESS, "", 443)
     }
     val editing = config != null || initialLink != null
-    var c by remember(start) { mutableStateOf(start) }
-    var port by remember(start) { mutableStateOf(start.port.toString()) }
+    val configState = remember(start) { mutableStateOf(start) }
+    var c by configState
+    val portState = remember(start) { mutableStateOf(start.port.toString()) }
+    var port by portState
+    val platform = LocalPlatform.current
     FormSheet(onDismiss) {
         Text(
             stringResource(if (editing) Res.string.manual_edit_title else Res.string.servers_add_manual),
@@ -154,13 +160,23 @@ fun ManualConfigSheet(
         if (onEditAsJson != null) {
             TextButton(onClick = onEditAsJson) { Text(stringResource(Res.string.custom_json_title)) }
         }
+        // Share hands the link of the config Save would keep to the system share sheet.
+        OutlinedButton(
+            onClick = ManualConfigShareAction(platform::shareText, configState, portState, start.port),
+            modifier = Modifier.fillMaxWidth(),
+            enabled = c.address.isNotBlank() && port.toIntOrNull() != null,
+        ) { Text(stringResource(Res.string.action_share)) }
         Button(
-            onClick = { onSave(c.copy(remark = c.remark.trim(), address = c.address.trim(), port = port.toIntOrNull() ?: start.port, userId = c.userId.trim())) },
+            onClick = { onSave(buildConfig(c, port, start.port)) },
             modifier = Modifier.fillMaxWidth(),
             enabled = c.address.isNotBlank() && port.toIntOrNull() != null,
         ) { Text(stringResource(Res.string.action_save)) }
     }
 }
+
+/** The config the form stands for: [c] with its texts trimmed and [port], or [fallbackPort] when that is no number. */
+internal fun buildConfig(c: ServerConfig, port: String, fallbackPort: Int): ServerConfig =
+    c.copy(remark = c.remark.trim(), address = c.address.trim(), port = port.toIntOrNull() ?: fallbackPort, userId = c.userId.trim())
 
 /** A text that is null when blank, as the config keeps an unset option. */
 private fun String.orNull(): String? = trim().ifEmpty { null }

@@ -66,16 +66,9 @@ class ServersMenuContent(
             text = stringResource(Res.string.subs_update_all),
             icon = Res.drawable.ic_schedule,
             vector = GlassIcons.Sync,
-            onClick = {
-                selectState.value = false
-                scope.launch {
-                    // hasResults stays true for the whole update, which also disables this item,
-                    // so a second tap cannot start an overlapping update.
-                    hasResults.value = true
-                    repository.updateAllSubscriptions()
-                    hasResults.value = false
-                }
-            },
+            // hasResults stays true for the whole update and the test after it, which also
+            // disables this item, so a second tap cannot start an overlapping update.
+            onClick = ServersScreenEnableAction(scope, selectState, hasResults, repository, flag1, number, text, flag4, flag2, flag3, platform),
             enabled = servers.value.isNotEmpty() && !hasResults.value
         )
         // Enabled only when selected has at least one entry.

@@ -16,9 +16,9 @@ internal class ServersScreenEnableAction(
     override fun invoke() {
         // The menu is closed and busy is set on the calling thread before the launch, so the
         // screen reacts at once. This class never clears busy; it passes busy and scope on to
-        // overflowItemsAction.
+        // updateAndTestSubscriptions.
         menuExpanded.value = false; busy.value = true; scope.launch(Dispatchers.Default) {
-            overflowItemsAction(repository, firstFlag, count, text, secondFlag, thirdFlag, fourthFlag, busy, scope, platform)
+            updateAndTestSubscriptions(repository, firstFlag, count, text, secondFlag, thirdFlag, fourthFlag, busy, scope, platform)
         }
     }
 }

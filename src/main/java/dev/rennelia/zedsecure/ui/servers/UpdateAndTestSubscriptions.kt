@@ -3,13 +3,14 @@ package dev.rennelia.zedsecure.ui.servers
 import androidx.compose.runtime.MutableState
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.net.PingService
+import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.subs_updated
 import kotlinx.coroutines.CoroutineScope
 
 /** [updateAllSubscriptions] then, if enabled, batch-ping every profile. */
-private suspend fun updateAndTestSubscriptions(
+internal suspend fun updateAndTestSubscriptions(
     repository: ConfigRepository,
     autoTestAfterUpdate: Boolean,
     realPingConcurrency: Int,
@@ -28,14 +29,14 @@ private suspend fun updateAndTestSubscriptions(
         // Old results are cleared first so no profile keeps a stale ping.
         repository.clearPings(profiles.map { it.id })
         PingService.measureAll(
+            profiles,
+            true,
             realPingConcurrency,
             delayTestUrl,
-            true,
-            profiles,
-            { },
-            { id, result -> repository.setPing(id, result) },
+            { p -> repository.chainProbeConfig(p)?.let { p.copy(source = ProfileSource.RawJson(it)) } },
+            { _, _ -> },
             detectServerLocation,
-            repository::chainProbeConfig,
+            { id, result, _ -> repository.setPing(id, result.toInt(), null, false) },
         )
         // Saved once after the whole batch, before invalid profiles are removed or the list is
         // sorted.
@@ -45,5 +46,5 @@ private suspend fun updateAndTestSubscriptions(
     }
     // Reset only after any testing has finished.
     updating.value = false
-    toastRes(scope, platform, Res.string.subs_updated, updated)
+    scope.toastRes(platform, Res.string.subs_updated, updated)
 }

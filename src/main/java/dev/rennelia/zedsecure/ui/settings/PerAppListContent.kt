@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.platform.InstalledApp
+import dev.rennelia.zedsecure.ui.vault.VaultScreenKtLambda8
 
 @Suppress("LongParameterList")
 @Composable
@@ -41,17 +42,7 @@ internal fun PerAppList(
                 app = app,
                 enabled = settings.perAppProxyEnabled,
                 checked = checked,
-                onClick = {
-                    onUpdate { current ->
-                        current.copy(
-                            perAppPackages = if (checked) {
-                                current.perAppPackages - app.packageName
-                            } else {
-                                current.perAppPackages + app.packageName
-                            },
-                        )
-                    }
-                },
+                onClick = VaultScreenKtLambda8(onUpdate, checked, app),
             )
         }
         item { Spacer(Modifier.height(4.dp)) }

@@ -191,7 +191,7 @@ private fun VaultCreateSheet(
                 // deselect together.
                 val contains = selectedIds.contains(profile.id)
                 Surface(
-                    onClick = { if (contains) selectedIds.remove(profile.id) else selectedIds.add(profile.id) },
+                    onClick = VaultScreenLambda2(contains, selectedIds, profile, 0),
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(16.dp),
                     color = if (contains) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceContainerHigh,

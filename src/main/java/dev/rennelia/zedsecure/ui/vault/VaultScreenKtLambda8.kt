@@ -7,7 +7,7 @@ package dev.rennelia.zedsecure.ui.vault
 
 import androidx.compose.runtime.MutableState
 import dev.rennelia.zedsecure.domain.config.VpnProfile
-import dev.rennelia.zedsecure.ui.platform.InstalledApp
+import dev.rennelia.zedsecure.platform.InstalledApp
 import dev.rennelia.zedsecure.ui.settings.InstalledAppSelection
 
 // Checkbox toggles: id 0 adds or removes a profile id in the selection,

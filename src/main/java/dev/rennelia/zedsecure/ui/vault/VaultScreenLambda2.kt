@@ -3,12 +3,10 @@ package dev.rennelia.zedsecure.ui.vault
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.savedstate.internal.SavedStateRegistryImpl
-import coil3.svg.internal.AndroidSvg
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 
 // Function object shared by several callbacks; lambdaId selects which body runs.
-class VaultScreenLambda2 : Function0<Any?> {
+class VaultScreenLambda2 : () -> Unit {
     /**
      * lambdaId picks the body. What flag, first and second mean depends on that id.
      */
@@ -25,7 +23,7 @@ class VaultScreenLambda2 : Function0<Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? {
+    override fun invoke() {
         when (lambdaId) {
             0 -> {
                 val selected = flag
@@ -37,19 +35,6 @@ class VaultScreenLambda2 : Function0<Any?> {
                     list.remove(id)
                 } else {
                     list.add(id)
-                }
-                return Unit
-            }
-            1 -> {
-                val shouldUnregister = flag
-                val svg = first as AndroidSvg
-                val key = second as String
-                if (shouldUnregister) {
-                    val registry = svg.svg as SavedStateRegistryImpl
-                    // keyToProviders is changed only while holding the registry's lock.
-                    synchronized(registry.lock) {
-                        registry.keyToProviders.remove(key)
-                    }
                 }
                 return Unit
             }

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.ui.servers
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -30,9 +31,11 @@ import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_edit
 import dev.rennelia.zedsecure.shared.resources.action_save
+import dev.rennelia.zedsecure.shared.resources.action_share
 import dev.rennelia.zedsecure.shared.resources.del_duplicates
 import dev.rennelia.zedsecure.shared.resources.del_invalid
 import dev.rennelia.zedsecure.shared.resources.export_all
+import dev.rennelia.zedsecure.shared.resources.manual_port
 import dev.rennelia.zedsecure.shared.resources.manual_remark
 import dev.rennelia.zedsecure.shared.resources.nav_servers
 import dev.rennelia.zedsecure.shared.resources.nav_subs
@@ -41,6 +44,8 @@ import dev.rennelia.zedsecure.shared.resources.subs_add_and_fetch
 import dev.rennelia.zedsecure.shared.resources.subs_name
 import dev.rennelia.zedsecure.shared.resources.subs_reorder
 import dev.rennelia.zedsecure.shared.resources.subs_saved_unreachable
+import dev.rennelia.zedsecure.shared.resources.subs_update_all
+import dev.rennelia.zedsecure.shared.resources.subs_updated
 import dev.rennelia.zedsecure.shared.resources.subs_url
 import dev.rennelia.zedsecure.ui.onboarding.TourTargets
 import java.net.InetSocketAddress
@@ -106,6 +111,21 @@ class ServersJobsTest {
     }
 
     @Test
+    fun manualFormSharesTheLinkOfWhatItHolds() {
+        repository.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Plain"))
+        launch {
+            tab(Res.string.nav_servers)
+            openMenuOf("Plain")
+            rule.onNodeWithText(text(Res.string.action_edit)).performClick()
+            rule.onNode(hasSetTextAction() and hasText(text(Res.string.manual_remark))).performTextReplacement("Shared ")
+            rule.onNode(hasSetTextAction() and hasText(text(Res.string.manual_port))).performTextReplacement("8a0")
+            rule.onNodeWithText(text(Res.string.action_share)).performScrollTo().performClick()
+            val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(sent, sent.startsWith("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:80?") && sent.endsWith("#Shared"))
+        }
+    }
+
+    @Test
     fun serversTabFollowsTheShowPingSetting() {
         repository.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Timed").copy(lastPingMs = 123))
         app.container.settingsRepository.update { it.copy(showServerPing = false) }
@@ -167,21 +187,41 @@ class ServersJobsTest {
         }
     }
 
-    /** Adds a subscription on the Subscriptions tab whose URL a local server answers with [status] and [body]. */
-    private fun addSubscriptionServedAs(status: Int, body: ByteArray, check: () -> Boolean) {
+    /** Runs [body] with a local server answering the subscription URL it is given with [status] and [content]. */
+    private fun served(status: Int, content: ByteArray, body: (String) -> Unit) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/sub") { it.sendResponseHeaders(status, body.size.toLong().takeIf { n -> n > 0 } ?: -1); it.responseBody.use { out -> out.write(body) } }
+        server.createContext("/sub") { it.sendResponseHeaders(status, content.size.toLong().takeIf { n -> n > 0 } ?: -1); it.responseBody.use { out -> out.write(content) } }
         server.start()
         try {
-            launch {
-                tab(Res.string.nav_subs)
-                rule.onNode(hasSetTextAction() and hasText(text(Res.string.subs_name))).performTextInput("Local")
-                rule.onNode(hasSetTextAction() and hasText(text(Res.string.subs_url))).performTextInput("http://127.0.0.1:${server.address.port}/sub")
-                rule.onNodeWithText(text(Res.string.subs_add_and_fetch)).performClick()
-                rule.waitUntil(10_000) { idle(); check() }
-            }
+            body("http://127.0.0.1:${server.address.port}/sub")
         } finally {
             server.stop(0)
+        }
+    }
+
+    /** Adds a subscription on the Subscriptions tab whose URL a local server answers with [status] and [body]. */
+    private fun addSubscriptionServedAs(status: Int, body: ByteArray, check: () -> Boolean) = served(status, body) { url ->
+        launch {
+            tab(Res.string.nav_subs)
+            rule.onNode(hasSetTextAction() and hasText(text(Res.string.subs_name))).performTextInput("Local")
+            rule.onNode(hasSetTextAction() and hasText(text(Res.string.subs_url))).performTextInput(url)
+            rule.onNodeWithText(text(Res.string.subs_add_and_fetch)).performClick()
+            rule.waitUntil(10_000) { idle(); check() }
+        }
+    }
+
+    @Test
+    fun overflowUpdatesEverySubscription() {
+        val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#From update"
+        served(200, Base64.getEncoder().encode(link.toByteArray())) { url ->
+            val sub = repository.addSubscription("Local", url, "")
+            launch {
+                tab(Res.string.nav_servers)
+                openOverflow()
+                rule.onNodeWithText(text(Res.string.subs_update_all)).performClick()
+                rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == text(Res.string.subs_updated) }
+            }
+            assertTrue(repository.profiles.value.single().subscriptionId == sub.id)
         }
     }
 

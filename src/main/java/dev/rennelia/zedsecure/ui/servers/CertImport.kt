@@ -776,13 +776,17 @@ fun PsiphonSheet(
     onDismiss: () -> Unit,
     onSave: (String, PsiphonProfile) -> Unit,
 ) {
-    var name by remember { mutableStateOf(initialName) }
-    var country by remember { mutableStateOf(profile?.country ?: "") }
+    val nameState = remember { mutableStateOf(initialName) }
+    var name by nameState
+    val countryState = remember { mutableStateOf(profile?.country ?: "") }
+    var country by countryState
     // The mode cannot be edited in this sheet. It keeps the profile's value, or "auto" for a new
     // profile.
-    val mode by remember { mutableStateOf(profile?.mode ?: "auto") }
-    var cdnIps by remember { mutableStateOf(profile?.cdnIps ?: "") }
-    var cdnSni by remember { mutableStateOf(profile?.cdnSni ?: "") }
+    val modeState = remember { mutableStateOf(profile?.mode ?: "auto") }
+    val cdnIpsState = remember { mutableStateOf(profile?.cdnIps ?: "") }
+    var cdnIps by cdnIpsState
+    val cdnSniState = remember { mutableStateOf(profile?.cdnSni ?: "") }
+    var cdnSni by cdnSniState
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -796,12 +800,7 @@ fun PsiphonSheet(
             F(cdnIps, Res.string.psiphon_cdn_ips) { cdnIps = it }
             F(cdnSni, Res.string.psiphon_cdn_sni) { cdnSni = it }
             Button(
-                onClick = {
-                    onSave(
-                        name.trim(),
-                        PsiphonProfile(country = country, mode = mode, cdnIps = cdnIps.trim(), cdnSni = cdnSni.trim()),
-                    )
-                },
+                onClick = PsiphonSheetLambda5(onSave, nameState, countryState, modeState, cdnIpsState, cdnSniState, 0),
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(Res.string.save)) }
         }

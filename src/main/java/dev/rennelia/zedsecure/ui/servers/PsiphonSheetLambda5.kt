@@ -1,30 +1,23 @@
 /*
  * Packs several no-argument sheet actions into one class: six untyped captured values plus a
  * classId, with invoke casting the values back to the types its branch expects. The branches save
- * a Psiphon profile, refresh a saveable holder's registration, remove selected profiles, start an
- * agent request and import rulesets from the clipboard.
+ * a Psiphon profile, remove selected profiles and import rulesets from the clipboard.
  */
 package dev.rennelia.zedsecure.ui.servers
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.saveable.SaveableHolder
-import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import dev.rennelia.zedsecure.data.config.ConfigRepository
-import dev.rennelia.zedsecure.domain.ai.AiAgent
 import dev.rennelia.zedsecure.domain.config.PsiphonProfile
 import dev.rennelia.zedsecure.domain.config.RulesetTransfer
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.RoutingPresets
+import dev.rennelia.zedsecure.domain.model.effectiveRulesets
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.removed_count
-import dev.rennelia.zedsecure.ui.home.LogSheetLambda5
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class PsiphonSheetLambda5(
     val value0: Any?,
@@ -35,19 +28,6 @@ class PsiphonSheetLambda5(
     val value5: Any?,
     val classId: Int,
 ) : Function0<Unit> {
-
-    /**
-     * Argument order differs from slot order: inputState goes to value1, busyState to value2 and
-     * scope to value3, matching the casts in branch 3.
-     */
-    constructor(
-        output: SnapshotStateList<*>,
-        scope: CoroutineScope,
-        inputState: MutableState<*>,
-        busyState: MutableState<*>,
-        history: SnapshotStateList<*>,
-        agent: AiAgent,
-    ) : this(output, inputState, busyState, scope, history, agent, 3)
 
     /**
      * The state goes to value1 and the two messages to value2 and value3, as the else branch reads
@@ -85,38 +65,6 @@ class PsiphonSheetLambda5(
 
             Unit
         }
-        1 -> {
-
-            val mutableState = value0 as SaveableHolder<Any?>
-            val inputs1 = value1 as Saver<Any?, Any>
-            val inputs2 = value2 as SaveableStateRegistry
-            val key = value3 as String
-            val inputs3 = value5 as Array<Any?>
-
-            var changed = false
-
-            val registry = mutableState.registry
-            // changed is set only when the registry or key actually differs, so re-registration is
-            // limited to those cases, while saver, value and inputs are always replaced.
-            if (registry !== inputs2) mutableState.registry = inputs2.also { changed = true } as SaveableStateRegistry?
-            if (mutableState.key != key) mutableState.key = key.also { changed = true } as String?
-            mutableState.saver = inputs1
-            mutableState.value = value4
-            mutableState.inputs = inputs3
-            val entry = mutableState.entry
-
-            // If the registry or key changed, re-register the entry with the current registry.
-            if (entry != null && changed) {
-                // The old entry is unregistered and cleared before register() runs again; a holder
-                // with no entry yet is not registered here.
-                entry.unregister()
-                mutableState.entry = null
-                mutableState.register()
-            }
-
-
-            Unit
-        }
         2 -> {
 
             val repository = value0 as ConfigRepository
@@ -149,23 +97,6 @@ class PsiphonSheetLambda5(
 
             Unit
         }
-        3 -> {
-            val customRouteCountries = value0 as SnapshotStateList<String>
-            val state = value1 as MutableState<String>
-            val state2 = value2 as MutableState<Boolean>
-            val scope = value3 as CoroutineScope
-            val warpKeys2 = value4 as SnapshotStateList<String>
-            val psiphonService2 = value5 as AiAgent
-            // The code is trimmed and captured before the field is cleared, and the busy flag and
-            // output list are reset before the coroutine starts.
-            val code = state.value.trim()
-            state.value = ""
-            state2.value = true
-            customRouteCountries.clear()
-            scope.launch { warpKeys2.refresh(customRouteCountries, psiphonService2, code, state2) }
-
-            Unit
-        }
         else -> {
             val platform = value0 as AndroidPlatform
             val state = value1 as MutableState<Boolean>
@@ -184,10 +115,9 @@ class PsiphonSheetLambda5(
                 platform.toast(mutableState2)
             } else {
                 state3(
-                    LogSheetLambda5(
-                        10,
-                        RoutingPresets.apply(mutableState4.effectiveRulesets(), decoded),
-                    ),
+                    { s: AppSettings ->
+                        s.copy(rulesets = RoutingPresets.apply(mutableState4.effectiveRulesets(), decoded))
+                    },
                 )
                 platform.toast(mutableState3)
             }

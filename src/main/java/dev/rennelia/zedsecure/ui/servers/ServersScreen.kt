@@ -190,6 +190,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
+import dev.rennelia.zedsecure.ui.vault.VaultScreenLambda12
 
 // ── Small shared composables ──────────────────────────────────────────────────
 
@@ -540,7 +541,8 @@ fun ServersScreen(
     var duplicateImports by remember { mutableStateOf(emptyList<String>()) }
     // Set when a picked file name ends in .ovpn. It holds that file's name and text until the
     // credentials dialog submits or is dismissed.
-    var ovpnPrompt by remember { mutableStateOf<OvpnPrompt?>(null) }
+    val ovpnPromptState = remember { mutableStateOf<OvpnPrompt?>(null) }
+    var ovpnPrompt by ovpnPromptState
     // Collected with lifecycle awareness, so the screen stops collecting while its lifecycle is
     // below STARTED.
     val profiles by repository.profiles.collectAsStateWithLifecycle()
@@ -706,8 +708,10 @@ fun ServersScreen(
     var selectionMode by selectionState
     val selectedIdsState = remember { mutableStateOf<Set<String>>(emptySet()) }
     var selectedIds by selectedIdsState
-    var showMoveSelection by remember { mutableStateOf(false) }
-    var showDeleteSelection by remember { mutableStateOf(false) }
+    val showMoveSelectionState = remember { mutableStateOf(false) }
+    var showMoveSelection by showMoveSelectionState
+    val showDeleteSelectionState = remember { mutableStateOf(false) }
+    var showDeleteSelection by showDeleteSelectionState
     val visibleIds = visible.map { it.id }
     // When the visible list changes (tab switch, deletion, refresh), ids no longer shown are
     // dropped from the selection, and an empty result ends selection mode. The key is compared by
@@ -850,7 +854,7 @@ fun ServersScreen(
                             )
                             DropdownMenu(
                                 expanded = moreMenuOpen,
-                                onDismissRequest = { moreMenuOpen = false },
+                                onDismissRequest = ServersStateAction(1, moreMenuState as MutableState<Any?>),
                                 shape = RoundedCornerShape(24.dp),
                                 containerColor = colors.menu,
                             ) {
@@ -968,7 +972,7 @@ fun ServersScreen(
                         ) { Icon(Icons.Rounded.MoreVert, contentDescription = null) }
                         DropdownMenu(
                             expanded = moreMenuOpen,
-                            onDismissRequest = { moreMenuOpen = false },
+                            onDismissRequest = ServersStateAction(1, moreMenuState as MutableState<Any?>),
                             shape = zedMenuShape(MaterialTheme.shapes.largeIncreased),
                             containerColor = zedMenuContainer(),
                         ) { moreMenuItems() }
@@ -1002,7 +1006,7 @@ fun ServersScreen(
                             onClick = { moreMenuOpen = true },
                             modifier = Modifier.tourTarget("servers-more"),
                         ) { Icon(Icons.Rounded.MoreVert, contentDescription = null) }
-                        DropdownMenu(expanded = moreMenuOpen, onDismissRequest = { moreMenuOpen = false }) { moreMenuItems() }
+                        DropdownMenu(expanded = moreMenuOpen, onDismissRequest = ServersStateAction(1, moreMenuState as MutableState<Any?>)) { moreMenuItems() }
                     }
                 }
                 if (unlocked.isNotEmpty()) {
@@ -1464,14 +1468,14 @@ fun ServersScreen(
     // Credentials dialog for a picked .ovpn file. Both fields are remembered with the prompt as
     // key, so each new prompt starts blank.
     ovpnPrompt?.let { prompt ->
-        var username by remember(prompt) { mutableStateOf("") }
-        var password by remember(prompt) { mutableStateOf("") }
+        val usernameState = remember(prompt) { mutableStateOf("") }
+        var username by usernameState
+        val passwordState = remember(prompt) { mutableStateOf("") }
+        var password by passwordState
         // Clears the prompt before the import starts, so the dialog closes at once, then toasts
         // the string importOvpn returns. The Done key on the password field calls the same submit.
-        val submit: () -> Unit = {
-            ovpnPrompt = null
-            scope.launch { platform.toast(repository.importOvpn(prompt, username, password)) }
-        }
+        val submit: () -> Unit =
+            VaultScreenLambda12(prompt, scope, usernameState, passwordState, ovpnPromptState, repository, platform as AndroidPlatform, 2)
         AlertDialog(
             onDismissRequest = { ovpnPrompt = null },
             confirmButton = { TextButton(onClick = submit) { Text(stringResource(Res.string.action_import)) } },
@@ -2052,7 +2056,7 @@ fun ServersScreen(
     }
 
     // Move targets are the manual group (empty id) followed by every subscription. The selection
-    // is copied before being cleared, then moved in a coroutine.
+    // is moved and counted before being cleared, and the count is toasted.
     if (showMoveSelection) {
         AlertDialog(
             onDismissRequest = { showMoveSelection = false },
@@ -2065,13 +2069,10 @@ fun ServersScreen(
                     (listOf("" to stringResource(Res.string.group_manual)) + subscriptions.map { it.id to it.name })
                         .forEach { (subId, label) ->
                             TextButton(
-                                onClick = {
-                                    val ids = selectedIds
-                                    showMoveSelection = false
-                                    selectionMode = false
-                                    selectedIds = emptySet()
-                                    scope.launch { platform.toast(repository.moveProfiles(ids, subId)) }
-                                },
+                                onClick = VaultScreenLambda12(
+                                    repository, subId, selectedIdsState, showMoveSelectionState, selectionState, scope,
+                                    platform as AndroidPlatform, 3,
+                                ),
                             ) { Text(label) }
                         }
                 }
@@ -2079,20 +2080,16 @@ fun ServersScreen(
         )
     }
 
-    // The ids are copied before the selection is cleared. The dialog body shows how many profiles
-    // are selected.
+    // The selection is removed and counted before being cleared. The dialog body shows how many
+    // profiles are selected.
     if (showDeleteSelection) {
         AlertDialog(
             onDismissRequest = { showDeleteSelection = false },
             confirmButton = {
                 TextButton(
-                    onClick = {
-                        val ids = selectedIds
-                        showDeleteSelection = false
-                        selectionMode = false
-                        selectedIds = emptySet()
-                        scope.launch { platform.toast(repository.deleteProfiles(ids.toList())) }
-                    },
+                    onClick = PsiphonSheetLambda5(
+                        repository, selectedIdsState, showDeleteSelectionState, selectionState, scope, platform as AndroidPlatform, 2,
+                    ),
                 ) { Text(stringResource(Res.string.action_delete)) }
             },
             dismissButton = {

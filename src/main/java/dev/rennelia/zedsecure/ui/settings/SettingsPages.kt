@@ -60,6 +60,7 @@ import dev.rennelia.zedsecure.domain.model.NavTab
 import dev.rennelia.zedsecure.domain.model.NavTabs
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import dev.rennelia.zedsecure.ui.vault.VaultScreenLambda12
 
 /** The shell's "take the tour" and "run onboarding again" (MainScaffoldContent's onStartTour, onRerunOnboarding). */
 val LocalReplayActions = staticCompositionLocalOf<Pair<() -> Unit, () -> Unit>?> { null }
@@ -364,9 +365,10 @@ fun AssetsScreen(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?)
         for (asset in assets.value) {
             SettingsGroup {
                 AssetCard(asset, refresh)
-                SettingsActionRow(stringResource(Res.string.assets_import), asset.name, enabled = !busy.value) {
-                    scope.launch { AiAssistantPageEffect(platform, repository, busy, asset, assets, message).run(this) }
-                }
+                SettingsActionRow(
+                    stringResource(Res.string.assets_import), asset.name, enabled = !busy.value,
+                    onClick = VaultScreenLambda12(scope, platform, repository, busy, asset, assets, message),
+                )
             }
         }
     }

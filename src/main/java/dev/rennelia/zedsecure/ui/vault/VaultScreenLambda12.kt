@@ -1,7 +1,5 @@
 package dev.rennelia.zedsecure.ui.vault
 
-import androidx.compose.animation.core.`MutatorMutex$mutate$2`
-import androidx.compose.foundation.`MutatorMutex$mutateWith$2`
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import dev.rennelia.zedsecure.crypto.ZsxSealRequest
@@ -12,14 +10,14 @@ import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.RulesetItem
 import dev.rennelia.zedsecure.domain.model.RulesetPreset
+import dev.rennelia.zedsecure.domain.model.effectiveRulesets
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.select_moved
-import dev.rennelia.zedsecure.ui.home.LogSheetLambda
 import dev.rennelia.zedsecure.ui.servers.OvpnPrompt
+import dev.rennelia.zedsecure.ui.servers.importOvpn
 import dev.rennelia.zedsecure.ui.servers.toastRes
-import dev.rennelia.zedsecure.ui.settings.AiAssistantPageLambda
-import kotlin.io.CloseableKt
+import dev.rennelia.zedsecure.ui.settings.AiAssistantPageEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -138,24 +136,6 @@ class VaultScreenLambda12 private constructor(
         field5 = messageState
     }
 
-    constructor(
-        scope: CoroutineScope,
-        platform: AndroidPlatform,
-        payload: String,
-        onResult: Function3<*, *, *, *>,
-        label: String,
-        mainState: MutableState<*>,
-        extraState: MutableState<*>,
-    ) : this(1) {
-        field0 = scope
-        field1 = platform
-        field2 = payload
-        field5 = onResult
-        field6 = label
-        field3 = mainState
-        field4 = extraState
-    }
-
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         // Any discriminator above 5 falls through to the ruleset branch.
@@ -198,20 +178,6 @@ class VaultScreenLambda12 private constructor(
                 // Runs even when requests is empty.
                 onSeal(requests)
             }
-            1 -> {
-                val scope = field0 as CoroutineScope
-                val platform = field1 as AndroidPlatform
-                val payload = field2 as String
-                val onResult = field5 as Function3<*, *, *, *>
-                val label = field6 as String
-                val extraState = field4 as MutableState<*>
-                // Work runs asynchronously, and invoke returns before it finishes.
-                scope.launch(
-                    block = (`MutatorMutex$mutate$2`(
-                        platform, payload, onResult, label, field3 as MutableState<*>, extraState, null
-                    ) as suspend CoroutineScope.() -> Unit)
-                )
-            }
             2 -> {
                 val prompt = field0 as OvpnPrompt
                 val scope = field1 as CoroutineScope
@@ -227,11 +193,8 @@ class VaultScreenLambda12 private constructor(
                 // The prompt is cleared before the coroutine starts, so the dialog closes at once.
                 // The credentials were already read into locals.
                 promptState.value = null
-                scope.launch(
-                    block = (`MutatorMutex$mutateWith$2`(
-                        repository, text, name, username, password, platform, scope, null
-                    ) as suspend CoroutineScope.() -> Unit)
-                )
+                // The import's outcome is toasted once it returns.
+                scope.launch { platform.toast(repository.importOvpn(OvpnPrompt(text = text, name = name), username, password)) }
             }
             3 -> {
                 val repository = field0 as ConfigRepository
@@ -244,11 +207,11 @@ class VaultScreenLambda12 private constructor(
                 // Read before the selection is cleared below, so the toast reports how many items
                 // were moved.
                 val count = selection.value.size
-                repository.moveToGroup(groupId, selection.value)
+                repository.moveProfiles(selection.value, groupId)
                 dialogState.value = false
                 selectModeState.value = false
                 selection.value = emptySet()
-                toastRes(scope, platform, Res.string.select_moved, count)
+                scope.toastRes(platform, Res.string.select_moved, count)
             }
             4 -> {
                 val profile = field0 as VpnProfile
@@ -285,11 +248,11 @@ class VaultScreenLambda12 private constructor(
                 val busyState = field4 as MutableState<*>
                 val messageState = field5 as MutableState<*>
                 // Work runs asynchronously, and invoke returns before it finishes.
-                scope.launch(
-                    block = (AiAssistantPageLambda(
-                        platform, repository, field3 as MutableState<*>, asset, busyState, messageState, null
-                    ) as suspend CoroutineScope.() -> Unit)
-                )
+                scope.launch {
+                    AiAssistantPageEffect(
+                        platform, repository, field3 as MutableState<Boolean>, asset, busyState, messageState as MutableState<String?>
+                    ).run(this)
+                }
             }
             else -> {
                 val preset = field0 as RulesetPreset
@@ -319,8 +282,8 @@ class VaultScreenLambda12 private constructor(
                 } else {
                     // New rules are appended after the current effective rulesets, so existing
                     // order is kept.
-                    val merged = CloseableKt.effectiveRulesets(settings) + added
-                    onUpdate(LogSheetLambda(10, merged))
+                    val merged = settings.effectiveRulesets() + added
+                    onUpdate({ s: AppSettings -> s.copy(rulesets = merged) })
                 }
             }
         }

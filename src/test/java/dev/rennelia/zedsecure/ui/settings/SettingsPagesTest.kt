@@ -21,6 +21,8 @@ import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.domain.config.ConfigParser
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
+import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.domain.model.GlassMaterial
 import dev.rennelia.zedsecure.domain.model.NavTab
 import dev.rennelia.zedsecure.domain.model.NavTabs
 import dev.rennelia.zedsecure.platform.AndroidPlatform
@@ -86,6 +88,15 @@ class SettingsPagesTest {
         rule.waitForIdle()
         val kept = SettingsRepository(app).settings.value
         assertTrue(kept.perAppProxyEnabled && "org.example.reader" in kept.perAppPackages)
+    }
+
+    @Test
+    fun aGlassMaterialChosenOnTheUiPageIsKept() {
+        repository.update { it.copy(appDesign = AppDesign.Glass) }
+        show(SettingsPage.Ui)
+        rule.onNodeWithText(GlassMaterial.Tinted.name).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(GlassMaterial.Tinted, SettingsRepository(app).settings.value.glass.material)
     }
 
     @Test

@@ -12,6 +12,20 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import dev.rennelia.zedsecure.shared.resources.servers_select_all
+import dev.rennelia.zedsecure.shared.resources.select_moved
+import dev.rennelia.zedsecure.shared.resources.save
+import dev.rennelia.zedsecure.shared.resources.removed_count
+import dev.rennelia.zedsecure.shared.resources.ovpn_credentials_title
+import dev.rennelia.zedsecure.shared.resources.import_err_ovpn_no_remote
+import dev.rennelia.zedsecure.shared.resources.action_import
+import dev.rennelia.zedsecure.domain.config.PsiphonProfile
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -176,6 +190,51 @@ class ServersScreenTest {
         rule.onNodeWithText(text(Res.string.servers_add_more)).performClick()
         rule.onNodeWithText(text(Res.string.servers_add_file)).performScrollTo().performClick()
         rule.waitUntil(5_000) { idle(); repository.profiles.value.any { it.name == "Zipped" } }
+    }
+
+    @Test
+    fun ovpnFileAsksForCredentialsThenSaysWhyItIsRefused() {
+        show(FilePick("work.ovpn", "client\ndev tun\n".toByteArray()))
+        openAddDial()
+        rule.onNodeWithText(text(Res.string.servers_add_more)).performClick()
+        rule.onNodeWithText(text(Res.string.servers_add_file)).performScrollTo().performClick()
+        rule.waitUntil(5_000) { idle(); rule.onAllNodesWithText(text(Res.string.ovpn_credentials_title)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(text(Res.string.action_import)).performClick()
+        rule.waitUntil(5_000) { idle(); ShadowToast.getTextOfLatestToast() == text(Res.string.import_err_ovpn_no_remote) }
+    }
+
+    /** Long-presses server [name] into selection mode and taps the selection bar's [index]th icon (0 move, 1 delete). */
+    private fun selectAndTap(name: String, index: Int) {
+        rule.onNodeWithText(name).performTouchInput { longClick() }
+        rule.onNodeWithText(text(Res.string.servers_select_all)).onParent().onChildren().filter(hasClickAction())[index + 1].performClick()
+    }
+
+    @Test
+    fun selectedServersAreMovedToASubscriptionThenDeleted() {
+        repository.importText(link(443, "Picked"))
+        val sub = repository.addSubscription("Target", "", "")
+        show()
+        selectAndTap("Picked", 0)
+        rule.onNodeWithText("Target").performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.single().subscriptionId == sub.id }
+        assertEquals(runBlocking { getString(Res.string.select_moved, 1) }, ShadowToast.getTextOfLatestToast())
+
+        selectAndTap("Picked", 1)
+        rule.onAllNodesWithText(text(Res.string.action_delete)).onLast().performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.isEmpty() }
+        assertEquals(runBlocking { getString(Res.string.removed_count, 1) }, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun psiphonProfileIsEditedAndSaved() {
+        repository.addProfile("Tunnel", PsiphonProfile(country = "DE"))
+        show()
+        openMenuOf("Tunnel")
+        rule.onNodeWithText(text(Res.string.action_edit)).performClick()
+        rule.onNode(hasSetTextAction() and hasText("Tunnel")).performTextReplacement("Renamed ")
+        rule.onNodeWithText(text(Res.string.save)).performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.single().name == "Renamed" }
+        assertEquals("DE", repository.profiles.value.single().psiphonSettings()?.country)
     }
 
     @Test

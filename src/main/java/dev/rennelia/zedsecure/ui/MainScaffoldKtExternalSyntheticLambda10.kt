@@ -1,53 +1,34 @@
 /*
- * Supplies no-argument UI callbacks that act on captured state: resetting navigation after a
- * settings change, passing popup parameters, counting rapid taps, consuming deep links, converting
- * WireGuard profiles, bulk removal, profile selection, confirming the SNI form, and starting scan,
- * export, MTU and other coroutine jobs. The five f$ slots hold the captured values in an order
+ * Supplies no-argument UI callbacks that act on captured state: counting rapid taps, consuming
+ * deep links, converting WireGuard profiles, bulk removal and profile selection. The five f$ slots hold the captured values in an order
  * that is fixed for each class id, and the secondary constructors only rearrange their arguments
  * into that order. invoke casts each slot to the type its branch expects. It makes the synchronous
  * state changes first and hands longer work to a coroutine on the given scope.
  */
 package dev.rennelia.zedsecure.ui
 
-import androidx.compose.foundation.`MutatorMutex$mutateWith$2`
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.window.PopupLayout
-import androidx.compose.ui.window.PopupProperties
-import coil3.`RealImageLoader$execute$result$1`
 import dev.rennelia.zedsecure.core.DeepLinkBus
-import dev.rennelia.zedsecure.core.ZedVpnServiceStartSsh1
 import dev.rennelia.zedsecure.data.config.ConfigRepository
-import dev.rennelia.zedsecure.data.net.MtuOverhead
 import dev.rennelia.zedsecure.domain.config.AwgConfig
 import dev.rennelia.zedsecure.domain.config.ConfigParser
 import dev.rennelia.zedsecure.domain.config.DeepLinkRequest
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.Protocol
 import dev.rennelia.zedsecure.domain.config.ShareLink
-import dev.rennelia.zedsecure.domain.config.SniSpoofProfile
 import dev.rennelia.zedsecure.domain.config.VpnProfile
-import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.platform.AndroidPlatform
-import dev.rennelia.zedsecure.scan.DnsPackExternalSyntheticLambda0
-import dev.rennelia.zedsecure.scan.ResolverResult
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.removed_count
 import dev.rennelia.zedsecure.shared.resources.wg_obfuscate_done
-import dev.rennelia.zedsecure.ui.home.LogSheetKtLogPanel21
-import dev.rennelia.zedsecure.ui.navigation.TopDestination
-import dev.rennelia.zedsecure.ui.servers.ServersScreenToastRes
-import dev.rennelia.zedsecure.ui.settings.ScanForm
-import dev.rennelia.zedsecure.ui.settings.pickList
+import dev.rennelia.zedsecure.ui.servers.toastRes
 import kotlin.random.Random
 import kotlin.random.nextInt
-import kotlin.time.`InstantKt$$ExternalSyntheticLambda0`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,19 +41,7 @@ class MainScaffoldKtExternalSyntheticLambda10(
     val `f$3`: Any?,
     val `f$4`: Any?,
     val `$r8$classId`: Int
-) : () -> Any? {
-
-    /**
-     * Puts the function in f$0, state in f$1, list in f$2, scope in f$3 and platform in f$4, with
-     * id 9. This matches the export branch: callback, selection state, results, scope, platform.
-     */
-    constructor(
-        list: List<*>,
-        function: Function1<*, *>,
-        scope: CoroutineScope,
-        state: MutableState<*>,
-        platform: AndroidPlatform
-    ) : this(function, state, list, scope, platform, 9)
+) : () -> Unit {
 
     /**
      * Stores o in f$0, state in f$1 and o1 in f$2, which is the layout the conversion (4) and
@@ -100,55 +69,13 @@ class MainScaffoldKtExternalSyntheticLambda10(
     ) : this(profile, state, state1, repository, function, 6)
 
     /**
-     * Moves the function into f$0, ahead of scope and platform. Branches 8 and 11, which start
-     * jobs that report through that function, use this layout.
-     */
-    constructor(
-        scope: CoroutineScope,
-        platform: AndroidPlatform,
-        o: Any?,
-        function: Function1<*, *>,
-        o1: Any?,
-        classId: Int
-    ) : this(function, scope, platform, o, o1, classId)
-
-    /**
      * Dispatches on the class id. If a slot holds a value of a different type than its branch
      * casts to, ClassCastException is thrown, so the id must be paired with the matching
      * constructor layout.
      */
     @Suppress("UNCHECKED_CAST")
-    override operator fun invoke(): Any? {
+    override operator fun invoke() {
         when (`$r8$classId`) {
-            0 -> {
-                val updateSettings = `f$0` as Function1<Any?, *>
-                val shownState = `f$1` as MutableState<Boolean>
-                val hiddenState = `f$2` as MutableState<Boolean>
-                val destination = `f$3` as MutableState<TopDestination>
-                val selectedIndex = `f$4` as MutableState<Int>
-                // The settings update runs first. Then the shown and hidden flags are set, and
-                // navigation returns to Home with index 0.
-                updateSettings(DnsPackExternalSyntheticLambda0(13))
-                shownState.value = true
-                hiddenState.value = false
-                destination.value = TopDestination.Home
-                selectedIndex.value = 0
-            }
-            1 -> {
-                val view = `f$0` as PopupLayout
-                val onDismissRequest = `f$1` as (() -> Unit)?
-                val popupProperties = `f$2` as PopupProperties
-                val testTag = `f$3` as String
-                val parentLayoutDirection = `f$4` as LayoutDirection
-                // Pushes the current dismiss handler, properties, test tag and layout direction
-                // into the existing popup view.
-                view.updateParameters(
-                    onDismissRequest = onDismissRequest,
-                    properties = popupProperties,
-                    testTag = testTag,
-                    layoutDirection = parentLayoutDirection
-                )
-            }
             2 -> {
                 val haptic = `f$0` as HapticFeedback
                 val togglePin = `f$1` as () -> Unit
@@ -185,11 +112,10 @@ class MainScaffoldKtExternalSyntheticLambda10(
                 DeepLinkBus._pending.value = null
                 // Handling runs on Dispatchers.Default with the request, repository, platform and
                 // onHandled captured, and onHandled is handed to that job.
-                scope.launch(
-                    Dispatchers.Default,
-                    block = `MutatorMutex$mutateWith$2`(request, repository, platform, onHandled, null)
-                        as suspend CoroutineScope.() -> Unit
-                )
+                scope.launch(Dispatchers.Default) {
+                    repository.importDeepLink(request, platform)
+                    onHandled()
+                }
             }
             4 -> {
                 val repository = `f$0` as ConfigRepository
@@ -233,8 +159,8 @@ class MainScaffoldKtExternalSyntheticLambda10(
                     // config as its source.
                     changed++
                     profile.copy(
-                        protocolLabel = "AMNEZIAWG",
-                        transportLabel = updated.transportLabel,
+                        protocol = "AMNEZIAWG",
+                        subtitle = updated.transportLabel,
                         source = ProfileSource.Link(ShareLink.build(updated)),
                     )
                 }
@@ -249,7 +175,7 @@ class MainScaffoldKtExternalSyntheticLambda10(
                 // The selection is cleared and the toast is shown even when nothing was converted,
                 // in which case the count is 0.
                 selection.value = emptyList()
-                ServersScreenToastRes(scope, platform, Res.string.wg_obfuscate_done, changed)
+                scope.toastRes(platform, Res.string.wg_obfuscate_done, changed)
             }
             5 -> {
                 val removed = `f$0` as ArrayList<*>
@@ -261,8 +187,8 @@ class MainScaffoldKtExternalSyntheticLambda10(
                 // captured list, taken before removeAll runs.
                 confirmOpen.value = false
                 val count = removed.size
-                repository.removeAll(`InstantKt$$ExternalSyntheticLambda0`(5))
-                ServersScreenToastRes(scope, platform, Res.string.removed_count, count)
+                repository.removeAll { !it.isLocked }
+                scope.toastRes(platform, Res.string.removed_count, count)
             }
             6 -> {
                 val profile = `f$0` as VpnProfile
@@ -279,96 +205,6 @@ class MainScaffoldKtExternalSyntheticLambda10(
                     configRepository.setActive(profile.id)
                     onOpenHome()
                 }
-            }
-            7 -> {
-                val onConfirm =
-                    `f$0` as Function2<String, SniSpoofProfile?, Unit>
-                val domesticSniProfile = `f$1` as State<String>
-                val europeSniProfile = `f$2` as State<String>
-                val randomCaseProfile = `f$3` as State<String>
-                val compressionSniProfile = `f$4` as State<String>
-                // All four inputs are trimmed. The first becomes the string argument and the other
-                // three fill the SniSpoofProfile fields in the order shown.
-                val sni = domesticSniProfile.value.trim()
-                val sni2 = europeSniProfile.value.trim()
-                val padding = randomCaseProfile.value.trim()
-                val trimmed = compressionSniProfile.value.trim()
-                onConfirm(
-                    sni,
-                    SniSpoofProfile(
-                        fragmentPackets = sni2,
-                        fragmentDelay = padding,
-                        fragmentLength = trimmed
-                    )
-                )
-            }
-            8 -> {
-                val onResult = `f$0` as Function1<*, *>
-                val scope = `f$1` as CoroutineScope
-                val platform = `f$2` as AndroidPlatform
-                val repository = `f$3` as ConfigRepository
-                val form = `f$4` as ScanForm
-                // The job runs in the scope's own context and gets the platform, repository,
-                // callback and form.
-                scope.launch(
-                    block = ZedVpnServiceStartSsh1(platform, repository, onResult, form, null, 22)
-                        as suspend CoroutineScope.() -> Unit
-                )
-            }
-            9 -> {
-                val onExport = `f$0` as Function1<List<*>, *>
-                val selection = `f$1` as State<Set<String>>
-                val results = `f$2` as List<ResolverResult>
-                val scope = `f$3` as CoroutineScope
-                val platform = `f$4` as AndroidPlatform
-                // The endpoints of the picked results form one list, which goes both to onExport
-                // and to the background job.
-                val exportSelected = pickList(selection.value, results, 20).map { it.endpoint }
-                onExport(exportSelected)
-                scope.launch(
-                    block = LogSheetKtLogPanel21(platform, exportSelected, null, 11)
-                        as suspend CoroutineScope.() -> Unit
-                )
-            }
-            10 -> {
-                val scope = `f$0` as CoroutineScope
-                val loading = `f$1` as MutableState<Boolean>
-                val result = `f$2` as MutableState<Any?>
-                val target = `f$3` as String
-                val overhead = `f$4` as MtuOverhead
-                // loading is set and the old result is cleared before the job starts, so a
-                // previous result is not shown while the new one is computed.
-                loading.value = true
-                result.value = null
-                scope.launch(
-                    block = ZedVpnServiceStartSsh1(target, overhead, result, loading, null, 24)
-                        as suspend CoroutineScope.() -> Unit
-                )
-            }
-            11 -> {
-                val onResult = `f$0` as Function1<*, *>
-                val scope = `f$1` as CoroutineScope
-                val platform = `f$2` as AndroidPlatform
-                val firstText = `f$3` as String
-                val secondText = `f$4` as String
-                scope.launch(
-                    block = ZedVpnServiceStartSsh1(platform, firstText, onResult, secondText, null, 27)
-                        as suspend CoroutineScope.() -> Unit
-                )
-            }
-            else -> {
-                val scope = `f$0` as CoroutineScope
-                val running = `f$1` as MutableState<Boolean>
-                val results = `f$2` as MutableState<*>
-                val statusMap = `f$3` as SnapshotStateMap<*, *>
-                val settings = `f$4` as AppSettings
-                // running is set to true before the launch. The job receives it along with the
-                // results state, the status map and the settings.
-                running.value = true
-                scope.launch(
-                    block = `RealImageLoader$execute$result$1`(results, statusMap, settings, running, null, 19)
-                        as suspend CoroutineScope.() -> Unit
-                )
             }
         }
         // Every branch ends here, so callers always get Unit.

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dev.rennelia.zedsecure.core.DeepLinkBus
 import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.domain.config.ConfigParser
 import dev.rennelia.zedsecure.domain.config.DeepLinkPreview
 import dev.rennelia.zedsecure.domain.config.DeepLinkRequest
@@ -104,6 +105,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import java.util.Locale
+import dev.rennelia.zedsecure.ui.MainScaffoldKtExternalSyntheticLambda10
 
 // Certificate hooks, set by the platform layer.
 lateinit var canInstallCaCert: () -> Boolean
@@ -578,16 +580,12 @@ fun DeepLinkImportHost(
     AlertDialog(
         onDismissRequest = { DeepLinkBus.clear() },
         confirmButton = {
-            TextButton(onClick = {
-                scope.launch {
-                    // The request is cleared only after the import call returns, and onImported
-                    // runs last. Dismissing or cancelling clears the request without importing
-                    // anything.
-                    repository.importDeepLink(request, platform)
-                    DeepLinkBus.clear()
-                    onImported()
-                }
-            }) { Text(stringResource(Res.string.action_import)) }
+            // The request is cleared at once, so the dialog closes, and onImported runs after the
+            // import call returns. Dismissing or cancelling clears the request without importing
+            // anything.
+            TextButton(
+                onClick = MainScaffoldKtExternalSyntheticLambda10(scope, request, repository, platform as AndroidPlatform, onImported, 3),
+            ) { Text(stringResource(Res.string.action_import)) }
         },
         dismissButton = {
             TextButton(onClick = { DeepLinkBus.clear() }) { Text(stringResource(Res.string.cancel)) }

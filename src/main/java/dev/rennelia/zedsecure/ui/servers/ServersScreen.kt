@@ -191,6 +191,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import dev.rennelia.zedsecure.ui.vault.VaultScreenLambda12
+import dev.rennelia.zedsecure.ui.MainScaffoldKtExternalSyntheticLambda10
 
 // ── Small shared composables ──────────────────────────────────────────────────
 
@@ -1245,19 +1246,9 @@ fun ServersScreen(
                         personalization = personalization,
                         handleModifier = handle,
                         canMove = subscriptions.isNotEmpty(),
-                        onClick = {
-                            if (selectionMode) {
-                                // In selection mode a click toggles this id in the set.
-                                selectedIds = if (profile.id in selectedIds) selectedIds - profile.id else selectedIds + profile.id
-                            } else {
-                                // Otherwise the profile becomes active, and the home screen opens
-                                // only after setActive returns.
-                                scope.launch {
-                                    repository.setActive(profile.id)
-                                    onOpenHome()
-                                }
-                            }
-                        },
+                        // In selection mode a click toggles this id in the set; otherwise the profile
+                        // becomes active, and the home screen opens after setActive returns.
+                        onClick = MainScaffoldKtExternalSyntheticLambda10(profile, repository, onOpenHome, selectionState, selectedIdsState),
                         onLongClick = {
                             selectionMode = true
                             selectedIds = selectedIds + profile.id
@@ -2040,10 +2031,9 @@ fun ServersScreen(
             onDismissRequest = { confirmDeleteAll = false },
             confirmButton = {
                 TextButton(
-                    onClick = {
-                        confirmDeleteAll = false
-                        scope.launch { platform.toast(repository.deleteProfiles(unlocked.map { it.id })) }
-                    },
+                    onClick = MainScaffoldKtExternalSyntheticLambda10(
+                        ArrayList(unlocked), repository, confirmDeleteAllState, scope, platform as AndroidPlatform, 5,
+                    ),
                 ) { Text(stringResource(Res.string.action_delete)) }
             },
             dismissButton = {

@@ -61,6 +61,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import androidx.compose.ui.test.onAllNodesWithText
+import dev.rennelia.zedsecure.core.DeepLinkBus
+import dev.rennelia.zedsecure.domain.config.DeepLinkRequest
+import dev.rennelia.zedsecure.shared.resources.del_all
+import dev.rennelia.zedsecure.shared.resources.action_delete
+import dev.rennelia.zedsecure.shared.resources.action_import
 
 /** The servers jobs as a user runs them from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +132,15 @@ class ServersJobsTest {
     }
 
     @Test
+    fun deepLinkConfigIsImportedOnConfirm() = launch {
+        DeepLinkBus._pending.value = DeepLinkBus.Pending(
+            DeepLinkRequest.ConfigText("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Linked"),
+        )
+        rule.onNodeWithText(text(Res.string.action_import)).performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.any { it.name == "Linked" } }
+    }
+
+    @Test
     fun serversTabFollowsTheShowPingSetting() {
         repository.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Timed").copy(lastPingMs = 123))
         app.container.settingsRepository.update { it.copy(showServerPing = false) }
@@ -144,7 +159,7 @@ class ServersJobsTest {
     }
 
     @Test
-    fun overflowRemovesDuplicatesAndInvalidOnesAndExportsAll() {
+    fun overflowRemovesDuplicatesAndInvalidOnesExportsAllAndDeletesAll() {
         val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Twin"
         repeat(2) { repository.add(VpnProfile.fromAnyLink(link)) }
         repository.add(VpnProfile.fromAnyLink(link.replace("443", "444").replace("Twin", "Dead")).copy(lastPingMs = -1))
@@ -159,6 +174,10 @@ class ServersJobsTest {
             openOverflow()
             rule.onNodeWithText(text(Res.string.export_all)).performClick()
             rule.waitUntil(5_000) { idle(); shadowOf(app).nextStartedActivity != null }
+            openOverflow()
+            rule.onNodeWithText(text(Res.string.del_all)).performClick()
+            rule.onAllNodesWithText(text(Res.string.action_delete)).onLast().performClick()
+            rule.waitUntil(5_000) { idle(); repository.profiles.value.isEmpty() }
         }
     }
 

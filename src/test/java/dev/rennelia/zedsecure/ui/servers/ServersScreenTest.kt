@@ -238,6 +238,14 @@ class ServersScreenTest {
     }
 
     @Test
+    fun tappingAServerMakesItActive() {
+        repository.importText(link(443, "First") + "\n" + link(444, "Second"))
+        show()
+        rule.onNodeWithText("Second").performClick()
+        rule.waitUntil(5_000) { idle(); repository.activeId.value == repository.profiles.value.single { it.name == "Second" }.id }
+    }
+
+    @Test
     fun shareCopiesTheLinkAndDeleteRemovesTheServer() {
         repository.importText(link(443, "Shared"))
         show()

@@ -106,6 +106,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import java.util.Locale
 import dev.rennelia.zedsecure.ui.MainScaffoldKtExternalSyntheticLambda10
+import dev.rennelia.zedsecure.ui.MainScaffoldLambda7
 
 // Certificate hooks, set by the platform layer.
 lateinit var canInstallCaCert: () -> Boolean
@@ -849,10 +850,14 @@ fun SniSpoofSheet(
     initialName: String = "",
     profiles: List<VpnProfile>,
 ) {
-    var name by remember { mutableStateOf(initialName) }
-    var link by remember { mutableStateOf(profile?.link ?: "") }
-    var fakeSni by remember { mutableStateOf(profile?.fakeSni ?: "") }
-    var cleanIp by remember { mutableStateOf(profile?.cleanIp ?: "") }
+    val nameState = remember { mutableStateOf(initialName) }
+    var name by nameState
+    val linkState = remember { mutableStateOf(profile?.link ?: "") }
+    var link by linkState
+    val fakeSniState = remember { mutableStateOf(profile?.fakeSni ?: "") }
+    var fakeSni by fakeSniState
+    val cleanIpState = remember { mutableStateOf(profile?.cleanIp ?: "") }
+    var cleanIp by cleanIpState
     var showAdvanced by remember { mutableStateOf(false) }
     // The profile whose raw payload equals the stored link gets highlighted. If none matches, the
     // name stays empty.
@@ -899,12 +904,7 @@ fun SniSpoofSheet(
             }
             // Only the link is required; the fake SNI and clean IP may be blank.
             Button(
-                onClick = {
-                    onSave(
-                        name.trim(),
-                        SniSpoofProfile(link = link.trim(), fakeSni = fakeSni.trim(), cleanIp = cleanIp.trim()),
-                    )
-                },
+                onClick = MainScaffoldLambda7(onSave, nameState, linkState, fakeSniState, cleanIpState, 7),
                 enabled = link.isNotBlank(),
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(Res.string.save)) }

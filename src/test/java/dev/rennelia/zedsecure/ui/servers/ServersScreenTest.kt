@@ -85,6 +85,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import dev.rennelia.zedsecure.domain.config.SniSpoofProfile
 
 @RunWith(RobolectricTestRunner::class)
 class ServersScreenTest {
@@ -238,6 +239,17 @@ class ServersScreenTest {
         rule.onAllNodesWithText(text(Res.string.action_delete)).onLast().performClick()
         rule.waitUntil(5_000) { idle(); repository.profiles.value.isEmpty() }
         assertEquals(runBlocking { getString(Res.string.removed_count, 1) }, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun sniSpoofProfileIsEditedAndSaved() {
+        repository.addProfile("Spoof", SniSpoofProfile(link(443, "Up"), "cdn.example.org", ""))
+        show()
+        openMenuOf("Spoof")
+        rule.onNodeWithText(text(Res.string.action_edit)).performClick()
+        rule.onNode(hasSetTextAction() and hasText("cdn.example.org")).performTextReplacement(" other.example.org ")
+        rule.onNodeWithText(text(Res.string.save)).performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.single().sniSpoofSettings()?.fakeSni == "other.example.org" }
     }
 
     @Test

@@ -1789,7 +1789,7 @@ fun ServersScreen(
         AlertDialog(
             onDismissRequest = { obfuscatePrompt.value = emptyList() },
             confirmButton = {
-                TextButton(onClick = { obfuscateWireGuard(repository, obfuscatePrompt, ids, scope, platform as AndroidPlatform) }) {
+                TextButton(onClick = MainScaffoldKtExternalSyntheticLambda10(repository, ids, obfuscatePrompt, scope, platform as AndroidPlatform, 4)) {
                     Text(stringResource(Res.string.wg_obfuscate_enable))
                 }
             },

@@ -76,11 +76,6 @@ import androidx.compose.runtime.MutableState
 import dev.rennelia.zedsecure.data.config.ConfigArchive
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.domain.config.ConfigParser
-import dev.rennelia.zedsecure.domain.config.AwgConfig
-import dev.rennelia.zedsecure.domain.config.ProfileSource
-import dev.rennelia.zedsecure.domain.config.Protocol
-import dev.rennelia.zedsecure.domain.config.ShareLink
-import dev.rennelia.zedsecure.shared.resources.wg_obfuscate_done
 import dev.rennelia.zedsecure.shared.resources.archive_imported
 import dev.rennelia.zedsecure.shared.resources.archive_no_configs
 import dev.rennelia.zedsecure.shared.resources.paste_empty
@@ -477,63 +472,4 @@ internal suspend fun offerObfuscationAfter(
             }.getOrDefault(false)
         }
     prompt.value = vanilla.map { it.id }
-}
-
-/**
- * The obfuscate prompt's Enable: turns the chosen plain WireGuard profiles [ids] into AmneziaWG
- * ones, clears [selection] and toasts the result.
- */
-internal fun obfuscateWireGuard(
-    repository: ConfigRepository,
-    selection: MutableState<List<String>>,
-    ids: List<String>,
-    scope: CoroutineScope,
-    platform: AndroidPlatform,
-) {
-    val profiles = repository._profiles
-    // The list is replaced in one assignment with its order kept. Profiles that are not selected,
-    // have no payload, fail to parse, are not WIREGUARD or already carry awg values pass through
-    // unchanged.
-    var count = 0
-    profiles.value = profiles.value.map { item ->
-        var profile = item
-        if (ids.contains(profile.id)) {
-            val payload = profile.rawPayload()
-            if (payload != null) {
-                val config = runCatching { ConfigParser.parse(payload) }.getOrNull()
-                if (config != null && config.protocol == Protocol.WIREGUARD && config.awg.isEmpty()) {
-                    // jc is random in 4..6 inclusive. All other values are fixed.
-                    val jc = (4..6).random()
-                    val obfuscated = config.copy(
-                        awg = AwgConfig(
-                            mapOf(
-                                "jc" to jc.toString(),
-                                "jmin" to "10",
-                                "jmax" to "50",
-                                "s1" to "0",
-                                "s2" to "0",
-                                "h1" to "1",
-                                "h2" to "2",
-                                "h3" to "3",
-                                "h4" to "4",
-                            )
-                        )
-                    )
-                    // Counts only profiles that were actually converted.
-                    count++
-                    profile = profile.copy(
-                        protocol = "AMNEZIAWG",
-                        subtitle = obfuscated.transportLabel,
-                        source = ProfileSource.Link(ShareLink.build(obfuscated)),
-                    )
-                }
-            }
-        }
-        profile
-    }
-    // Saves only when something changed. The selection is still cleared and the toast shown when
-    // count is 0.
-    if (count > 0) repository.persistProfiles()
-    selection.value = emptyList()
-    scope.toastRes(platform, Res.string.wg_obfuscate_done, count)
 }

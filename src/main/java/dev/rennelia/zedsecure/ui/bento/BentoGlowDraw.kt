@@ -1,6 +1,6 @@
 package dev.rennelia.zedsecure.ui.bento
 
-import androidx.compose.material3.internal.toPath
+import androidx.compose.material3.toPath
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
@@ -36,7 +36,7 @@ internal class BentoGlowDraw(
         // Uniform scale to pixels, e.g. size 48 at density 2.5 gives s = 120, so an outline
         // spanning 0..1 spans 0..120 px.
         Matrix().apply { scale(s, s) }.let { path.transform(it) }
-        val bounds = path.bounds
+        val bounds = path.getBounds()
         val ox = offsetX * density
         val oy = offsetY * density
         // The alpha argument multiplies the colour's own alpha, e.g. 0.8 × 0.5 = 0.4.

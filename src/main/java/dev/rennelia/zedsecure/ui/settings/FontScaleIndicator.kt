@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
+import dev.rennelia.zedsecure.ui.bento.PowerGlyph
 
 /**
  * A power glyph drawn in the given color, scaled along with the font scale.

@@ -78,7 +78,7 @@ internal fun ColumnScope.SpeedTestReadout(
     Row(verticalAlignment = Alignment.Bottom) {
         // Ping shows whole milliseconds, so 12.6 shows as 13; other phases go through mbps.
         Text(
-            ltrIsolate(if (isPing) value.value.roundToInt().toString() else mbps(value.value)),
+            ltrIsolate(if (isPing) value.value.roundToInt().toString() else value.value.toDouble().mbps() ?: "0"),
             color = accent.value,
             maxLines = 1,
             style = number(64.sp),

@@ -1,6 +1,7 @@
 /*
  * Defers a toggle row so it can be rendered later. classId 0 draws ToggleRow and any other value
- * draws SwitchRow. Both receive the same title, description, checked state and change callback.
+ * draws SwitchRow; both are the settings switch row (SettingsSwitchRow). Both receive the same
+ * title, description, checked state and change callback.
  */
 package dev.rennelia.zedsecure.ui.settings
 
@@ -17,13 +18,13 @@ class ToggleRowContent(
     @Composable
     operator fun invoke() {
         when(classId) {
-            0 -> ToggleRow(
+            0 -> SettingsSwitchRow(
                 title,
                 description,
                 checked,
                 onCheckedChange,
             )
-            else -> SwitchRow(
+            else -> SettingsSwitchRow(
                 title,
                 description,
                 checked,

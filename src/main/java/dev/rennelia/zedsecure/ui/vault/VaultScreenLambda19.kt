@@ -17,6 +17,11 @@ import androidx.compose.ui.unit.sp
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.ic_encrypted
 import dev.rennelia.zedsecure.ui.bento.BentoTone
+import dev.rennelia.zedsecure.ui.bento.body
+import dev.rennelia.zedsecure.ui.bento.caption
+import dev.rennelia.zedsecure.ui.bento.number
+import dev.rennelia.zedsecure.ui.bento.title
+import dev.rennelia.zedsecure.ui.components.ltrIsolate
 
 import org.jetbrains.compose.resources.painterResource
 

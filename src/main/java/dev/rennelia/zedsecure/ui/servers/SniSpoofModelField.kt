@@ -31,10 +31,10 @@ internal fun ExposedDropdownMenuBoxScope.SniSpoofModelField(
     onSelect: (AiModel?) -> Unit,
 ) {
     // The value comes from customText while customEnabled is true, otherwise from the model's
-    // label, otherwise from text. For example, with model null and text "auto" the field shows
+    // name, otherwise from text. For example, with model null and text "auto" the field shows
     // "auto", and typing "g" switches it to customText "g".
     OutlinedTextField(
-        value = (if (customEnabled.value) customText.value else (model?.label ?: text)),
+        value = (if (customEnabled.value) customText.value else (model?.name ?: text)),
         onValueChange = {
             customText.value = it
             customEnabled.value = true
@@ -49,7 +49,7 @@ internal fun ExposedDropdownMenuBoxScope.SniSpoofModelField(
             .fillMaxWidth(),
     )
     // Dismissing the menu throws away the typed text without calling onSelect, so the field falls
-    // back to the model label or text.
+    // back to the model name or text.
     ExposedDropdownMenu(
         expanded = customEnabled.value,
         onDismissRequest = {
@@ -57,11 +57,10 @@ internal fun ExposedDropdownMenuBoxScope.SniSpoofModelField(
             customText.value = ""
         }
     ) {
-        // onSelect runs before the local state resets, and an option whose label is null shows as
-        // an empty item.
+        // onSelect runs before the local state resets; each option shows its name.
         options.forEach { option ->
             DropdownMenuItem(
-                text = { Text(option.label ?: "") },
+                text = { Text(option.name) },
                 onClick = {
                     onSelect(option)
                     customEnabled.value = false

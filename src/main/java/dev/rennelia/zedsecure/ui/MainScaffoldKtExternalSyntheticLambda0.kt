@@ -26,7 +26,7 @@ class MainScaffoldKtExternalSyntheticLambda0(
         when (`$r8$classId`) {
             0 -> {
                 val s = p as AppSettings
-                return s.copy(carrierDomesticSni = `f$0`, carrierEuropeSni = `f$1`)
+                return s.copy(carrierDomesticSni = `f$0`.orEmpty(), carrierEuropeSni = `f$1`.orEmpty())
             }
 
             1 -> {
@@ -35,13 +35,13 @@ class MainScaffoldKtExternalSyntheticLambda0(
                 `f$0`?.let { b.put("host", it) }
                 // Only the first half of the early-data split is used here, so any early-data size
                 // is ignored for HTTP upgrade.
-                b.put("path", SingBoxConvert.splitEarlyData(`f$1`).first)
+                b.put("path", SingBoxConvert.splitEarlyData(`f$1`.orEmpty()).first)
                 return Unit
             }
 
             2 -> {
                 val b = p as JsonObjectBuilder
-                val (earlyPath, earlySize) = SingBoxConvert.splitEarlyData(`f$0`)
+                val (earlyPath, earlySize) = SingBoxConvert.splitEarlyData(`f$0`.orEmpty())
                 b.put("type", "ws")
                 b.put("path", earlyPath)
                 `f$1`?.let { b.put("headers", buildJsonObject { put("Host", it) }) }
@@ -74,7 +74,7 @@ class MainScaffoldKtExternalSyntheticLambda0(
 
             else -> {
                 val s = p as AppSettings
-                return s.copy(carrierDomesticSni = `f$0`, carrierEuropeSni = `f$1`)
+                return s.copy(carrierDomesticSni = `f$0`.orEmpty(), carrierEuropeSni = `f$1`.orEmpty())
             }
         }
     }

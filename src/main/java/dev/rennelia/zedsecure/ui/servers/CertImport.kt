@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dev.rennelia.zedsecure.core.DeepLinkBus
 import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.domain.config.ConfigParser
 import dev.rennelia.zedsecure.domain.config.DeepLinkPreview
 import dev.rennelia.zedsecure.domain.config.DeepLinkRequest
@@ -97,12 +98,15 @@ import dev.rennelia.zedsecure.shared.resources.ssh_private_key
 import dev.rennelia.zedsecure.shared.resources.ssh_username
 import dev.rennelia.zedsecure.ui.components.FlagBadge
 import dev.rennelia.zedsecure.ui.components.rememberAppSheetState
+import dev.rennelia.zedsecure.ui.glass.GlassFilterLambda
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import java.util.Locale
+import dev.rennelia.zedsecure.ui.MainScaffoldKtExternalSyntheticLambda10
+import dev.rennelia.zedsecure.ui.MainScaffoldLambda7
 
 // Certificate hooks, set by the platform layer.
 lateinit var canInstallCaCert: () -> Boolean
@@ -577,16 +581,12 @@ fun DeepLinkImportHost(
     AlertDialog(
         onDismissRequest = { DeepLinkBus.clear() },
         confirmButton = {
-            TextButton(onClick = {
-                scope.launch {
-                    // The request is cleared only after the import call returns, and onImported
-                    // runs last. Dismissing or cancelling clears the request without importing
-                    // anything.
-                    repository.importDeepLink(request, platform)
-                    DeepLinkBus.clear()
-                    onImported()
-                }
-            }) { Text(stringResource(Res.string.action_import)) }
+            // The request is cleared at once, so the dialog closes, and onImported runs after the
+            // import call returns. Dismissing or cancelling clears the request without importing
+            // anything.
+            TextButton(
+                onClick = MainScaffoldKtExternalSyntheticLambda10(scope, request, repository, platform as AndroidPlatform, onImported, 3),
+            ) { Text(stringResource(Res.string.action_import)) }
         },
         dismissButton = {
             TextButton(onClick = { DeepLinkBus.clear() }) { Text(stringResource(Res.string.cancel)) }
@@ -631,10 +631,11 @@ fun F(
     digitsOnly: Boolean = false,
     onChange: (String) -> Unit,
 ) {
-    // The filter runs on every change, pasted text included, so "8a0" becomes "80".
+    // The filter runs on every change, pasted text included, so "8a0" becomes "80"; the field's
+    // texts are Strings, which the cast lets the shared filter take.
     OutlinedTextField(
         value = value,
-        onValueChange = { onChange(if (digitsOnly) it.filter(Char::isDigit) else it) },
+        onValueChange = GlassFilterLambda(onChange as (Any?) -> Unit, digitsOnly, 2),
         modifier = Modifier.fillMaxWidth(),
         label = { Text(stringResource(label)) },
         placeholder = placeholder?.let { { Text(it) } },
@@ -774,13 +775,17 @@ fun PsiphonSheet(
     onDismiss: () -> Unit,
     onSave: (String, PsiphonProfile) -> Unit,
 ) {
-    var name by remember { mutableStateOf(initialName) }
-    var country by remember { mutableStateOf(profile?.country ?: "") }
+    val nameState = remember { mutableStateOf(initialName) }
+    var name by nameState
+    val countryState = remember { mutableStateOf(profile?.country ?: "") }
+    var country by countryState
     // The mode cannot be edited in this sheet. It keeps the profile's value, or "auto" for a new
     // profile.
-    val mode by remember { mutableStateOf(profile?.mode ?: "auto") }
-    var cdnIps by remember { mutableStateOf(profile?.cdnIps ?: "") }
-    var cdnSni by remember { mutableStateOf(profile?.cdnSni ?: "") }
+    val modeState = remember { mutableStateOf(profile?.mode ?: "auto") }
+    val cdnIpsState = remember { mutableStateOf(profile?.cdnIps ?: "") }
+    var cdnIps by cdnIpsState
+    val cdnSniState = remember { mutableStateOf(profile?.cdnSni ?: "") }
+    var cdnSni by cdnSniState
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -794,12 +799,7 @@ fun PsiphonSheet(
             F(cdnIps, Res.string.psiphon_cdn_ips) { cdnIps = it }
             F(cdnSni, Res.string.psiphon_cdn_sni) { cdnSni = it }
             Button(
-                onClick = {
-                    onSave(
-                        name.trim(),
-                        PsiphonProfile(country = country, mode = mode, cdnIps = cdnIps.trim(), cdnSni = cdnSni.trim()),
-                    )
-                },
+                onClick = PsiphonSheetLambda5(onSave, nameState, countryState, modeState, cdnIpsState, cdnSniState, 0),
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(Res.string.save)) }
         }
@@ -850,10 +850,14 @@ fun SniSpoofSheet(
     initialName: String = "",
     profiles: List<VpnProfile>,
 ) {
-    var name by remember { mutableStateOf(initialName) }
-    var link by remember { mutableStateOf(profile?.link ?: "") }
-    var fakeSni by remember { mutableStateOf(profile?.fakeSni ?: "") }
-    var cleanIp by remember { mutableStateOf(profile?.cleanIp ?: "") }
+    val nameState = remember { mutableStateOf(initialName) }
+    var name by nameState
+    val linkState = remember { mutableStateOf(profile?.link ?: "") }
+    var link by linkState
+    val fakeSniState = remember { mutableStateOf(profile?.fakeSni ?: "") }
+    var fakeSni by fakeSniState
+    val cleanIpState = remember { mutableStateOf(profile?.cleanIp ?: "") }
+    var cleanIp by cleanIpState
     var showAdvanced by remember { mutableStateOf(false) }
     // The profile whose raw payload equals the stored link gets highlighted. If none matches, the
     // name stays empty.
@@ -900,12 +904,7 @@ fun SniSpoofSheet(
             }
             // Only the link is required; the fake SNI and clean IP may be blank.
             Button(
-                onClick = {
-                    onSave(
-                        name.trim(),
-                        SniSpoofProfile(link = link.trim(), fakeSni = fakeSni.trim(), cleanIp = cleanIp.trim()),
-                    )
-                },
+                onClick = MainScaffoldLambda7(onSave, nameState, linkState, fakeSniState, cleanIpState, 7),
                 enabled = link.isNotBlank(),
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(Res.string.save)) }

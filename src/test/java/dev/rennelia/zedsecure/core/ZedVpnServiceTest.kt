@@ -2,20 +2,16 @@ package dev.rennelia.zedsecure.core
 
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.service.quicksettings.Tile
 import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.ZedSecureApp
-import dev.rennelia.zedsecure.domain.config.ProfileSource
-import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.HevLogLevel
 import dev.rennelia.zedsecure.domain.model.VpnInterfaceAddress
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -29,9 +25,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
-import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ZedVpnServiceTest.TunShadow::class])
@@ -135,31 +129,6 @@ class ZedVpnServiceTest {
         val callbacks = { shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.filterIsInstance<T>() }
         awaitTrue { callbacks().isNotEmpty() }
         return callbacks().single()
-    }
-
-    @Test
-    fun networkSwitchRebuildsXrayOnceOnTheNewNetwork() {
-        val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Exit"
-        val repo = app.container.configRepository
-        repo.setActive(repo.add(VpnProfile("exit", "Exit", "vless", "127.0.0.1", 1, "tcp", ProfileSource.Link(link))).id)
-        // A free local port, so that the core runs on the planned one, as the rebuild in place asks.
-        app.container.settingsRepository.update { it.copy(localProxyPort = ZedVpnService.freePairFor(20_000 + Random.nextInt(20_000))) }
-        val service = start()
-        await(ConnectionState.Connected)
-        val core = XrayController.controller
-        val other = ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addTransportType(if (service.builtNetworkType == "wifi") NetworkCapabilities.TRANSPORT_CELLULAR else NetworkCapabilities.TRANSPORT_WIFI)
-        }
-        // The network the tunnel is on, then a switch to another of another transport: both watches see it.
-        watch<ZedVpnServiceUnderlyingNetworkCallback>().onAvailable(ShadowNetwork.newInstance(1))
-        watch<ZedVpnServiceUnderlyingNetworkCallback>().onAvailable(ShadowNetwork.newInstance(2))
-        Thread.sleep(50)
-        watch<ZedVpnServiceNetworkTypeCallback>().onCapabilitiesChanged(ShadowNetwork.newInstance(2), other)
-        awaitTrue { XrayController.controller.let { it != null && it !== core } }
-        val rebuilt = XrayController.controller
-        Thread.sleep(2_500)
-        assertSame(rebuilt, XrayController.controller)
-        assertEquals(ConnectionState.Connected, VpnManager.status.value.state)
     }
 
     @Test

@@ -1,10 +1,9 @@
 package dev.rennelia.zedsecure.ui.bento
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
-import kotlin.io.CloseableKt
 
 /**
  * classId 0 returns the animated IntOffset, 1 fades, slides and scales the layer in, and any other
@@ -24,14 +23,14 @@ class BentoHubScaleLambda(
             }
 
             1 -> {
-                val scope = p1 as ReusableGraphicsLayerScope
+                val scope = p1 as GraphicsLayerScope
                 val floatValue = (animatable.value as Number).toFloat()
                 // Only alpha is clamped to 0..1. Translation and scale use the raw value, so a
                 // value outside that range still moves and scales the layer.
-                scope.alpha = CloseableKt.coerceIn(floatValue, 0.0f, 1.0f)
+                scope.alpha = floatValue.coerceIn(0.0f, 1.0f)
                 // With value 0 the layer sits 26 dp lower at scale 0.96. With value 1 it is at
                 // rest at scale 1.
-                scope.translationY = scope.graphicsDensity.density * 26.0f * (1.0f - floatValue)
+                scope.translationY = scope.density * 26.0f * (1.0f - floatValue)
                 val f = floatValue * 0.04f + 0.96f
                 scope.scaleX = f
                 scope.scaleY = f
@@ -39,7 +38,7 @@ class BentoHubScaleLambda(
             }
 
             else -> {
-                val scope = p1 as ReusableGraphicsLayerScope
+                val scope = p1 as GraphicsLayerScope
                 scope.rotationZ = (animatable.value as Number).toFloat()
                 unit
             }

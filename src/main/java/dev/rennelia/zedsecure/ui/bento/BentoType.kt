@@ -49,3 +49,7 @@ object Flags {
     suspend fun load(code: String): ByteArray? =
         runCatching { Res.readBytes("files/flags/${code.lowercase()}.svg") }.getOrNull()
 }
+
+/** A row's title: the list rows' and the hub hero's subtitle. */
+@Composable
+fun rowTitle(): TextStyle = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.SemiBold)

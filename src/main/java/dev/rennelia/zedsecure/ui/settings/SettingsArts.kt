@@ -54,6 +54,7 @@ object SettingsArts {
 
     val Privacy = SettingsArt("privacy", Res.drawable.ic_fill_policy, MaterialShapes.Pentagon, 0)
     val About = SettingsArt("about", Res.drawable.ic_fill_info, MaterialShapes.Circle, 4)
+    val NavBar = SettingsArt("nav-bar", Res.drawable.ic_fill_apps, MaterialShapes.Pill, 3)
     // Telegram shares Pill with Mode. GitHub shares Cookie4Sided with PerApp and the deployed-code
     // icon with SingBox.
     val Telegram = SettingsArt("telegram", Res.drawable.ic_add_link, MaterialShapes.Pill, 2)

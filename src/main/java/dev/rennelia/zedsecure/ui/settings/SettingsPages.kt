@@ -55,6 +55,8 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.SettingsSectionContent
 import dev.rennelia.zedsecure.ui.bento.SettingsMenuRows
+import dev.rennelia.zedsecure.ui.bento.BentoHub
+import dev.rennelia.zedsecure.ui.bento.BentoHubEntry
 import dev.rennelia.zedsecure.domain.model.NavBarStyle
 import dev.rennelia.zedsecure.domain.model.NavTab
 import dev.rennelia.zedsecure.domain.model.NavTabs
@@ -141,7 +143,10 @@ fun GlassRoot(
     hasAi: Boolean,
 ) = RootPage(settings, padding, onOpen, onOpenChat, onBack, onClose, hasAi)
 
-/** The Bento design's root: the same menu. */
+/**
+ * The Bento design's root: the settings hub, one entry (tile) for each page of the root menu, its
+ * tile layout kept in the Bento tiles setting.
+ */
 @Composable
 fun BentoRoot(
     settings: AppSettings,
@@ -153,7 +158,45 @@ fun BentoRoot(
     onReset: () -> Unit,
     hasAi: Boolean,
     onUpdate: (Any?) -> Any?,
-) = RootPage(settings, padding, onOpen, onOpenChat, onBack, onClose, hasAi)
+) {
+    @Composable
+    fun entry(key: String, title: StringResource, summary: String, art: SettingsArt, open: () -> Unit) =
+        BentoHubEntry(key, stringResource(title), summary, art, onOpen = open)
+    @Composable
+    fun page(key: String, title: StringResource, summary: StringResource, art: SettingsArt, page: SettingsPage) =
+        entry(key, title, stringResource(summary), art) { onOpen(page) }
+    val replay = LocalReplayActions.current
+    val perApp = if (settings.perAppProxyEnabled) stringResource(Res.string.per_app_selected, settings.perAppPackages.size) else stringResource(Res.string.per_app_mode_off)
+    val entries = listOfNotNull(
+        page("appearance", Res.string.title_ui_settings, Res.string.summary_ui_settings, SettingsArts.Appearance, SettingsPage.Ui),
+        page("vpn", Res.string.title_vpn_settings, Res.string.summary_vpn_settings, SettingsArts.Vpn, SettingsPage.Vpn),
+        page("dns", Res.string.title_dns_protocols, Res.string.summary_dns_protocols, SettingsArts.Dns, SettingsPage.DnsProtocols),
+        page("routing", Res.string.routing_title, Res.string.routing_subtitle, SettingsArts.Routing, SettingsPage.Routing),
+        page("tor", Res.string.title_tor_settings, Res.string.summary_tor_settings, SettingsArts.Tor, SettingsPage.Tor),
+        page("speed-test", Res.string.title_speedtest, Res.string.summary_speedtest, SettingsArts.SpeedTest, SettingsPage.SpeedTest),
+        page("monitor", Res.string.monitor_title, Res.string.monitor_subtitle, SettingsArts.Monitor, SettingsPage.Monitor),
+        entry("per-app", Res.string.per_app_title, perApp, SettingsArts.PerApp) { onOpen(SettingsPage.PerApp) },
+        page("core", Res.string.title_core_settings, Res.string.summary_core_settings, SettingsArts.Core, SettingsPage.Core),
+        page("mode", Res.string.title_mode_settings, Res.string.summary_mode_settings, SettingsArts.Mode, SettingsPage.Mode),
+        page("sing-box", Res.string.title_singbox_settings, Res.string.summary_singbox_settings, SettingsArts.SingBox, SettingsPage.SingBox),
+        page("ssh", Res.string.title_ssh_settings, Res.string.summary_ssh_settings, SettingsArts.Ssh, SettingsPage.Ssh),
+        page("map", Res.string.map_title, Res.string.map_settings_sub, SettingsArts.Map, SettingsPage.Map),
+        page("mux", Res.string.title_mux_settings, Res.string.summary_mux_settings, SettingsArts.Mux, SettingsPage.Mux),
+        page("fragment", Res.string.title_fragment_settings, Res.string.summary_fragment_settings, SettingsArts.Fragment, SettingsPage.Fragment),
+        page("observatory", Res.string.title_observatory_settings, Res.string.summary_observatory_settings, SettingsArts.Observatory, SettingsPage.Observatory),
+        page("advanced", Res.string.title_advanced, Res.string.summary_advanced, SettingsArts.Advanced, SettingsPage.Advanced),
+        page("assets", Res.string.assets_title, Res.string.assets_subtitle, SettingsArts.Assets, SettingsPage.Assets),
+        page("support", Res.string.support_title, Res.string.support_subtitle, SettingsArts.Support, SettingsPage.Support),
+        if (hasAi) page("ai", Res.string.ai_title, Res.string.ai_subtitle, SettingsArts.Ai, SettingsPage.Ai) else null,
+        replay?.let { entry("tour", Res.string.tour_replay_title, stringResource(Res.string.tour_replay_subtitle), SettingsArts.Tour, it.first) },
+        replay?.let { entry("setup", Res.string.onb_replay_title, stringResource(Res.string.onb_replay_sub), SettingsArts.Setup, it.second) },
+        page("privacy", Res.string.privacy_headline, Res.string.privacy_read_full_sub, SettingsArts.Privacy, SettingsPage.Privacy),
+        page("about", Res.string.about_source_title, Res.string.about_community, SettingsArts.About, SettingsPage.About),
+        page("scanner", Res.string.dnsscan_title, Res.string.dnsscan_subtitle, SettingsArts.Scanner, SettingsPage.DnsScanner),
+        page("nav-bar", Res.string.nav_style_title, Res.string.navbar_style, SettingsArts.NavBar, SettingsPage.NavBar),
+    )
+    BentoHub(entries, settings.bento.tiles, { tiles -> onUpdate { s: AppSettings -> s.copy(bento = s.bento.copy(tiles = tiles)) } }, padding)
+}
 
 @Composable
 fun UiPage(

@@ -160,23 +160,24 @@ fun BentoRoot(
     onUpdate: (Any?) -> Any?,
 ) {
     @Composable
-    fun entry(key: String, title: StringResource, summary: String, art: SettingsArt, open: () -> Unit) =
-        BentoHubEntry(key, stringResource(title), summary, art, onOpen = open)
+    fun entry(key: String, title: StringResource, summary: String, art: SettingsArt, tour: String? = null, open: () -> Unit) =
+        BentoHubEntry(key, stringResource(title), summary, art, tourKey = tour, onOpen = open)
+    // tour names the guided tour's step that points at the tile (one tile for each settings group of the tour).
     @Composable
-    fun page(key: String, title: StringResource, summary: StringResource, art: SettingsArt, page: SettingsPage) =
-        entry(key, title, stringResource(summary), art) { onOpen(page) }
+    fun page(key: String, title: StringResource, summary: StringResource, art: SettingsArt, page: SettingsPage, tour: String? = null) =
+        entry(key, title, stringResource(summary), art, tour) { onOpen(page) }
     val replay = LocalReplayActions.current
     val perApp = if (settings.perAppProxyEnabled) stringResource(Res.string.per_app_selected, settings.perAppPackages.size) else stringResource(Res.string.per_app_mode_off)
     val entries = listOfNotNull(
-        page("appearance", Res.string.title_ui_settings, Res.string.summary_ui_settings, SettingsArts.Appearance, SettingsPage.Ui),
-        page("vpn", Res.string.title_vpn_settings, Res.string.summary_vpn_settings, SettingsArts.Vpn, SettingsPage.Vpn),
+        page("appearance", Res.string.title_ui_settings, Res.string.summary_ui_settings, SettingsArts.Appearance, SettingsPage.Ui, "settings-look"),
+        page("vpn", Res.string.title_vpn_settings, Res.string.summary_vpn_settings, SettingsArts.Vpn, SettingsPage.Vpn, "settings-tunnels"),
         page("dns", Res.string.title_dns_protocols, Res.string.summary_dns_protocols, SettingsArts.Dns, SettingsPage.DnsProtocols),
-        page("routing", Res.string.routing_title, Res.string.routing_subtitle, SettingsArts.Routing, SettingsPage.Routing),
+        page("routing", Res.string.routing_title, Res.string.routing_subtitle, SettingsArts.Routing, SettingsPage.Routing, "settings-routing"),
         page("tor", Res.string.title_tor_settings, Res.string.summary_tor_settings, SettingsArts.Tor, SettingsPage.Tor),
-        page("speed-test", Res.string.title_speedtest, Res.string.summary_speedtest, SettingsArts.SpeedTest, SettingsPage.SpeedTest),
+        page("speed-test", Res.string.title_speedtest, Res.string.summary_speedtest, SettingsArts.SpeedTest, SettingsPage.SpeedTest, "settings-tools"),
         page("monitor", Res.string.monitor_title, Res.string.monitor_subtitle, SettingsArts.Monitor, SettingsPage.Monitor),
         entry("per-app", Res.string.per_app_title, perApp, SettingsArts.PerApp) { onOpen(SettingsPage.PerApp) },
-        page("core", Res.string.title_core_settings, Res.string.summary_core_settings, SettingsArts.Core, SettingsPage.Core),
+        page("core", Res.string.title_core_settings, Res.string.summary_core_settings, SettingsArts.Core, SettingsPage.Core, "settings-core"),
         page("mode", Res.string.title_mode_settings, Res.string.summary_mode_settings, SettingsArts.Mode, SettingsPage.Mode),
         page("sing-box", Res.string.title_singbox_settings, Res.string.summary_singbox_settings, SettingsArts.SingBox, SettingsPage.SingBox),
         page("ssh", Res.string.title_ssh_settings, Res.string.summary_ssh_settings, SettingsArts.Ssh, SettingsPage.Ssh),
@@ -186,12 +187,12 @@ fun BentoRoot(
         page("observatory", Res.string.title_observatory_settings, Res.string.summary_observatory_settings, SettingsArts.Observatory, SettingsPage.Observatory),
         page("advanced", Res.string.title_advanced, Res.string.summary_advanced, SettingsArts.Advanced, SettingsPage.Advanced),
         page("assets", Res.string.assets_title, Res.string.assets_subtitle, SettingsArts.Assets, SettingsPage.Assets),
-        page("support", Res.string.support_title, Res.string.support_subtitle, SettingsArts.Support, SettingsPage.Support),
+        page("support", Res.string.support_title, Res.string.support_subtitle, SettingsArts.Support, SettingsPage.Support, "settings-support"),
         if (hasAi) page("ai", Res.string.ai_title, Res.string.ai_subtitle, SettingsArts.Ai, SettingsPage.Ai) else null,
         replay?.let { entry("tour", Res.string.tour_replay_title, stringResource(Res.string.tour_replay_subtitle), SettingsArts.Tour, it.first) },
         replay?.let { entry("setup", Res.string.onb_replay_title, stringResource(Res.string.onb_replay_sub), SettingsArts.Setup, it.second) },
         page("privacy", Res.string.privacy_headline, Res.string.privacy_read_full_sub, SettingsArts.Privacy, SettingsPage.Privacy),
-        page("about", Res.string.about_source_title, Res.string.about_community, SettingsArts.About, SettingsPage.About),
+        page("about", Res.string.about_source_title, Res.string.about_community, SettingsArts.About, SettingsPage.About, "settings-about"),
         page("scanner", Res.string.dnsscan_title, Res.string.dnsscan_subtitle, SettingsArts.Scanner, SettingsPage.DnsScanner),
         page("nav-bar", Res.string.nav_style_title, Res.string.navbar_style, SettingsArts.NavBar, SettingsPage.NavBar),
     )

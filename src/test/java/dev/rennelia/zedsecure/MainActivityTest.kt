@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -26,7 +27,7 @@ import dev.rennelia.zedsecure.shared.resources.onb_replay_title
 import dev.rennelia.zedsecure.shared.resources.onb_skip_tour
 import dev.rennelia.zedsecure.shared.resources.onb_welcome_body
 import dev.rennelia.zedsecure.shared.resources.state_idle
-import dev.rennelia.zedsecure.shared.resources.summary_ui_settings
+import dev.rennelia.zedsecure.shared.resources.bento_search_settings
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -69,9 +70,9 @@ class MainActivityTest {
         (RuntimeEnvironment.getApplication() as ZedSecureApp).container.settingsRepository.update { it.copy(onboardingVersion = 2) }
         ActivityScenario.launch(MainActivity::class.java).use {
             tab(Res.string.nav_settings)
-            rule.onNodeWithText(text(Res.string.summary_ui_settings)).assertExists()
+            rule.onNodeWithContentDescription(text(Res.string.bento_search_settings)).assertExists()
             tab(Res.string.nav_home)
-            rule.onNodeWithText(text(Res.string.summary_ui_settings)).assertDoesNotExist()
+            rule.onNodeWithContentDescription(text(Res.string.bento_search_settings)).assertDoesNotExist()
         }
     }
 

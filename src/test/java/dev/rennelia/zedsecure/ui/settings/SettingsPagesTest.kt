@@ -140,4 +140,22 @@ class SettingsPagesTest {
         rule.waitForIdle()
         assertEquals(20000, SettingsRepository(app).settings.value.lanSocksPort)
     }
+
+    @Test
+    fun aMuxConcurrencyPastXraysRangeIsClamped() {
+        repository.update { it.copy(muxEnabled = true) }
+        show(SettingsPage.Mux)
+        rule.onNodeWithText(text(Res.string.title_pref_mux_concurrency)).performScrollTo().performTextReplacement("5000")
+        rule.waitForIdle()
+        assertEquals(1024, SettingsRepository(app).settings.value.muxConcurrency)
+    }
+
+    @Test
+    fun theVpnPagesLanBypassChoiceIsKept() {
+        show(SettingsPage.Vpn)
+        rule.onNodeWithText(text(Res.string.title_pref_vpn_bypass_lan)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.routing_mode_bypass_lan)).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(dev.rennelia.zedsecure.domain.model.VpnBypassLan.Bypass, SettingsRepository(app).settings.value.vpnBypassLan)
+    }
 }

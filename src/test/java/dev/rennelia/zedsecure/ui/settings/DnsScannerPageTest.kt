@@ -6,6 +6,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextInput
+import dev.rennelia.zedsecure.shared.resources.bento_search_settings
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import dev.rennelia.zedsecure.ZedSecureApp
@@ -61,7 +66,9 @@ class DnsScannerPageTest {
                 SettingsScreen(AppSettings(), PaddingValues(), {})
             }
         }
-        rule.onNodeWithText(runBlocking { getString(Res.string.dnsscan_title) }).performScrollTo().performClick()
+        // Bento's settings root is the hub: its search finds the scanner (the search field holds the text too).
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.bento_search_settings) }).performTextInput(runBlocking { getString(Res.string.dnsscan_title) })
+        rule.onAllNodesWithText(runBlocking { getString(Res.string.dnsscan_title) }).onLast().performClick()
         rule.onNodeWithText(runBlocking { getString(Res.string.dnsscan_start) }).performScrollTo().performClick()
         rule.waitUntil(10_000) { DnsScanHub.state.value.results.any { it.ip == "127.0.0.1" && it.alive } }
     }

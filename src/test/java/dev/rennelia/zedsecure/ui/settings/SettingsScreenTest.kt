@@ -81,7 +81,7 @@ class SettingsScreenTest {
     fun openingAPageFromTheRootAndFlippingASwitchUpdatesTheSettings() {
         val repository = SettingsRepository(RuntimeEnvironment.getApplication())
         val before = repository.settings.value.muxEnabled
-        showScreen {
+        showPage(SettingsPage.Root) {
             val settings by repository.settings.collectAsState()
             SettingsScreen(settings, PaddingValues(), repository::update)
         }
@@ -94,7 +94,7 @@ class SettingsScreenTest {
     @Test
     fun anOpeningPageMovesInTheChosenScreenTransition() {
         val settings = AppSettings(screenTransition = ScreenTransition.PUSH)
-        showScreen { SettingsScreen(settings, PaddingValues(), {}) }
+        showPage(SettingsPage.Root) { SettingsScreen(settings, PaddingValues(), {}) }
         rule.onNodeWithText(runBlocking { getString(Res.string.title_mux_settings) }).performScrollTo()
         rule.mainClock.autoAdvance = false
         rule.onNodeWithText(runBlocking { getString(Res.string.title_mux_settings) }).performClick()

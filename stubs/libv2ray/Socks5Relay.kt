@@ -16,9 +16,13 @@ class Socks5Relay(port: Int, private val user: String?, private val pass: String
     val up = AtomicLong()
     val down = AtomicLong()
 
-    init { thread(isDaemon = true) { accept(server, user, pass) } }
+    private val acceptor = thread(isDaemon = true) { accept(server, user, pass) }
 
-    fun close() { runCatching { server.close() } }
+    /** The port is free again on return (a socket closed while a thread accepts on it is released by that thread), as a Go listener's Close does. */
+    fun close() {
+        runCatching { server.close() }
+        acceptor.join(1_000)
+    }
 
     private fun accept(server: ServerSocket, user: String?, pass: String?) {
         while (!server.isClosed) {

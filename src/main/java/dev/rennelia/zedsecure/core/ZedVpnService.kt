@@ -4,10 +4,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.IpPrefix
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.net.VpnService
+import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.os.PowerManager
 import android.util.Log
@@ -19,12 +21,16 @@ import dev.rennelia.zedsecure.core.VpnNotifications.Stage
 import dev.rennelia.zedsecure.core.tor.TorController
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import dev.rennelia.zedsecure.domain.config.LocalProxyAuth
+import dev.rennelia.zedsecure.domain.config.`LocalProxyAuth$Credentials`
 import dev.rennelia.zedsecure.domain.config.MasterDnsProfile
 import dev.rennelia.zedsecure.domain.config.OpenConnectProfile
 import dev.rennelia.zedsecure.domain.config.SshProfile
+import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.NotifChip
 import dev.rennelia.zedsecure.domain.model.NotifStyle
+import dev.rennelia.zedsecure.domain.model.RoutingMode
+import dev.rennelia.zedsecure.domain.model.VpnBypassLan
 import dev.rennelia.zedsecure.platform.dnsQuery2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +41,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.net.InetAddress
@@ -196,6 +203,10 @@ class ZedVpnService : VpnService() {
         val s = settings
         connected = false
         localProxyPort = port
+        // With local proxy auth on, an Xray session's SOCKS inbound asks for the SOCKS user and
+        // password (see ported), and the tun bridge and the app's probes give them; other engines' stay open.
+        LocalProxyAuth.current = `LocalProxyAuth$Credentials`(s.socksUsername.trim(), s.socksPassword)
+            .takeIf { s.localProxyAuth && kind == "xray" && it.user.isNotEmpty() && it.pass.isNotEmpty() }
         hevLogLevel = s.hevTunLogLevel.value
         hevRwTimeout = s.hevTunRwTimeout
         killSwitchActive = s.killSwitch && !proxyOnly
@@ -285,7 +296,9 @@ class ZedVpnService : VpnService() {
             .setMtu(mtu)
             .addAddress(InetAddress.getByName(hevIpv4), 30)
             .addRoute(InetAddress.getByName("0.0.0.0"), 0)
-            .addDnsServer(InetAddress.getByName("1.1.1.1"))
+        // The VPN DNS setting's addresses (comma-separated), unless local DNS answers; else 1.1.1.1.
+        val dns = s.vpnDns.takeUnless { s.localDnsEnabled }.orEmpty().split(',').map { it.trim() }.filter { XrayJsonBuilder.isIpLiteral(it) }
+        dns.ifEmpty { listOf("1.1.1.1") }.forEach { b.addDnsServer(InetAddress.getByName(it)) }
         // Per-app: only the chosen apps go through the tunnel (an app no longer installed is skipped);
         // otherwise every app but this one.
         val apps = if (s.perAppProxyEnabled) s.perAppPackages - packageName else emptySet()
@@ -293,6 +306,16 @@ class ZedVpnService : VpnService() {
         else apps.forEach { runCatching { b.addAllowedApplication(it) } }
         hevIpv6 = if (s.enableIpv6) s.vpnInterfaceAddress.ipv6 else null
         hevIpv6?.let { b.addAddress(InetAddress.getByName(it), 126).addRoute(InetAddress.getByName("::"), 0) }
+        // Bypass LAN: the private ranges (IPv6 ones only with IPv6 on) leave the tunnel; "follow
+        // config" bypasses them when the routing mode does.
+        val bypassLan = when (s.vpnBypassLan) {
+            VpnBypassLan.Bypass -> true
+            VpnBypassLan.NotBypass -> false
+            else -> s.routingMode == RoutingMode.BypassLan || s.routingMode == RoutingMode.BypassLanAndIran
+        }
+        if (bypassLan && Build.VERSION.SDK_INT >= 33) XrayJsonBuilder.PRIVATE_RANGES.filter { ':' !in it || hevIpv6 != null }.forEach {
+            runCatching { b.excludeRoute(IpPrefix(InetAddress.getByName(it.substringBefore('/')), it.substringAfter('/').toInt())) }
+        }
         b.establish()
     }.onFailure { AppLog.emit(Log.ERROR, "ZedVpnService", "establish failed", it) }.getOrNull()
 
@@ -323,10 +346,8 @@ class ZedVpnService : VpnService() {
         attemptJob?.cancel()
         holdWatch?.let { runCatching { connectivity()?.unregisterNetworkCallback(it) } }
         holdWatch = null
-        advance(Stage.Connected)
-        VpnManager.onConnected(remark)
-        AppLog.i("ZedVpnService", "connected: $remark ($engineName) on port ${VpnManager.activeSocksPort}")
-        notify(connectedNotification(0, 0, 0, 0))
+        // The loop and the watches are in place before the session is announced, so a stop that
+        // follows the announcement ends them too.
         statsJob?.cancel()
         statsJob = scope.launch { statsLoop(this) }
         if (networkWatches.isEmpty() && !proxyOnly) {
@@ -342,6 +363,10 @@ class ZedVpnService : VpnService() {
             if (kind != "xray" && settings.reconnectOnNetworkChange) networkWatches += ZedVpnServiceNetworkChangesCallback(this)
             networkWatches.forEach { runCatching { connectivity()?.registerDefaultNetworkCallback(it) } }
         }
+        advance(Stage.Connected)
+        VpnManager.onConnected(remark)
+        AppLog.i("ZedVpnService", "connected: $remark ($engineName) on port ${VpnManager.activeSocksPort}")
+        notify(connectedNotification(0, 0, 0, 0))
         ZedWidgetProvider.refresh(this, true)
     }
 
@@ -402,7 +427,7 @@ class ZedVpnService : VpnService() {
         if (next != Stage.Connected) runCatching { notify(connectingNotification()) }
     }
 
-    /** [json] with its local SOCKS inbound moved to [port]; text that is no JSON object is left for the core to refuse. */
+    /** [json] with its local SOCKS inbound moved to [port] (and asking for the local proxy credentials, when set); text that is no JSON object is left for the core to refuse. */
     fun ported(port: Int, json: String): String {
         val root = runCatching { JSONObject(json) }.getOrElse { return json }
         val inbounds = root.optJSONArray("inbounds") ?: return json
@@ -410,6 +435,10 @@ class ZedVpnService : VpnService() {
             val inbound = inbounds.optJSONObject(i) ?: continue
             if (inbound.optString("protocol") in LocalProxyAuth.XRAY_SOCKS_PROTOCOLS) {
                 inbound.put("port", port)
+                localAuth?.let { auth ->
+                    val settings = inbound.optJSONObject("settings") ?: JSONObject().also { inbound.put("settings", it) }
+                    settings.put("auth", "password").put("accounts", JSONArray().put(JSONObject().put("user", auth.user).put("pass", auth.pass)))
+                }
                 break
             }
         }
@@ -476,6 +505,7 @@ class ZedVpnService : VpnService() {
         for (cb in listOfNotNull(holdWatch) + networkWatches) runCatching { connectivity()?.unregisterNetworkCallback(cb) }
         holdWatch = null
         networkWatches.clear()
+        LocalProxyAuth.current = null
         AppLog.i("ZedVpnService", "stopped")
         VpnManager.onDisconnected(userStop)
         ZedWidgetProvider.refresh(this, false)

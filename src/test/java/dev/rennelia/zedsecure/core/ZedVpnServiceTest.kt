@@ -2,16 +2,28 @@ package dev.rennelia.zedsecure.core
 
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.RouteInfo
 import android.net.VpnService
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.service.quicksettings.Tile
 import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.core.tor.TorBridges
+import dev.rennelia.zedsecure.core.tor.TorConfigBuilder
+import dev.rennelia.zedsecure.domain.config.LocalProxyAuth
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.VpnProfile
+import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.HevLogLevel
+import dev.rennelia.zedsecure.domain.model.VpnBypassLan
 import dev.rennelia.zedsecure.domain.model.VpnInterfaceAddress
 import dev.rennelia.zedsecure.domain.model.ConnectionState
+import dev.rennelia.zedsecure.platform.LocalNet
+import dev.rennelia.zedsecure.platform.Reply
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -25,7 +37,11 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowVpnService
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ZedVpnServiceTest.TunShadow::class])
@@ -39,8 +55,15 @@ class ZedVpnServiceTest {
         fun addDisallowedApplication(packageName: String): VpnService.Builder = builder
 
         @Implementation
-        fun establish(): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
+        fun establish(): ParcelFileDescriptor {
+            built = builder
+            return ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
+        }
+
+        companion object {
+            /** The builder of the last interface opened. */
+            lateinit var built: VpnService.Builder
+        }
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as ZedSecureApp
@@ -129,6 +152,82 @@ class ZedVpnServiceTest {
         val callbacks = { shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.filterIsInstance<T>() }
         awaitTrue { callbacks().isNotEmpty() }
         return callbacks().single()
+    }
+
+    @Test
+    fun networkSwitchRebuildsXrayOnceOnTheNewNetwork() {
+        val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Exit"
+        val repo = app.container.configRepository
+        repo.setActive(repo.add(VpnProfile("exit", "Exit", "vless", "127.0.0.1", 1, "tcp", ProfileSource.Link(link))).id)
+        // A free local port, so that the core runs on the planned one, as the rebuild in place asks.
+        app.container.settingsRepository.update { it.copy(localProxyPort = ZedVpnService.freePairFor(20_000 + Random.nextInt(20_000))) }
+        val service = start()
+        await(ConnectionState.Connected)
+        val core = XrayController.controller
+        val other = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(if (service.builtNetworkType == "wifi") NetworkCapabilities.TRANSPORT_CELLULAR else NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        // The network the tunnel is on, then a switch to another of another transport: both watches see it.
+        watch<ZedVpnServiceUnderlyingNetworkCallback>().onAvailable(ShadowNetwork.newInstance(1))
+        watch<ZedVpnServiceUnderlyingNetworkCallback>().onAvailable(ShadowNetwork.newInstance(2))
+        Thread.sleep(50)
+        watch<ZedVpnServiceNetworkTypeCallback>().onCapabilitiesChanged(ShadowNetwork.newInstance(2), other)
+        awaitTrue { XrayController.controller.let { it != null && it !== core } }
+        val rebuilt = XrayController.controller
+        Thread.sleep(2_500)
+        assertSame(rebuilt, XrayController.controller)
+        assertEquals(ConnectionState.Connected, VpnManager.status.value.state)
+    }
+
+    @Test
+    fun theTunTakesTheVpnDnsAndLeavesTheLanOutWhenAsked() {
+        app.container.settingsRepository.update { it.copy(vpnDns = "9.9.9.9, 149.112.112.112", vpnBypassLan = VpnBypassLan.Bypass) }
+        val repo = app.container.configRepository
+        repo.setActive(repo.addTor("Onion").id)
+        start()
+        await(ConnectionState.Connected)
+        val dns = ReflectionHelpers.getField<List<String>>(ReflectionHelpers.getField<Any>(TunShadow.built, "mConfig"), "dnsServers")
+        assertEquals(listOf("9.9.9.9", "149.112.112.112"), dns)
+        val routes = ReflectionHelpers.getField<List<RouteInfo>>(TunShadow.built, "mRoutes")
+        assertTrue(routes.any { it.destination.toString() == "192.168.0.0/16" && it.type == RouteInfo.RTN_THROW })
+    }
+
+    @Test
+    fun withLocalProxyAuthTheXraySessionAsksForTheSocksCredentials() {
+        val link = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Exit"
+        val repo = app.container.configRepository
+        repo.setActive(repo.add(VpnProfile("exit", "Exit", "vless", "127.0.0.1", 1, "tcp", ProfileSource.Link(link))).id)
+        app.container.settingsRepository.update { it.copy(localProxyAuth = true, socksUsername = "zed", socksPassword = "pw") }
+        start()
+        // The tun bridge reaches the core's SOCKS inbound only with the credentials it now asks for.
+        await(ConnectionState.Connected)
+        assertEquals("zed" to "pw", LocalProxyAuth.current!!.let { it.user to it.pass })
+        java.net.Socket("127.0.0.1", VpnManager.activeSocksPort!!).use {
+            it.getOutputStream().write(byteArrayOf(5, 1, 0))
+            assertEquals(0xFF, it.getInputStream().readNBytes(2)[1].toInt() and 0xFF)
+        }
+    }
+
+    @Test
+    fun torsDefaultBridgesAreTheBuiltInOnesOfTheChosenTransport() {
+        LocalNet { Reply("""{"obfs4":["obfs4 192.0.2.1:443 AAAA cert=x iat-mode=0"],"snowflake":["snowflake 192.0.2.3:80 BBBB"]}""") }.use { moat ->
+            TorBridges.builtinUrl = "http://127.0.0.1:${moat.httpPort}/builtin"
+            val torrc = TorConfigBuilder.build(AppSettings(torBridgesMode = "default", torBridgeTransport = "obfs4"), app.filesDir, 9050, 0)
+            assertEquals(listOf("UseBridges 1", "Bridge obfs4 192.0.2.1:443 AAAA cert=x iat-mode=0"), torrc.lines().filter { it.startsWith("UseBridges") || it.startsWith("Bridge ") })
+        }
+    }
+
+    @Test
+    fun bootConnectsTheActiveProfileOnlyWhenAutoConnectIsOn() {
+        // The VPN consent was given before.
+        ShadowVpnService.setPrepareResult(null)
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(app).nextStartedService)
+        app.container.settingsRepository.update { it.copy(autoConnectOnBoot = true) }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ZedVpnService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
     @Test

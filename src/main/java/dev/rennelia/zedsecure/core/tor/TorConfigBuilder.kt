@@ -2,6 +2,7 @@ package dev.rennelia.zedsecure.core.tor
 
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 /** Writes the torrc: the SOCKS port, the data directory, the bridges and an upstream proxy. */
 object TorConfigBuilder {
@@ -14,7 +15,9 @@ object TorConfigBuilder {
         appendLine("Log notice stdout")
         if (upstreamPort > 0) appendLine("Socks5Proxy 127.0.0.1:$upstreamPort")
         if (settings.torBridgesMode != "none") {
-            val bridges = if (settings.torBridgesMode == "own") settings.torOwnBridges.lines() else emptyList()
+            // "default" takes the built-in bridges of the chosen transport, as the Tor Project's service lists them.
+            val bridges = if (settings.torBridgesMode == "own") settings.torOwnBridges.lines()
+            else runBlocking { TorBridges.load(settings.torBridgeTransport) }.map { it.line }
             val lines = bridges.map { it.trim() }.filter { it.isNotEmpty() }
             if (lines.isNotEmpty()) {
                 appendLine("UseBridges 1")

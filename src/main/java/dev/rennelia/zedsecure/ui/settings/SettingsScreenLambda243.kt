@@ -3,6 +3,7 @@ package dev.rennelia.zedsecure.ui.settings
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.CardCornerStyle
 import dev.rennelia.zedsecure.domain.model.FragmentPackets
+import dev.rennelia.zedsecure.domain.model.HevLogLevel
 import dev.rennelia.zedsecure.domain.model.ListDensity
 import dev.rennelia.zedsecure.domain.model.RunMode
 import dev.rennelia.zedsecure.domain.model.UiFont
@@ -46,6 +47,10 @@ class SettingsScreenLambda243(
             21 -> {
                 val density = value as ListDensity
                 function { settings: AppSettings -> settings.copy(listDensity = density) }
+            }
+            25 -> {
+                val level = value as HevLogLevel
+                function { settings: AppSettings -> settings.copy(hevTunLogLevel = level) }
             }
         }
     }

@@ -55,7 +55,9 @@ fun ServerCard(
     onClick: () -> Unit,
     onLongClick: () -> Unit,
     onPing: () -> Unit,
+    onPingReal: () -> Unit,
     onShare: () -> Unit,
+    onShowQr: () -> Unit,
     onEdit: () -> Unit,
     onRename: () -> Unit,
     onMove: () -> Unit,
@@ -100,8 +102,8 @@ fun ServerCard(
                     IconButton(onClick = { menuOpen = true }) { Icon(Icons.Rounded.MoreVert, stringResource(Res.string.servers_actions)) }
                     DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                         ServerMenuItems(
-                            profile, profile.standardLink, onShare, onShare, onEdit, onRename,
-                            if (canMove) onMove else null, onPing, onPing, onDelete,
+                            profile, profile.standardLink, onShare, onShowQr, onEdit, onRename,
+                            if (canMove) onMove else null, onPing, onPingReal, onDelete,
                         ) { menuOpen = false }
                     }
                 }

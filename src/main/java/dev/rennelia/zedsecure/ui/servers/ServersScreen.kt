@@ -230,7 +230,8 @@ fun RawJsonSheet(title: String, initialJson: String, onDismiss: () -> Unit, onCo
     // The cast requires the current LocalPlatform to be an AndroidPlatform. Any other platform
     // object throws here before the sheet is shown.
     val platform = LocalPlatform.current as AndroidPlatform
-    var json by remember { mutableStateOf(initialJson) }
+    val jsonState = remember { mutableStateOf(initialJson) }
+    var json by jsonState
     // runCatching turns a parse error into a failed Result instead of letting it escape into
     // composition. Trimming first means surrounding blank lines do not affect parsing.
     val parsed = remember(json) { runCatching { JsonEditor.json.parseToJsonElement(json.trim()) } }
@@ -255,7 +256,7 @@ fun RawJsonSheet(title: String, initialJson: String, onDismiss: () -> Unit, onCo
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         // The trailing lambda writes edits back into json. That change re-keys parsed, lineCount,
         // valid and the cursor reset on the next composition.
-        rawJsonContent(title, json, parsed, valid, lineCount, cursorLine, platform, flavour, onConfirm) { json = it }
+        rawJsonContent(title, json, parsed, valid, lineCount, cursorLine, platform, flavour, onConfirm, jsonState) { json = it }
     }
 }
 
@@ -488,10 +489,11 @@ internal fun ColumnScope.ServerMenuItems(
  */
 /**
  * Takes its display and ping preferences from the caller. The ping values are passed to the
- * PingCoordinator.start calls, and the single-card ping overrides timeout, default mode and
+ * PingCoordinator.start calls, and the single-card TCP ping overrides timeout, default mode and
  * sequential with 0, false and false. twoColumns picks the grid width and hideManualGroup drops
- * the manual tab. realPingAvailable gates the real-ping entries, and onOpenHome runs after a
- * profile is activated or a new one is saved.
+ * the manual tab. realPingAvailable gates the header's real-ping entries, detectServerLocation
+ * lets a card's real ping look up the country, and onOpenHome runs after a profile is activated
+ * or a new one is saved.
  */
 @Composable
 fun ServersScreen(
@@ -511,6 +513,7 @@ fun ServersScreen(
     disableSwipeActions: Boolean,
     realPingAvailable: Boolean,
     onNavigate: (String) -> Unit = {},
+    detectServerLocation: Boolean = false,
 ) {
     // Platform services used below for clipboard, toasts, file picking, QR scanning, copying and
     // sharing.
@@ -1260,9 +1263,13 @@ fun ServersScreen(
                             selectedIds = selectedIds + profile.id
                         },
                         onPing = {
-                            PingCoordinator.start(repository, listOf(profile), realPingAvailable, 0, pingTestUrl, false, false)
+                            PingCoordinator.start(repository, listOf(profile), false, 0, pingTestUrl, false, false)
                         },
-                        onShare = {
+                        // The real delay runs through the probe core and, when enabled, looks up the server's country.
+                        onPingReal = PingRealLauncher(scope, repository, profile, pingTestUrl, detectServerLocation),
+                        // Share hands the link to the system share sheet; the QR entry opens the QR dialog.
+                        onShare = ServersShareAction(platform as AndroidPlatform, profile.standardLink.orEmpty(), 0),
+                        onShowQr = {
                             val link = profile.standardLink
                             if (profile.isLocked || link == null) {
                                 // A locked profile, or one without a standard link, cannot be

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -50,6 +51,11 @@ import dev.rennelia.zedsecure.shared.resources.action_delete
 import dev.rennelia.zedsecure.shared.resources.action_edit
 import dev.rennelia.zedsecure.shared.resources.action_save
 import dev.rennelia.zedsecure.shared.resources.action_share
+import dev.rennelia.zedsecure.shared.resources.action_share_qr
+import dev.rennelia.zedsecure.shared.resources.json_format
+import dev.rennelia.zedsecure.shared.resources.json_paste
+import dev.rennelia.zedsecure.shared.resources.ping_real
+import dev.rennelia.zedsecure.shared.resources.servers_add_custom
 import dev.rennelia.zedsecure.shared.resources.config_invalid
 import dev.rennelia.zedsecure.shared.resources.manual_address
 import dev.rennelia.zedsecure.shared.resources.manual_path
@@ -273,11 +279,16 @@ class ServersScreenTest {
     }
 
     @Test
-    fun shareCopiesTheLinkAndDeleteRemovesTheServer() {
+    fun shareSendsTheLinkQrCopiesItAndDeleteRemovesTheServer() {
         repository.importText(link(443, "Shared"))
         show()
         openMenuOf("Shared")
         rule.onNodeWithText(text(Res.string.action_share)).performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(repository.profiles.value.single().standardLink, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT))
+
+        openMenuOf("Shared")
+        rule.onNodeWithText(text(Res.string.action_share_qr)).performClick()
         rule.onNodeWithText(text(Res.string.action_copy)).performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         rule.waitUntil(5_000) { idle(); clipboard.primaryClip?.getItemAt(0)?.text?.toString() == repository.profiles.value.single().standardLink }
@@ -299,5 +310,30 @@ class ServersScreenTest {
             rule.onNodeWithText(text(Res.string.ping_tcp)).performClick()
             rule.waitUntil(10_000) { idle(); (repository.profiles.value.single().lastPingMs ?: -1) > 0 }
         }
+    }
+
+    @Test
+    fun realPingStoresTheDelayMeasuredThroughTheCore() {
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
+            repository.importText(link(server.localPort, "Local"))
+            show()
+            openMenuOf("Local")
+            rule.onNodeWithText(text(Res.string.ping_real)).performClick()
+            rule.waitUntil(10_000) { idle(); (repository.profiles.value.single().lastPingMs ?: -1) > 0 }
+        }
+    }
+
+    @Test
+    fun jsonEditorPastesFormatsAndCopiesTheText() {
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "{\"outbounds\":[]}"))
+        show()
+        openAddDial()
+        rule.onNodeWithText(text(Res.string.servers_add_more)).performClick()
+        rule.onNodeWithText(text(Res.string.servers_add_custom)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.json_paste)).performClick()
+        rule.onNodeWithText(text(Res.string.json_format)).performClick()
+        rule.onNodeWithText(text(Res.string.action_copy)).performClick()
+        assertEquals("{\n    \"outbounds\": []\n}", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
 }

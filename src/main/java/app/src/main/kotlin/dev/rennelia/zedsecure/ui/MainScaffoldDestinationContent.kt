@@ -327,6 +327,7 @@ internal class MainScaffoldDestinationContent(
                         reduceMotion,
                         // Real ping runs through the Xray probe core, which the app always has.
                         true,
+                        detectServerLocation = settings.detectServerLocation,
                     )
                 }
                 TopDestination.Subscriptions -> {

@@ -17,7 +17,9 @@ object Libv2ray {
             ?: settings.optJSONArray("servers")?.optJSONObject(0) ?: settings
         val start = System.nanoTime()
         Socket().use { it.connect(InetSocketAddress(server.getString("address"), server.getInt("port")), 10_000) }
-        return (System.nanoTime() - start) / 1_000_000
+        // A request through the core never takes 0 ms, and callers read 0 as no answer: a connect within the
+        // first millisecond counts as 1.
+        return ((System.nanoTime() - start) / 1_000_000).coerceAtLeast(1)
     }
 
     /** The balancer of the running core's config, when it has one. */

@@ -70,7 +70,7 @@ class ZedVpnServiceLambda15 private constructor(
                             val torCtl =
                                 TorController(
                                     service, settings,
-                                    ZedVpnServiceLambda9(bridged, service, tun, torPort, id, 1),
+                                    ZedVpnServiceLambda(bridged, service, tun, torPort, id, 1),
                                     ZedVpnServiceLambda10(service, 6),
                                     port,
                                     CoreProbeLambda0(9), torPort

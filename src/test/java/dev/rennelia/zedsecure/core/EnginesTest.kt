@@ -148,6 +148,14 @@ class EnginesTest {
     }
 
     @Test
+    fun crossChainBridgesTorOnceItsBootstrapIsDoneThroughTheCarrier() {
+        val repo = app.container.configRepository
+        val carrier = repo.addProfile("Carrier", DnsTunnelProfile(domain = "t.test", resolvers = "127.0.0.1:${resolver()}"))
+        val service = connect(repo.addCrossChain("Chain", carrier.id, repo.addTor("Onion").id))
+        assertEquals("tor" to "dns_tunnel", service.crossInnerKind to service.crossOuterKind)
+    }
+
+    @Test
     fun crossChainWhoseCarrierStaysDownReportsTheOuterFault() {
         val repo = app.container.configRepository
         val silent = DatagramSocket(0, InetAddress.getLoopbackAddress())

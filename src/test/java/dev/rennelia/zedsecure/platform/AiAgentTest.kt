@@ -94,8 +94,8 @@ class AiAgentTest {
                 rule.onAllNodesWithContentDescription(text(Res.string.nav_settings)).onLast().performSemanticsAction(SemanticsActions.OnClick)
                 rule.onNodeWithText(text(Res.string.ai_subtitle)).performScrollTo().performClick()
                 rule.onNodeWithText(text(Res.string.ai_enable_title)).performClick()
-                rule.onNodeWithText(text(Res.string.ai_key)).performTextInput("k1")
                 rule.onNodeWithText(text(Res.string.manual_address)).performTextInput("http://127.0.0.1:${net.httpPort}/v1")
+                rule.onNodeWithText(text(Res.string.ai_key)).performTextInput("k1")
                 rule.onNodeWithText(text(Res.string.ai_key_saved)).performScrollTo().performClick()
                 rule.waitUntil(10_000) { rule.onAllNodesWithText(text(Res.string.ai_model)).fetchSemanticsNodes().isNotEmpty() }
                 rule.onNodeWithText(text(Res.string.ai_model)).performScrollTo().performClick()
@@ -104,6 +104,24 @@ class AiAgentTest {
                 rule.onNodeWithText(text(Res.string.ai_chat_hint)).performTextInput("which servers do I have?")
                 rule.onNodeWithText("↑").performClick()
                 rule.waitUntil(10_000) { rule.onAllNodesWithText("You have one server.").fetchSemanticsNodes().isNotEmpty() }
+            }
+        }
+    }
+
+    @Test
+    fun aKeyIsSavedWhenItsFieldIsLeft() {
+        val app = RuntimeEnvironment.getApplication() as ZedSecureApp
+        LocalNet { Reply("""{"data":[{"id":"m1"}]}""") }.use { net ->
+            app.container.settingsRepository.update {
+                it.copy(onboardingVersion = 2, ai = it.ai.copy(enabled = true, endpoint = "http://127.0.0.1:${net.httpPort}/v1"))
+            }
+            ActivityScenario.launch(MainActivity::class.java).use {
+                rule.onAllNodesWithContentDescription(text(Res.string.nav_settings)).onLast().performSemanticsAction(SemanticsActions.OnClick)
+                rule.onNodeWithText(text(Res.string.ai_subtitle)).performScrollTo().performClick()
+                rule.onNodeWithText(text(Res.string.ai_key)).performTextInput("k2")
+                rule.onNodeWithText(text(Res.string.manual_address)).performSemanticsAction(SemanticsActions.RequestFocus)
+                rule.waitForIdle()
+                assertEquals("k2", app.container.settingsRepository.settings.value.ai.apiKey)
             }
         }
     }

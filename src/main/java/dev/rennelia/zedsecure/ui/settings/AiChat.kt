@@ -81,7 +81,11 @@ class AiSection(
                 settings.provider, settings.enabled) { onChange(settings.copy(provider = it, model = "")) }
             SettingsEditRow(stringResource(Res.string.manual_address), settings.endpoint, settings.enabled, hint = settings.provider.baseUrl,
                 onValueChange = AiSettingsChange(settings, onChange, 3))
-            Box(Modifier.onFocusChanged { keyFocused.value = it.hasFocus }) {
+            // Leaving the key field saves a changed key, as the button below does.
+            Box(Modifier.onFocusChanged {
+                if (!it.hasFocus && keyDraft.value != settings.apiKey) onChange(settings.copy(apiKey = keyDraft.value))
+                keyFocused.value = it.hasFocus
+            }) {
                 SettingsEditRow(stringResource(Res.string.ai_key), keyDraft.value, settings.enabled) { keyDraft.value = it }
             }
             val connected = stringResource(Res.string.ai_model_count)

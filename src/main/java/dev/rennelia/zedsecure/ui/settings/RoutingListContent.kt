@@ -46,7 +46,7 @@ class RoutingListContent(
         )
         content.item(
             key = "mode",
-        ) { RoutingModeSection(settings, updateSettings, modeOptions, modeTitle, editorState, modeLabel, modeDescription, modeHint) }
+        ) { RoutingModeSection(settings, updateSettings, modeOptions, modeTitle, editorState, modeLabel, modeDescription, modeHint, platform) }
         content.item(key = "geo") { geoBanner() }
         // The empty placeholder and the rule rows are mutually exclusive. Which one appears
         // depends on rulesState when the list is built.

@@ -6,6 +6,7 @@ package dev.rennelia.zedsecure.ui.settings
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -18,6 +19,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -44,10 +47,13 @@ import dev.rennelia.zedsecure.domain.model.DomainStrategy
 import dev.rennelia.zedsecure.domain.model.RoutingMode
 import dev.rennelia.zedsecure.domain.model.RulesetItem
 import dev.rennelia.zedsecure.domain.model.effectiveRulesets
+import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.*
+import dev.rennelia.zedsecure.ui.servers.PsiphonSheetLambda5
 import dev.rennelia.zedsecure.ui.theme.addRuleButtonContent
 import dev.rennelia.zedsecure.ui.theme.cancelButtonLabel
 import dev.rennelia.zedsecure.ui.theme.saveButtonLabel
+import dev.rennelia.zedsecure.ui.vault.VaultScreenLambda0
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -89,6 +95,7 @@ internal fun RoutingModeSection(
     strategyTitle: String,
     strategyHint: String,
     rulesTitle: String,
+    platform: AndroidPlatform,
 ) {
     SettingsGroup(modeTitle) {
         SettingsChoiceRow(modeTitle, null, RoutingMode.entries.zip(modeOptions), settings.routingMode) { mode ->
@@ -101,6 +108,19 @@ internal fun RoutingModeSection(
     Row(Modifier.fillMaxWidth().padding(start = 24.dp, end = 20.dp, top = 16.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(rulesTitle, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
         FilledTonalButton(onClick = { editorState.value = RulesetItem() }, content = addRuleButtonContent)
+        // The ruleset menu moves the rules through the clipboard (RulesetTransfer's text).
+        val menu = remember { mutableStateOf(false) }
+        Box {
+            IconButton(onClick = { menu.value = true }) {
+                Icon(painterResource(Res.drawable.ic_more_vert), stringResource(Res.string.routing_ruleset_menu))
+            }
+            DropdownMenu(menu.value, { menu.value = false }) {
+                DropdownMenuItem({ Text(stringResource(Res.string.routing_import_clipboard)) }, PsiphonSheetLambda5(platform,
+                    stringResource(Res.string.routing_import_failed), stringResource(Res.string.routing_import_ok), menu, settings, updateSettings))
+                DropdownMenuItem({ Text(stringResource(Res.string.routing_export_clipboard)) },
+                    VaultScreenLambda0(platform, settings.effectiveRulesets(), stringResource(Res.string.routing_export_ok), menu))
+            }
+        }
     }
 }
 

@@ -69,6 +69,7 @@ import dev.rennelia.zedsecure.shared.resources.vault_form_password_optional
 import dev.rennelia.zedsecure.shared.resources.vault_import
 import dev.rennelia.zedsecure.shared.resources.vault_intro_body
 import dev.rennelia.zedsecure.shared.resources.vault_list_title
+import dev.rennelia.zedsecure.shared.resources.vault_need_config_first
 import dev.rennelia.zedsecure.shared.resources.vault_password
 import dev.rennelia.zedsecure.shared.resources.vault_pick_servers
 import dev.rennelia.zedsecure.shared.resources.vault_title
@@ -100,6 +101,7 @@ fun VaultScreen(
     val activeId by repository.activeId.collectAsStateWithLifecycle()
     val locked = profiles.filter { it.isLocked }
     val showCreate = remember { mutableStateOf(false) }
+    val sealable = profiles.filter { !it.isLocked && it.rawPayload() != null }
     Column(
         modifier.fillMaxSize().padding(contentPadding).padding(horizontal = 20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -107,7 +109,10 @@ fun VaultScreen(
         Text(stringResource(Res.string.vault_title), style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
         Text(stringResource(Res.string.vault_intro_body), style = MaterialTheme.typography.bodyMedium)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { showCreate.value = true }) { Text(stringResource(Res.string.vault_create)) }
+            // With nothing to seal, a toast asks for a config first instead of an empty form.
+            Button(onClick = VaultScreenLambda0(sealable, platform, stringResource(Res.string.vault_need_config_first), showCreate)) {
+                Text(stringResource(Res.string.vault_create))
+            }
             OutlinedButton(onClick = onImport) { Text(stringResource(Res.string.vault_import)) }
         }
         if (locked.isEmpty()) {
@@ -149,7 +154,7 @@ fun VaultScreen(
             scope.launch { sealAndShare(platform, repository, chosen, form, together, sealing, showCreate) }
         }
         VaultCreateSheet(
-            profiles.filter { !it.isLocked && it.rawPayload() != null },
+            sealable,
             selectedIds, name, note, password, passwordVisible, days, combine, sealing.value, onSeal,
         ) { showCreate.value = false }
     }

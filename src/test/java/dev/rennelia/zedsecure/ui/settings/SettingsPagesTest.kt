@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.ui.settings
 
+import android.content.ClipboardManager
 import android.content.pm.PackageInfo
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -32,6 +34,7 @@ import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.GlassMaterial
 import dev.rennelia.zedsecure.domain.model.NavTab
 import dev.rennelia.zedsecure.domain.model.NavTabs
+import dev.rennelia.zedsecure.domain.model.RulesetItem
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.platform.FilePick
@@ -168,5 +171,20 @@ class SettingsPagesTest {
         rule.onNodeWithText(text(Res.string.routing_mode_bypass_lan)).performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(dev.rennelia.zedsecure.domain.model.VpnBypassLan.Bypass, SettingsRepository(app).settings.value.vpnBypassLan)
+    }
+
+    @Test
+    fun rulesExportedFromTheRoutingPagesMenuImportBackFromTheClipboard() {
+        repository.update { it.copy(rulesets = listOf(RulesetItem(domain = listOf("example.com")))) }
+        val activity = show(SettingsPage.Routing)
+        rule.onNodeWithContentDescription(text(Res.string.routing_ruleset_menu)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.routing_export_clipboard)).performClick()
+        val copied = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue("example.com" in copied)
+        repository.update { it.copy(rulesets = emptyList()) }
+        rule.onNodeWithContentDescription(text(Res.string.routing_ruleset_menu)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.routing_import_clipboard)).performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("example.com"), SettingsRepository(app).settings.value.rulesets.single().domain)
     }
 }

@@ -27,6 +27,7 @@ import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.vault_create
 import dev.rennelia.zedsecure.shared.resources.vault_create_and_share
 import dev.rennelia.zedsecure.shared.resources.vault_form_password_optional
+import dev.rennelia.zedsecure.shared.resources.vault_need_config_first
 import dev.rennelia.zedsecure.shared.resources.vault_password
 import dev.rennelia.zedsecure.shared.resources.vault_unlock
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
@@ -41,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VaultScreenTest {
@@ -99,5 +101,13 @@ class VaultScreenTest {
         val profile = repository.profiles.value.single()
         assertTrue(profile.isLocked)
         assertEquals("Shared", profile.name)
+    }
+
+    @Test
+    fun createWithNothingToSealAsksForAConfigFirst() {
+        show(repository())
+        rule.onNodeWithText(text(Res.string.vault_create)).performClick()
+        idle()
+        assertEquals(text(Res.string.vault_need_config_first), ShadowToast.getTextOfLatestToast())
     }
 }

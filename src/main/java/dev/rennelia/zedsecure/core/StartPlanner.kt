@@ -28,6 +28,7 @@ import dev.rennelia.zedsecure.data.config.CrossChainUnsupportedException
 import dev.rennelia.zedsecure.data.config.ProxyChainMemberMissingException
 import dev.rennelia.zedsecure.di.AppContainer
 import dev.rennelia.zedsecure.domain.config.AutoSelectNoMembersException
+import dev.rennelia.zedsecure.domain.config.DnsGuard
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import dev.rennelia.zedsecure.domain.config.GeoCodes
 import dev.rennelia.zedsecure.domain.config.Ikev2Profile
@@ -521,9 +522,9 @@ class StartPlanner(context: Context) {
                         lookups.mapNotNull { (host, lookup) ->
                             val remaining = (deadline - System.nanoTime()).coerceAtLeast(0L)
                             // Timeouts, lookup errors and empty results drop that host from the
-                            // map; they do not fail the build.
+                            // map; they do not fail the build. Answers that look poisoned count as none.
                             runCatching { lookup.get(remaining, TimeUnit.NANOSECONDS) }.getOrNull()
-                                ?.let { orderAddresses(it, preferIpv6) }
+                                ?.let { orderAddresses(it, preferIpv6).filterNot(DnsGuard::isPoisoned) }
                                 ?.takeIf { it.isNotEmpty() }
                                 ?.let { host to it }
                         }.toMap()

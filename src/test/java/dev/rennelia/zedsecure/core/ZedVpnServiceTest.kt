@@ -8,7 +8,10 @@ import android.os.ParcelFileDescriptor
 import android.service.quicksettings.Tile
 import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.HevLogLevel
+import dev.rennelia.zedsecure.domain.model.OutboundDomainResolve
 import dev.rennelia.zedsecure.domain.model.VpnInterfaceAddress
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import org.junit.Assert.assertEquals
@@ -100,6 +103,14 @@ class ZedVpnServiceTest {
         service.onStartCommand(Intent().putExtra("zed.command", "stop"), 0, 2)
         await(ConnectionState.Idle)
         awaitTile(tile, Tile.STATE_INACTIVE)
+    }
+
+    @Test
+    fun aServerNameThatResolvesToLoopbackIsNotPinnedToThatAnswer() {
+        val settings = app.container.settingsRepository.settings.value.copy(outboundDomainResolve = OutboundDomainResolve.ResolveAndReplace)
+        val link = "vless://11111111-2222-3333-4444-555555555555@localhost:1?security=none#L"
+        val device = VpnProfile("l", "L", "vless", "localhost", 1, "tcp", ProfileSource.Link(link))
+        assertEquals(emptyMap<String, List<String>>(), StartPlanner(app).buildOptions(settings, false, device = device).ruleServerIps)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package dev.rennelia.zedsecure.ui.bento
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
 
 data class BentoColors(
     val dark: Boolean,
@@ -31,6 +32,13 @@ data class BentoColors(
      */
     val stageTone get() = BentoTone(stage, onStage)
     val surfaceTone get() = BentoTone(surface, ink)
+    /**
+     * The connect controls' own shades, derived like the tones above: a surface lifted one step
+     * (toward ink in dark mode, toward white in light mode), a deeper lime and a lime glow.
+     */
+    val raised get() = if (dark) lerp(surface2, ink, 0.08f) else lerp(surface, Color.White, 0.6f)
+    val limeDeep get() = lerp(lime, onLime, 0.35f)
+    val glow get() = lerp(lime, Color.White, 0.45f)
     /**
      * Lime, Stage and Neutral pair two Color fields; the other kinds return their stored tone. A
      * new BentoToneKind needs a branch here.

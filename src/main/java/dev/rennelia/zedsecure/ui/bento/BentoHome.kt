@@ -81,8 +81,11 @@ fun BentoHome(
         BentoTopBar(stringResource(Res.string.app_name)) {}
         Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             // The stage tile: a tap connects while idle and disconnects while active; with the Hold
-            // look the press has to be held until the fill completes (BentoConnectHoldHandler).
-            val hold = LocalBentoStyle.current.prefs.connect == BentoConnect.Hold
+            // look the press has to be held until the fill completes (BentoConnectHoldHandler); the
+            // Slide, Rail and Morph looks draw their own control in place of the pill.
+            val look = LocalBentoStyle.current.prefs.connect
+            val hold = look == BentoConnect.Hold
+            val tap = look == BentoConnect.Tile || look == BentoConnect.Button
             val current = remember { mutableStateOf(state.state) }.apply { value = state.state }
             val toggle = remember { mutableStateOf(onToggleConnection) }.apply { value = onToggleConnection }
             val fill = remember { Animatable(0f) }
@@ -90,15 +93,20 @@ fun BentoHome(
             val scope = rememberCoroutineScope()
             LaunchedEffect(state.state) { fill.snapTo(0f) }
             val stage = if (hold) Modifier.pointerInput(Unit, BentoConnectHoldHandler(haptics, scope, current, toggle, fill)) else Modifier
-            BentoCard(c.stageTone, Modifier.fillMaxWidth().then(stage), onClick = onToggleConnection.takeUnless { hold }) {
+            BentoCard(c.stageTone, Modifier.fillMaxWidth().then(stage), onClick = onToggleConnection.takeIf { tap }) {
                 if (hold) Box(Modifier.fillMaxWidth(fill.value).height(4.dp).background(c.lime))
                 Text(stringResource(stateLabel(state.state)), color = c.stageTone.content, style = label())
                 if (connected && timerText.isNotEmpty()) Text(timerText, color = c.stageTone.content, style = number(44.sp))
-                BentoPill(
-                    stringResource(if (active) Res.string.action_disconnect else Res.string.action_connect),
-                    if (active) c.danger else c.lime,
-                    if (active) c.onDanger else c.onLime,
-                )
+                when (look) {
+                    BentoConnect.Slide -> BentoSlideConnect(state.state, onToggleConnection)
+                    BentoConnect.Rail -> BentoRailConnect(state.state, onToggleConnection)
+                    BentoConnect.Morph -> BentoMorphConnect(state.state, onToggleConnection, Modifier.align(Alignment.CenterHorizontally))
+                    else -> BentoPill(
+                        stringResource(if (active) Res.string.action_disconnect else Res.string.action_connect),
+                        if (active) c.danger else c.lime,
+                        if (active) c.onDanger else c.onLime,
+                    )
+                }
             }
             if (state.state == ConnectionState.Error) {
                 BentoCard(BentoTone(c.danger, c.onDanger), Modifier.fillMaxWidth(), onClick = onRetryConnecting) {

@@ -3,6 +3,8 @@ package dev.rennelia.zedsecure.ui.home
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.hasStateDescription
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +16,7 @@ import dev.rennelia.zedsecure.domain.model.BentoConnect
 import dev.rennelia.zedsecure.domain.model.BentoPrefs
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.shared.resources.state_idle
 import dev.rennelia.zedsecure.ui.bento.BentoPalettes
 import dev.rennelia.zedsecure.ui.bento.BentoStyle
 import dev.rennelia.zedsecure.ui.bento.LocalBentoStyle
@@ -58,7 +61,30 @@ class HomeDesignsTest {
 
     @Test
     fun bentoHomeStageToggles() {
-        assertEquals(1, toggles(AppDesign.Bento) { rule.onNodeWithText(it).performClick() })
+        assertEquals(1, toggles(AppDesign.Bento, BentoPrefs(connect = BentoConnect.Tile)) { rule.onNodeWithText(it).performClick() })
+    }
+
+    /** The Slide, Rail and Morph controls, found by the idle state they describe. */
+    private fun bentoControl() = rule.onNode(hasStateDescription(runBlocking { getString(Res.string.state_idle) }))
+
+    @Test
+    fun bentoSlideTogglesOnlyPastTheThreshold() {
+        // A short drag springs the thumb back; one across the track toggles once.
+        assertEquals(1, toggles(AppDesign.Bento, BentoPrefs(connect = BentoConnect.Slide)) {
+            bentoControl().performTouchInput { swipeRight(endX = left + width / 4f) }
+            rule.waitForIdle()
+            bentoControl().performTouchInput { swipeRight() }
+        })
+    }
+
+    @Test
+    fun bentoRailTogglesWhenDraggedAcross() {
+        assertEquals(1, toggles(AppDesign.Bento, BentoPrefs(connect = BentoConnect.Rail)) { bentoControl().performTouchInput { swipeRight() } })
+    }
+
+    @Test
+    fun bentoMorphTogglesOnTap() {
+        assertEquals(1, toggles(AppDesign.Bento, BentoPrefs(connect = BentoConnect.Morph)) { bentoControl().performClick() })
     }
 
     @Test

@@ -415,7 +415,9 @@ fun ConnectButton(state: ConnectionState, onClick: () -> Unit, connectColor: Col
         colors = ButtonDefaults.buttonColors(containerColor = color),
         modifier = Modifier.fillMaxWidth().height(if (compact) 48.dp else 60.dp).tourTarget("connect"),
     ) {
-        Text(stringResource(if (active) Res.string.action_disconnect else Res.string.action_connect))
+        // Its glyph and word: a spinner and Cancel while the state changes.
+        val label = remember(state, compact) { HomeScreenConnectContent(state, compact) }
+        AnimatedContent(state.isTransitioning(), label = "connect-label") { with(label) { Content(it) } }
     }
     if (state.isTransitioning()) LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 6.dp))
 }

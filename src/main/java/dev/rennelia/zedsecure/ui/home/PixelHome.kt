@@ -370,6 +370,9 @@ fun PixelErrorCard(
     LaunchedEffect(message) {
         entrance.animateTo(1f, PanelSpring)
     }
+    // Each new error sways the card once beside its entrance.
+    val shake = remember { Animatable(0f) }
+    LaunchedEffect(message) { runErrorShake(shake) }
     val density = LocalDensity.current
     Surface(
         modifier = Modifier
@@ -380,6 +383,7 @@ fun PixelErrorCard(
                 // half transparent.
                 val lift = with(density) { 24.dp.toPx() }
                 translationY = lift * (1f - entrance.value)
+                translationX = shake.value.dp.toPx()
             },
         shape = RoundedCornerShape(44.dp),
         color = colors.errorContainer,

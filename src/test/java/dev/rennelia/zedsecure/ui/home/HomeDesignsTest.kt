@@ -13,7 +13,10 @@ import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.BentoConnect
 import dev.rennelia.zedsecure.domain.model.BentoPrefs
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.action_cancel
 import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.core.VpnManager
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import dev.rennelia.zedsecure.ui.bento.BentoPalettes
 import dev.rennelia.zedsecure.ui.bento.BentoStyle
 import dev.rennelia.zedsecure.ui.bento.LocalBentoStyle
@@ -23,6 +26,7 @@ import dev.rennelia.zedsecure.ui.theme.toPersonalization
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +79,31 @@ class HomeDesignsTest {
     @Test
     fun glassHomeZToggles() {
         assertEquals(1, toggles(AppDesign.Glass) { rule.onNodeWithContentDescription(it).performScrollTo().performClick() })
+    }
+
+    @Test
+    fun oldHomeButtonOffersCancelWhileConnecting() {
+        VpnManager.onStarting("Test")
+        try {
+            assertEquals(1, toggles(AppDesign.Old) { rule.onNodeWithText(runBlocking { getString(Res.string.action_cancel) }).performClick() })
+        } finally {
+            VpnManager.onDisconnected(true)
+        }
+    }
+
+    @Test
+    fun pixelErrorCardSwaysOnAnError() {
+        rule.mainClock.autoAdvance = false
+        VpnManager.onError("tls handshake failed")
+        try {
+            toggles(AppDesign.Pixel) {}
+            val title = rule.onNodeWithText("Tls")
+            rule.mainClock.advanceTimeBy(40)
+            val swayed = title.getUnclippedBoundsInRoot().left
+            rule.mainClock.advanceTimeBy(2_000)
+            assertNotEquals(title.getUnclippedBoundsInRoot().left, swayed)
+        } finally {
+            VpnManager.onDisconnected(true)
+        }
     }
 }

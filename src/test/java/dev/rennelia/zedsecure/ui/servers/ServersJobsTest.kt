@@ -30,7 +30,7 @@ import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.shared.resources.Res
-import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.shared.resources.bento_slide_on
 import dev.rennelia.zedsecure.shared.resources.action_edit
 import dev.rennelia.zedsecure.shared.resources.action_save
 import dev.rennelia.zedsecure.shared.resources.action_share
@@ -165,7 +165,7 @@ class ServersJobsTest {
             app.container.settingsRepository.update { it.copy(homeAfterSelect = true) }
             // By its action, as the card may lie under the dock.
             rule.onNodeWithText("Second").performSemanticsAction(SemanticsActions.OnClick)
-            rule.waitUntil(5_000) { idle(); rule.onAllNodesWithText(text(Res.string.action_connect)).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(5_000) { idle(); rule.onAllNodesWithText(text(Res.string.bento_slide_on)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

@@ -42,6 +42,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun ServerCard(
     profile: VpnProfile,
+    shareLink: String?,
     active: Boolean,
     selected: Boolean,
     selectionMode: Boolean,
@@ -102,7 +103,7 @@ fun ServerCard(
                     IconButton(onClick = { menuOpen = true }) { Icon(Icons.Rounded.MoreVert, stringResource(Res.string.servers_actions)) }
                     DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                         ServerMenuItems(
-                            profile, profile.standardLink, onShare, onShowQr, onEdit, onRename,
+                            profile, shareLink, onShare, onShowQr, onEdit, onRename,
                             if (canMove) onMove else null, onPing, onPingReal, onDelete,
                         ) { menuOpen = false }
                     }

@@ -1243,8 +1243,12 @@ fun ServersScreen(
                 // handle or a plain Modifier. A long click enters selection mode and adds the
                 // card.
                 val profileCard: @Composable (VpnProfile, Modifier) -> Unit = { profile, handle ->
+                    // The profile's link, or its ZedSecure link when it was not made from one; a
+                    // locked profile throws and gets none, like a missing link.
+                    val shareLink = runCatching { repository.shareLinkOf(profile) }.getOrNull()
                     ServerCard(
                         profile = profile,
+                        shareLink = shareLink,
                         active = profile.id == activeId,
                         selected = profile.id in selectedIds,
                         selectionMode = selectionMode,
@@ -1268,12 +1272,12 @@ fun ServersScreen(
                         // The real delay runs through the probe core and, when enabled, looks up the server's country.
                         onPingReal = PingRealLauncher(scope, repository, profile, pingTestUrl, detectServerLocation),
                         // Share hands the link to the system share sheet; the QR entry opens the QR dialog.
-                        onShare = ServersShareAction(platform as AndroidPlatform, profile.standardLink.orEmpty(), 0),
+                        onShare = ServersShareAction(platform as AndroidPlatform, shareLink.orEmpty(), 0),
                         onShowQr = {
-                            val link = profile.standardLink
+                            val link = shareLink
                             if (profile.isLocked || link == null) {
-                                // A locked profile, or one without a standard link, cannot be
-                                // shared, so only a toast is shown.
+                                // A locked profile, or one without a share link, cannot be shared,
+                                // so only a toast is shown.
                                 platform.toast(lockedCannotShare)
                             } else {
                                 // Otherwise the QR dialog opens with the profile name as its

@@ -21,6 +21,8 @@ import dev.rennelia.zedsecure.shared.resources.ovpn_credentials_title
 import dev.rennelia.zedsecure.shared.resources.import_err_ovpn_no_remote
 import dev.rennelia.zedsecure.shared.resources.action_import
 import dev.rennelia.zedsecure.domain.config.PsiphonProfile
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.ZedLink
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onParent
@@ -310,6 +312,16 @@ class ServersScreenTest {
             rule.onNodeWithText(text(Res.string.ping_tcp)).performClick()
             rule.waitUntil(10_000) { idle(); (repository.profiles.value.single().lastPingMs ?: -1) > 0 }
         }
+    }
+
+    @Test
+    fun aServerNotMadeFromALinkIsSharedAsItsZedSecureLink() {
+        repository.addProfile("Tunnel", PsiphonProfile(country = "DE"))
+        show()
+        openMenuOf("Tunnel")
+        rule.onNodeWithText(text(Res.string.action_share)).performClick()
+        val sent = shadowOf(app).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)
+        assertEquals("DE", ZedLink.parse(sent.orEmpty())?.source?.let { (it as ProfileSource.Psiphon).settings.country })
     }
 
     @Test

@@ -42,6 +42,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun ServerCard(
     profile: VpnProfile,
+    shareLink: String?,
     active: Boolean,
     selected: Boolean,
     selectionMode: Boolean,
@@ -55,7 +56,9 @@ fun ServerCard(
     onClick: () -> Unit,
     onLongClick: () -> Unit,
     onPing: () -> Unit,
+    onPingReal: () -> Unit,
     onShare: () -> Unit,
+    onShowQr: () -> Unit,
     onEdit: () -> Unit,
     onRename: () -> Unit,
     onMove: () -> Unit,
@@ -100,8 +103,8 @@ fun ServerCard(
                     IconButton(onClick = { menuOpen = true }) { Icon(Icons.Rounded.MoreVert, stringResource(Res.string.servers_actions)) }
                     DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                         ServerMenuItems(
-                            profile, profile.standardLink, onShare, onShare, onEdit, onRename,
-                            if (canMove) onMove else null, onPing, onPing, onDelete,
+                            profile, shareLink, onShare, onShowQr, onEdit, onRename,
+                            if (canMove) onMove else null, onPing, onPingReal, onDelete,
                         ) { menuOpen = false }
                     }
                 }

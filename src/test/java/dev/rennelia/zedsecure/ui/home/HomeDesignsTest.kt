@@ -3,6 +3,8 @@ package dev.rennelia.zedsecure.ui.home
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.hasStateDescription
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -13,7 +15,11 @@ import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.BentoConnect
 import dev.rennelia.zedsecure.domain.model.BentoPrefs
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.action_cancel
 import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.shared.resources.state_idle
+import dev.rennelia.zedsecure.core.VpnManager
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import dev.rennelia.zedsecure.ui.bento.BentoPalettes
 import dev.rennelia.zedsecure.ui.bento.BentoStyle
 import dev.rennelia.zedsecure.ui.bento.LocalBentoStyle
@@ -23,6 +29,7 @@ import dev.rennelia.zedsecure.ui.theme.toPersonalization
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +65,30 @@ class HomeDesignsTest {
 
     @Test
     fun bentoHomeStageToggles() {
-        assertEquals(1, toggles(AppDesign.Bento) { rule.onNodeWithText(it).performClick() })
+        assertEquals(1, toggles(AppDesign.Bento, BentoPrefs(connect = BentoConnect.Tile)) { rule.onNodeWithText(it).performClick() })
+    }
+
+    /** The Slide, Rail and Morph controls, found by the idle state they describe. */
+    private fun bentoControl() = rule.onNode(hasStateDescription(runBlocking { getString(Res.string.state_idle) }))
+
+    @Test
+    fun bentoSlideTogglesOnlyPastTheThreshold() {
+        // A short drag springs the thumb back; one across the track toggles once.
+        assertEquals(1, toggles(AppDesign.Bento, BentoPrefs(connect = BentoConnect.Slide)) {
+            bentoControl().performTouchInput { swipeRight(endX = left + width / 4f) }
+            rule.waitForIdle()
+            bentoControl().performTouchInput { swipeRight() }
+        })
+    }
+
+    @Test
+    fun bentoRailTogglesWhenDraggedAcross() {
+        assertEquals(1, toggles(AppDesign.Bento, BentoPrefs(connect = BentoConnect.Rail)) { bentoControl().performTouchInput { swipeRight() } })
+    }
+
+    @Test
+    fun bentoMorphTogglesOnTap() {
+        assertEquals(1, toggles(AppDesign.Bento, BentoPrefs(connect = BentoConnect.Morph)) { bentoControl().performClick() })
     }
 
     @Test
@@ -75,5 +105,31 @@ class HomeDesignsTest {
     @Test
     fun glassHomeZToggles() {
         assertEquals(1, toggles(AppDesign.Glass) { rule.onNodeWithContentDescription(it).performScrollTo().performClick() })
+    }
+
+    @Test
+    fun oldHomeButtonOffersCancelWhileConnecting() {
+        VpnManager.onStarting("Test")
+        try {
+            assertEquals(1, toggles(AppDesign.Old) { rule.onNodeWithText(runBlocking { getString(Res.string.action_cancel) }).performClick() })
+        } finally {
+            VpnManager.onDisconnected(true)
+        }
+    }
+
+    @Test
+    fun pixelErrorCardSwaysOnAnError() {
+        rule.mainClock.autoAdvance = false
+        VpnManager.onError("tls handshake failed")
+        try {
+            toggles(AppDesign.Pixel) {}
+            val title = rule.onNodeWithText("Tls")
+            rule.mainClock.advanceTimeBy(40)
+            val swayed = title.getUnclippedBoundsInRoot().left
+            rule.mainClock.advanceTimeBy(2_000)
+            assertNotEquals(title.getUnclippedBoundsInRoot().left, swayed)
+        } finally {
+            VpnManager.onDisconnected(true)
+        }
     }
 }

@@ -1,6 +1,7 @@
 package dev.rennelia.zedsecure.domain.config
 
 import dev.rennelia.zedsecure.domain.model.RulesetItem
+import dev.rennelia.zedsecure.ui.MainScaffoldKtExternalSyntheticLambda0
 import java.util.Locale
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -445,7 +446,6 @@ object XrayJsonBuilder {
         if (server.protocol == Protocol.HYSTERIA) {
             putJsonObject("hysteriaSettings") {
                 put("version", 2); put("auth", server.userId)
-                server.bandwidthUp?.let { put("up", it) }; server.bandwidthDown?.let { put("down", it) }
                 server.portHopping?.let { ports -> putJsonObject("udphop") { XrayOutboundJsonWriter(server, ports, 2).invoke(this) } }
             }
         }
@@ -473,7 +473,12 @@ object XrayJsonBuilder {
         if (dialer != null || (opts.enableFragment && s.security == "tls")) {
             putJsonObject("sockopt") { put("dialerProxy", dialer ?: "fragment") }
         }
-        t.finalMask?.let { mask -> runCatching { json.parseToJsonElement(mask) }.getOrNull()?.let { put("finalmask", it) } }
+        val mask = t.finalMask?.let { mask -> runCatching { json.parseToJsonElement(mask) }.getOrNull() }
+        // Hysteria's bandwidth runs Brutal congestion at those rates, in the QUIC parameters beside the server's own mask.
+        if (server.protocol == Protocol.HYSTERIA && (server.bandwidthUp != null || server.bandwidthDown != null)) {
+            val brutal = buildJsonObject { MainScaffoldKtExternalSyntheticLambda0(3, server.bandwidthUp, server.bandwidthDown).invoke(this) }
+            put("finalmask", JsonObject((mask as? JsonObject).orEmpty() + ("quicParams" to brutal)))
+        } else mask?.let { put("finalmask", it) }
     }
 
     private fun JsonObject?.orBlank(): JsonObject = this ?: JsonObject(emptyMap<String, JsonElement>())

@@ -47,6 +47,15 @@ class XrayJsonBuilderTest {
     }
 
     @Test
+    fun hysteriasBandwidthRunsBrutalCongestionBesideItsMask() {
+        val hy = ConfigParser.parse("hysteria2://auth@hy.example:443?sni=hy.example&up=100&down=1gbps&fm=%7B%22udp%22%3A%5B%5D%7D#hy")
+        val stream = Json.parseToJsonElement(XrayJsonBuilder.build(hy)).jsonObject.arr("outbounds").first()["streamSettings"]!!.jsonObject
+        val mask = stream["finalmask"]!!.jsonObject
+        assertEquals(JsonArray(emptyList()), mask["udp"])
+        assertEquals(listOf("brutal", "100mbps", "1gbps"), listOf("congestion", "brutalUp", "brutalDown").map { mask["quicParams"]!!.jsonObject.str(it) })
+    }
+
+    @Test
     fun engineFrontAndCarrierDialThroughLoopback() {
         val front = XrayJsonBuilder.assemble(XrayJsonBuilder.BuildOptions(engineFront = XrayJsonBuilder.EngineFront(9050, true)), false) {
             XrayJsonBuilder.EngineFront(9050, true)

@@ -9,7 +9,11 @@ import androidx.compose.material.icons.rounded.Place
 import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material.icons.rounded.Star
 import androidx.compose.material3.Icon
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import dev.rennelia.zedsecure.core.VpnManager
@@ -28,9 +32,11 @@ import dev.rennelia.zedsecure.domain.model.SingBoxStack
 import dev.rennelia.zedsecure.domain.model.XudpQuic
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.bento.BentoLookSection
+import dev.rennelia.zedsecure.ui.map.Connector
 import dev.rennelia.zedsecure.ui.onboarding.LookStep
 import dev.rennelia.zedsecure.ui.onboarding.WelcomeStep
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
+import dev.rennelia.zedsecure.ui.settings.ColorPreviewContent
 import dev.rennelia.zedsecure.ui.settings.IntEditRow
 import dev.rennelia.zedsecure.ui.settings.PersonalizeColorRow
 import dev.rennelia.zedsecure.ui.settings.SUB_INTERVAL_PRESETS
@@ -153,7 +159,10 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         val colTapTitle: String = stringResource(Res.string.personalize_tap_hint)
         val colTapDesc: String = stringResource(Res.string.personalize_tap_hint_sub)
         // The tap hint's theme color is onPrimaryContainer at 75% alpha.
-        PersonalizeColorRow(colTapTitle, colTapDesc, settings.customTapHintColor, primary.onPrimaryContainer.copy(alpha = 0.75f), { Icon(Icons.Rounded.Info, contentDescription = null) }) { color ->
+        // The dialog previews the hint on the config card (its own colour, or the theme's).
+        val cardColor = settings.customConfigCardColor?.let { Color(it.toULong()) } ?: primary.primaryContainer
+        PersonalizeColorRow(colTapTitle, colTapDesc, settings.customTapHintColor, primary.onPrimaryContainer.copy(alpha = 0.75f), { Icon(Icons.Rounded.Info, contentDescription = null) },
+          { Surface(color = cardColor, shape = RoundedCornerShape(16.dp)) { ColorPreviewContent(0, it)() } }) { color ->
           onChange { s: AppSettings -> s.copy(customTapHintColor = color) }
         }
       }
@@ -161,12 +170,15 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         val primary = MaterialTheme.colorScheme
         val colSrvTitle: String = stringResource(Res.string.personalize_server_card)
         val colSrvDesc: String = stringResource(Res.string.personalize_server_card_sub)
-        PersonalizeColorRow(colSrvTitle, colSrvDesc, settings.customServerCardColor, primary.surfaceContainerHigh, { Icon(Icons.Rounded.Place, contentDescription = null) }) { color ->
+        // The dialogs preview a server card in the picked colour (Connector's body is the card's sample).
+        PersonalizeColorRow(colSrvTitle, colSrvDesc, settings.customServerCardColor, primary.surfaceContainerHigh, { Icon(Icons.Rounded.Place, contentDescription = null) },
+          { Surface(color = it, shape = RoundedCornerShape(16.dp)) { Connector(primary.onSurface, false) } }) { color ->
           onChange { s: AppSettings -> s.copy(customServerCardColor = color) }
         }
         val colSrvActiveTitle: String = stringResource(Res.string.personalize_server_active)
         val colSrvActiveDesc: String = stringResource(Res.string.personalize_server_active_sub)
-        PersonalizeColorRow(colSrvActiveTitle, colSrvActiveDesc, settings.customServerActiveColor, primary.primaryContainer, { Icon(Icons.Rounded.Star, contentDescription = null) }) { color ->
+        PersonalizeColorRow(colSrvActiveTitle, colSrvActiveDesc, settings.customServerActiveColor, primary.primaryContainer, { Icon(Icons.Rounded.Star, contentDescription = null) },
+          { Surface(color = it, shape = RoundedCornerShape(16.dp)) { Connector(primary.onPrimaryContainer, true) } }) { color ->
           onChange { s: AppSettings -> s.copy(customServerActiveColor = color) }
         }
         val showPingTitle: String = stringResource(Res.string.personalize_show_ping)

@@ -1,12 +1,19 @@
 package dev.rennelia.zedsecure.ui.map
 
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,7 +50,9 @@ internal fun RouteBadge(
             // Without a connector only the first endpoint is shown, and detail, note,
             // connectorColor and connectorActive go unused.
             if (hasConnector) {
-                Connector(connectorColor, connectorActive)
+                // The dotted route from the first endpoint to the second; while active a dot runs along it.
+                val progress by rememberInfiniteTransition(label = "route").animateFloat(0f, 1f, infiniteRepeatable(tween(1600)), label = "route-dot")
+                Canvas(Modifier.size(48.dp, 14.dp), onDraw = connectorDots(true, connectorColor, !connectorActive, progress))
                 // This endpoint takes connectorColor, not color, so it matches the connector
                 // beside it.
                 Endpoint(detail, note, connectorColor, startSide = false, lift = 0.dp)

@@ -96,7 +96,8 @@ class SettingsActionHandler(private val tag: Int, private val sink: (Any?) -> Un
 
 /**
  * A custom colour for one element: the swatch shows the stored colour (or the theme's [default]),
- * and a tap opens the colour dialog, whose reset clears the choice.
+ * and a tap opens the colour dialog, whose reset clears the choice. [preview] shows the element in
+ * the dialog (else the row itself).
  */
 @Composable
 fun PersonalizeColorRow(
@@ -105,6 +106,7 @@ fun PersonalizeColorRow(
     color: Long?,
     default: Color,
     icon: @Composable () -> Unit,
+    preview: (@Composable (Color) -> Unit)? = null,
     onColor: (Long?) -> Unit,
 ) {
     var open by remember { mutableStateOf(false) }
@@ -114,7 +116,7 @@ fun PersonalizeColorRow(
         RowBody(title, description, leading = icon, trailing = { swatch(shown) })
     }
     if (open) {
-        ColorPickerDialog(title, shown, { RowBody(title, description, leading = icon, trailing = { swatch(it) }) },
+        ColorPickerDialog(title, shown, preview ?: { RowBody(title, description, leading = icon, trailing = { swatch(it) }) },
             { onColor(it.value.toLong()); open = false }, { onColor(null); open = false }, { open = false })
     }
 }

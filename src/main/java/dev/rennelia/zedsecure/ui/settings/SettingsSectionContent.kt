@@ -21,6 +21,8 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.NotifChip
 import dev.rennelia.zedsecure.domain.model.NotifStyle
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.ic_download
+import dev.rennelia.zedsecure.shared.resources.ic_upload
 import dev.rennelia.zedsecure.shared.resources.notif_chip_opt_duration
 import dev.rennelia.zedsecure.shared.resources.notif_chip_opt_name
 import dev.rennelia.zedsecure.shared.resources.notif_chip_opt_none
@@ -38,6 +40,8 @@ import dev.rennelia.zedsecure.shared.resources.personalize_upload
 import dev.rennelia.zedsecure.shared.resources.personalize_upload_sub
 import dev.rennelia.zedsecure.shared.resources.personalize_upload_tile
 import dev.rennelia.zedsecure.shared.resources.personalize_upload_tile_sub
+import dev.rennelia.zedsecure.shared.resources.speedtest_download
+import dev.rennelia.zedsecure.shared.resources.speedtest_upload
 import dev.rennelia.zedsecure.shared.resources.summary_pref_live_notif
 import dev.rennelia.zedsecure.shared.resources.summary_pref_speed_enabled
 import dev.rennelia.zedsecure.shared.resources.title_pref_live_notif
@@ -98,7 +102,9 @@ internal class SettingsSectionContent(public val settings: AppSettings, public v
         // with primary, upload rows with tertiary, and both tile rows with surfaceContainerHigh.
         val customDownloadColor: Long? = settings.customDownloadColor
         val primary = colorScheme.primary
-        PersonalizeColorRow(downloadTitle, downloadSummary, customDownloadColor, primary, { Icon(Icons.Rounded.ArrowDownward, null) }) { color ->
+        // The dialog previews a speed row in the picked colour, as the home's traffic shows it.
+        PersonalizeColorRow(downloadTitle, downloadSummary, customDownloadColor, primary, { Icon(Icons.Rounded.ArrowDownward, null) },
+          { SpeedRowPreview(it, stringResource(Res.string.speedtest_download), colorScheme.onSurfaceVariant, Res.drawable.ic_download)() }) { color ->
           onChange { s: AppSettings -> s.copy(customDownloadColor = color) }
         }
         val downloadTileTitle: String = stringResource(Res.string.personalize_download_tile)
@@ -114,7 +120,8 @@ internal class SettingsSectionContent(public val settings: AppSettings, public v
         val uploadSummary: String = stringResource(Res.string.personalize_upload_sub)
         val customUploadColor: Long? = settings.customUploadColor
         val tertiary = colorScheme.tertiary
-        PersonalizeColorRow(uploadTitle, uploadSummary, customUploadColor, tertiary, { Icon(Icons.Rounded.ArrowUpward, null) }) { color ->
+        PersonalizeColorRow(uploadTitle, uploadSummary, customUploadColor, tertiary, { Icon(Icons.Rounded.ArrowUpward, null) },
+          { SpeedRowPreview(it, stringResource(Res.string.speedtest_upload), colorScheme.onSurfaceVariant, Res.drawable.ic_upload)() }) { color ->
           onChange { s: AppSettings -> s.copy(customUploadColor = color) }
         }
         val uploadTileTitle: String = stringResource(Res.string.personalize_upload_tile)

@@ -15,6 +15,7 @@ import org.jetbrains.compose.resources.getString
 import dev.rennelia.zedsecure.ui.showScreen
 import dev.rennelia.zedsecure.platform.LocalNet
 import dev.rennelia.zedsecure.platform.Reply
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Rule
 import org.junit.Test
@@ -53,6 +54,8 @@ class MapScreenTest {
                 showScreen { MapScreen(PaddingValues(), verifiedOriginLabel = "Berlin, Germany", model = model) }
                 rule.waitUntil(20_000) { rule.onAllNodesWithText("Reykjavik").fetchSemanticsNodes().isNotEmpty() }
                 rule.onNodeWithText("Berlin").assertExists()
+                // Between the two places runs the drawn route, no server card's sample text.
+                rule.onAllNodesWithText("42 ms").assertCountEquals(0)
             } finally {
                 VpnManager.onDisconnected(true)
                 VpnManager.activeSocksPort = null

@@ -187,4 +187,18 @@ class SettingsPagesTest {
         rule.waitForIdle()
         assertEquals(listOf("example.com"), SettingsRepository(app).settings.value.rulesets.single().domain)
     }
+
+    @Test
+    fun theColourDialogsPreviewTheHintOnItsCardTheSpeedRowAndTheServerCard() {
+        repository.update { it.copy(appDesign = AppDesign.Old) }
+        show(SettingsPage.Ui)
+        rule.onNodeWithText(text(Res.string.personalize_tap_hint)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.home_tap_to_change)).assertExists()
+        rule.onNodeWithText(text(Res.string.action_cancel)).performClick()
+        rule.onNodeWithText(text(Res.string.personalize_download)).performScrollTo().performClick()
+        rule.onNodeWithText("12.4").assertExists()
+        rule.onNodeWithText(text(Res.string.action_cancel)).performClick()
+        rule.onNodeWithText(text(Res.string.personalize_server_card)).performScrollTo().performClick()
+        rule.onNodeWithText("42 ms").assertExists()
+    }
 }

@@ -24,13 +24,10 @@ import dev.rennelia.zedsecure.data.net.MtuServerHint
 import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
 import dev.rennelia.zedsecure.domain.model.NavTab
 import dev.rennelia.zedsecure.measureMtu
-import dev.rennelia.zedsecure.shared.resources.connect_style_bar
-import dev.rennelia.zedsecure.shared.resources.connect_style_hero
-import dev.rennelia.zedsecure.shared.resources.connect_style_icon
-import dev.rennelia.zedsecure.shared.resources.connect_style_pill
-import dev.rennelia.zedsecure.shared.resources.connect_style_ring
-import dev.rennelia.zedsecure.shared.resources.connect_style_switch
+import dev.rennelia.zedsecure.shared.resources.connect_style_sub
 import dev.rennelia.zedsecure.shared.resources.connect_style_title
+import dev.rennelia.zedsecure.ui.theme.ThemeProfiles
+import dev.rennelia.zedsecure.ui.theme.connectStyleLabel
 import dev.rennelia.zedsecure.shared.resources.mtu_apply
 import dev.rennelia.zedsecure.shared.resources.mtu_measuring
 import dev.rennelia.zedsecure.shared.resources.mtu_not_measurable
@@ -183,11 +180,18 @@ fun navTabsSummary(settings: AppSettings): String =
 
 /** Picks how the connect button looks. */
 @Composable
-fun ConnectButtonStylePicker(style: ConnectButtonStyle, onChange: (ConnectButtonStyle) -> Unit) {
-    val labels = listOf(Res.string.connect_style_hero, Res.string.connect_style_pill, Res.string.connect_style_ring,
-        Res.string.connect_style_bar, Res.string.connect_style_icon, Res.string.connect_style_switch)
-    SettingsListRow(stringResource(Res.string.connect_style_title), ConnectButtonStyle.entries.map { it to stringResource(labels[it.ordinal]) }, style, onSelect = onChange)
-}
+fun ConnectButtonStylePicker(style: ConnectButtonStyle, onChange: (ConnectButtonStyle) -> Unit) =
+    ConnectStyleRow(stringResource(Res.string.connect_style_title), stringResource(Res.string.connect_style_sub), style, connectStyleLabel, onChange)
+
+/** The connect button styles as choices under [title] and [subtitle], each named by [label]. */
+@Composable
+fun ConnectStyleRow(title: String, subtitle: String, selected: ConnectButtonStyle, label: @Composable (ConnectButtonStyle) -> String, onSelect: (ConnectButtonStyle) -> Unit) =
+    SettingsChoiceRow(title, subtitle, ConnectButtonStyle.entries.map { it to label(it) }, selected, onSelect = onSelect)
+
+/** The theme profiles as choices, [none] first for no profile (null); a profile's colours stand in for the unset custom ones. */
+@Composable
+fun ThemeProfileRow(title: String, subtitle: String, none: String, selectedId: String, onSelect: (String?) -> Unit) =
+    SettingsChoiceRow(title, subtitle, listOf(null to none) + ThemeProfiles.map { it.id to it.name }, selectedId.ifEmpty { null }, onSelect = onSelect)
 
 /**
  * Measures the path MTU toward the active server ([mtuHint]; public hosts when it does not answer)

@@ -61,6 +61,7 @@ import dev.rennelia.zedsecure.domain.model.AppLanguage
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.SettingsSectionContent
+import dev.rennelia.zedsecure.ui.onboarding.OnboardingSectionContent
 import dev.rennelia.zedsecure.ui.bento.SettingsMenuRows
 import dev.rennelia.zedsecure.ui.bento.BentoHub
 import dev.rennelia.zedsecure.ui.bento.BentoHubEntry
@@ -241,9 +242,14 @@ fun UiPage(
     SettingsPageScaffold(stringResource(Res.string.title_ui_settings), stringResource(Res.string.summary_ui_settings), padding, art = SettingsArts.Appearance) {
         SettingsGroup(stringResource(Res.string.settings_group_display)) {
             SettingsScreenSectionContent(settings, { onUpdate { s: AppSettings -> s.copy(language = it as AppLanguage) } }, { onUpdate(it) }, 0)()
+            OnboardingSectionContent(settings, updater(onUpdate), 4)(this)
         }
         val oldDesign = settings.appDesign == AppDesign.Old
-        SettingsGroup { SettingsScreenLambda88(3, settings, { onUpdate(it) }, oldDesign)() }
+        SettingsGroup {
+            SettingsScreenLambda88(3, settings, { onUpdate(it) }, oldDesign)()
+            // The Old home's connect button style.
+            if (oldDesign) OnboardingSectionContent(settings, updater(onUpdate), 6)(this)
+        }
         SettingsGroup(stringResource(Res.string.settings_group_notification)) {
             dev.rennelia.zedsecure.ui.settings.SettingsSectionContent(settings, { onUpdate(it) }, 0)()
         }
@@ -252,6 +258,7 @@ fun UiPage(
             SettingsScreenLambda88(5, settings, { onUpdate(it) }, settings.dynamicColor && Build.VERSION.SDK_INT >= 31)()
             Section(settings, onUpdate, 5)
             Section(settings, onUpdate, 6)
+            OnboardingSectionContent(settings, updater(onUpdate), 7)(this)
         }
         // The traffic colours and tiles belong to the Old home.
         if (oldDesign) {
@@ -278,8 +285,6 @@ fun VpnPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> A
         SettingsGroup { NetworkSettingsSection(settings, updater(onUpdate), mtuServerHint, true) }
         SettingsGroup { SettingsScreenLambda88(1, settings, { onUpdate(it) }, true)() }
         SettingsGroup { SettingsScreenLambda88(2, settings, { onUpdate(it) }, true)() }
-        SettingsGroup { Section(settings, onUpdate, 7) }
-        SettingsGroup { Section(settings, onUpdate, 8) }
     }
 }
 
@@ -321,12 +326,19 @@ fun ObservatoryPage(settings: AppSettings, padding: PaddingValues, onUpdate: (An
 }
 
 @Composable
-fun AdvancedPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
-    SectionsPage(Res.string.title_advanced, Res.string.summary_advanced, SettingsArts.Advanced, settings, padding, onUpdate, 20, 19)
+fun AdvancedPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) {
+    SettingsPageScaffold(stringResource(Res.string.title_advanced), stringResource(Res.string.summary_advanced), padding, art = SettingsArts.Advanced) {
+        SettingsGroup { Section(settings, onUpdate, 20) }
+        // Start and tests, subscriptions, and the backup group.
+        dev.rennelia.zedsecure.ui.settings.SettingsSectionContent(settings, { onUpdate(it) }, 1)()
+    }
+}
 
 @Composable
 fun ModePage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =
-    SectionsPage(Res.string.title_mode_settings, Res.string.summary_mode_settings, SettingsArts.Mode, settings, padding, onUpdate, 18)
+    SettingsPageScaffold(stringResource(Res.string.title_mode_settings), stringResource(Res.string.summary_mode_settings), padding, art = SettingsArts.Mode) {
+        dev.rennelia.zedsecure.ui.settings.SettingsSectionContent(settings, { onUpdate(it) }, 2)()
+    }
 
 @Composable
 fun SingBoxPage(settings: AppSettings, padding: PaddingValues, onUpdate: (Any?) -> Any?) =

@@ -43,13 +43,15 @@ import dev.rennelia.zedsecure.shared.resources.summary_pref_speed_enabled
 import dev.rennelia.zedsecure.shared.resources.title_pref_live_notif
 import dev.rennelia.zedsecure.shared.resources.title_pref_notif_chip
 import dev.rennelia.zedsecure.shared.resources.title_pref_speed_enabled
+import dev.rennelia.zedsecure.ui.onboarding.OnboardingSectionContent
 
 import org.jetbrains.compose.resources.stringResource
 
 /** classId selects which settings section this content renders. */
 internal class SettingsSectionContent(public val settings: AppSettings, public val onChange: (Any) -> Unit, public val classId: Int) {
   /**
-   * classId 0 draws the notification rows. Any other value draws the four colour rows.
+   * classId 0 draws the notification rows. Ids 1 and 2 draw a segment wrapping
+   * OnboardingSectionContent. Any other value draws the four colour rows.
    */
   @Composable
   operator fun invoke() {
@@ -89,6 +91,10 @@ internal class SettingsSectionContent(public val settings: AppSettings, public v
         val speedInNotification: Boolean = settings.speedInNotification
         SettingsSwitchRow(speedTitle, speedSummary, speedInNotification) { on -> onChange { s: AppSettings -> s.copy(speedInNotification = on) } }
       }
+      // Cases 1 and 2 differ only in the number given to
+      // OnboardingSectionContent (10 or 5).
+      1 -> SettingsSegment { OnboardingSectionContent(settings, { onChange(it) }, 10)(this) }
+      2 -> SettingsSegment { OnboardingSectionContent(settings, { onChange(it) }, 5)(this) }
       else -> {
         // The colour scheme is read once and supplies the theme colour for all four rows.
         val colorScheme: ColorScheme = MaterialTheme.colorScheme

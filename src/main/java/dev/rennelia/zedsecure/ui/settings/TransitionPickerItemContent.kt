@@ -11,7 +11,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.ScreenTransition
-import dev.rennelia.zedsecure.ui.platform.InstalledApp
+import dev.rennelia.zedsecure.platform.InstalledApp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.transition_reduced
+import dev.rennelia.zedsecure.shared.resources.transition_sub
+import dev.rennelia.zedsecure.shared.resources.transition_title
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The screen transition of the settings pages, one chip per transition in a row. With reduce
+ * motion on, pages change without motion, and the summary says so.
+ */
+@Composable
+fun TransitionPicker(selected: ScreenTransition, reduceMotion: Boolean, onSelect: (ScreenTransition) -> Unit) {
+    RowBody(stringResource(Res.string.transition_title), stringResource(if (reduceMotion) Res.string.transition_reduced else Res.string.transition_sub))
+    LazyRow(Modifier.fillMaxWidth().padding(bottom = 16.dp), contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(ScreenTransition.entries.size) { TransitionPickerItemContent(0, ScreenTransition.entries, selected) { onSelect(it as ScreenTransition) }(this, it) }
+    }
+}
 
 // classId 0 renders a transition chip; any other value renders a per-app proxy row.
 private class TransitionPickerItemContent(
@@ -19,10 +41,10 @@ private class TransitionPickerItemContent(
     private val items: List<Any>,
     private val selected: Any,
     private val onSelect: (Any) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         when (classId) {
             0 -> {
                 // The casts assume items and selected match classId; a mismatch throws
@@ -53,7 +75,7 @@ private class TransitionPickerItemContent(
                     shape = shape,
                     color = container,
                     contentColor = onContainer,
-                    content = TransitionLabel(transition, isSelected),
+                    content = { TransitionLabel(transition, isSelected)() },
                 )
             }
             else -> {
@@ -73,7 +95,7 @@ private class TransitionPickerItemContent(
                     app = pkg,
                     checked = isChecked,
                     enabled = editable,
-                    onCheckedChange = onClick,
+                    onClick = onClick,
                 )
             }
         }

@@ -10,12 +10,15 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onParent
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
+import dev.rennelia.zedsecure.domain.model.ScreenTransition
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.connect_style_ring
+import dev.rennelia.zedsecure.shared.resources.transition_fade
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.showScreen
 import kotlinx.coroutines.runBlocking
@@ -45,8 +48,16 @@ class AppearanceRowsTest {
                 SettingsScreen(settings, PaddingValues(), repository::update, page = SettingsPage.Ui)
             }
         }
+        // The transition chips sit in a row that scrolls on its own: the page is scrolled to the row first.
+        rule.onNodeWithText(label).onParent().performScrollTo()
         rule.onNodeWithText(label).performScrollTo().performClick()
         rule.waitForIdle()
+    }
+
+    @Test
+    fun aScreenTransitionPickedIsKept() {
+        pickOnTheUiPage(text(Res.string.transition_fade))
+        assertEquals(ScreenTransition.FADE, SettingsRepository(app).settings.value.screenTransition)
     }
 
     @Test

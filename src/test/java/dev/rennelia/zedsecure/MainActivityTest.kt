@@ -6,6 +6,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasStateDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -18,7 +21,6 @@ import dev.rennelia.zedsecure.core.ZedVpnService
 import dev.rennelia.zedsecure.core.ZedVpnServiceTest
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.shared.resources.Res
-import dev.rennelia.zedsecure.shared.resources.action_connect
 import dev.rennelia.zedsecure.shared.resources.nav_home
 import dev.rennelia.zedsecure.shared.resources.nav_logs
 import dev.rennelia.zedsecure.shared.resources.nav_settings
@@ -114,7 +116,7 @@ class MainActivityTest {
         val repo = app.container.configRepository
         repo.setActive(repo.addTor("Onion").id)
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.onNodeWithText(text(Res.string.action_connect)).performClick()
+            rule.onNode(hasStateDescription(text(Res.string.state_idle))).performTouchInput { swipeRight() }
             // The VPN consent is asked first; granting it starts the planned profile.
             val end = System.currentTimeMillis() + 10_000
             var consent: ShadowActivity.IntentForResult? = null

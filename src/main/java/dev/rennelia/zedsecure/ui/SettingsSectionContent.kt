@@ -9,9 +9,12 @@ import androidx.compose.material.icons.rounded.Place
 import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material.icons.rounded.Star
 import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
@@ -138,12 +141,15 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         val primary = MaterialTheme.colorScheme
         val colConnectTitle: String = stringResource(Res.string.personalize_connect)
         val colConnectDesc: String = stringResource(Res.string.personalize_connect_sub)
-        PersonalizeColorRow(colConnectTitle, colConnectDesc, settings.customConnectColor, primary.primary, { Icon(Icons.Rounded.PlayArrow, contentDescription = null) }) { color ->
+        // The connect colours preview as the button's fill behind its label.
+        PersonalizeColorRow(colConnectTitle, colConnectDesc, settings.customConnectColor, primary.primary, { Icon(Icons.Rounded.PlayArrow, contentDescription = null) },
+          { Surface(Modifier.fillMaxWidth().height(56.dp), RoundedCornerShape(28.dp), it) { ColorPreviewContent(1, primary.onPrimary)() } }) { color ->
           onChange { s: AppSettings -> s.copy(customConnectColor = color) }
         }
         val colConnectedTitle: String = stringResource(Res.string.personalize_connected)
         val colConnectedDesc: String = stringResource(Res.string.personalize_connected_sub)
-        PersonalizeColorRow(colConnectedTitle, colConnectedDesc, settings.customConnectedColor, primary.secondaryContainer, { Icon(Icons.Rounded.CheckCircle, contentDescription = null) }) { color ->
+        PersonalizeColorRow(colConnectedTitle, colConnectedDesc, settings.customConnectedColor, primary.secondaryContainer, { Icon(Icons.Rounded.CheckCircle, contentDescription = null) },
+          { Surface(Modifier.fillMaxWidth().height(56.dp), RoundedCornerShape(28.dp), it) { ColorPreviewContent(1, primary.onSecondaryContainer)() } }) { color ->
           onChange { s: AppSettings -> s.copy(customConnectedColor = color) }
         }
         val colCardTitle: String = stringResource(Res.string.personalize_config_card)

@@ -13,6 +13,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasStateDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
@@ -30,7 +33,7 @@ import dev.rennelia.zedsecure.platform.Reply
 import dev.rennelia.zedsecure.platform.rawHttpViaSocks
 import dev.rennelia.zedsecure.ui.onboarding.TourTargets
 import dev.rennelia.zedsecure.shared.resources.Res
-import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.shared.resources.state_idle
 import dev.rennelia.zedsecure.shared.resources.auto_group_all
 import dev.rennelia.zedsecure.shared.resources.auto_title_for
 import dev.rennelia.zedsecure.shared.resources.nav_home
@@ -112,7 +115,7 @@ class LocalServersTest {
     /** Taps Connect on Home, grants the VPN consent and runs the service the activity starts. */
     private fun connect(scenario: ActivityScenario<MainActivity>) {
         tab(Res.string.nav_home)
-        rule.onNodeWithText(text(Res.string.action_connect)).performClick()
+        rule.onNode(hasStateDescription(text(Res.string.state_idle))).performTouchInput { swipeRight() }
         var consent: Any? = null
         rule.waitUntil(10_000) { idle(); scenario.onActivity { consent = shadowOf(it).nextStartedActivityForResult }; consent != null }
         scenario.onActivity { shadowOf(it).receiveResult((consent as org.robolectric.shadows.ShadowActivity.IntentForResult).intent, Activity.RESULT_OK, null) }

@@ -218,11 +218,14 @@ class ZedVpnServiceTest {
     }
 
     @Test
-    fun torsDefaultBridgesAreTheBuiltInOnesOfTheChosenTransport() {
+    fun torrcTakesTheBuiltInBridgesOfTheChosenTransportAndTheTorSettings() {
         LocalNet { Reply("""{"obfs4":["obfs4 192.0.2.1:443 AAAA cert=x iat-mode=0"],"snowflake":["snowflake 192.0.2.3:80 BBBB"]}""") }.use { moat ->
             TorBridges.builtinUrl = "http://127.0.0.1:${moat.httpPort}/builtin"
-            val torrc = TorConfigBuilder.build(AppSettings(torBridgesMode = "default", torBridgeTransport = "obfs4"), app.filesDir, 9050, 0)
-            assertEquals(listOf("UseBridges 1", "Bridge obfs4 192.0.2.1:443 AAAA cert=x iat-mode=0"), torrc.lines().filter { it.startsWith("UseBridges") || it.startsWith("Bridge ") })
+            val settings = AppSettings(torBridgesMode = "default", torBridgeTransport = "obfs4", torExitNodes = "{de}", torStrictNodes = true, torIsolateDestAddr = true)
+            val torrc = TorConfigBuilder.build(settings, app.filesDir, 9050, 0).lines()
+            assertEquals(listOf("UseBridges 1", "Bridge obfs4 192.0.2.1:443 AAAA cert=x iat-mode=0"), torrc.filter { it.startsWith("UseBridges") || it.startsWith("Bridge ") })
+            // The Tor settings go with them.
+            assertTrue(torrc.containsAll(listOf("SocksPort 127.0.0.1:9050 IsolateDestAddr", "ExitNodes {de}", "StrictNodes 1")))
         }
     }
 

@@ -15,6 +15,15 @@ import dev.rennelia.zedsecure.platform.LocalNet
 import dev.rennelia.zedsecure.platform.Reply
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.update_action_later
+import dev.rennelia.zedsecure.shared.resources.update_check_title
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.performScrollTo
+import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.ui.platform.LocalPlatform
+import dev.rennelia.zedsecure.ui.settings.SettingsPage
+import dev.rennelia.zedsecure.ui.settings.SettingsScreen
 import dev.rennelia.zedsecure.ui.showScreen
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -47,6 +56,25 @@ class NudgeHostTest {
             assertEquals("9.9.9", repository.settings.value.dismissedUpdateVersion)
             assertEquals(0, rule.onAllNodesWithText("Faster start").fetchSemanticsNodes().size)
         }
+        UpdateChecker.githubFeedUrl = ""
+    }
+
+    @Test
+    fun theSettingsUpdateCheckHandsANewerReleaseToTheDialog() {
+        LocalNet { Reply("""{"tag_name":"v9.9.9","body":"Faster start","assets":[]}""") }.use { net ->
+            UpdateChecker.githubFeedUrl = "http://127.0.0.1:${net.httpPort}/latest"
+            showScreen {
+                CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null })) {
+                    SettingsScreen(AppSettings(appDesign = AppDesign.Old), PaddingValues(), {}, page = SettingsPage.Root)
+                }
+            }
+            rule.onNodeWithText(runBlocking { getString(Res.string.update_check_title) }).performScrollTo().performClick()
+            // The tap's recomposition starts the check.
+            rule.waitForIdle()
+            rule.waitUntil(10_000) { pendingUpdate.value != null }
+            assertEquals("9.9.9", pendingUpdate.value?.versionName)
+        }
+        pendingUpdate.value = null
         UpdateChecker.githubFeedUrl = ""
     }
 }

@@ -93,7 +93,8 @@ class SettingsActionHandler(private val tag: Int, private val sink: (Any?) -> Un
 
 /**
  * A custom colour for one element: the swatch shows the stored colour (or the theme's [default]),
- * and a tap opens the colour dialog, whose reset clears the choice.
+ * and a tap opens the colour dialog, whose reset clears the choice. [preview] shows the element in
+ * the dialog (else the row itself).
  */
 @Composable
 fun PersonalizeColorRow(
@@ -102,6 +103,7 @@ fun PersonalizeColorRow(
     color: Long?,
     default: Color,
     icon: @Composable () -> Unit,
+    preview: (@Composable (Color) -> Unit)? = null,
     onColor: (Long?) -> Unit,
 ) {
     var open by remember { mutableStateOf(false) }
@@ -111,7 +113,7 @@ fun PersonalizeColorRow(
         RowBody(title, description, leading = icon, trailing = { swatch(shown) })
     }
     if (open) {
-        ColorPickerDialog(title, shown, { RowBody(title, description, leading = icon, trailing = { swatch(it) }) },
+        ColorPickerDialog(title, shown, preview ?: { RowBody(title, description, leading = icon, trailing = { swatch(it) }) },
             { onColor(it.value.toLong()); open = false }, { onColor(null); open = false }, { open = false })
     }
 }

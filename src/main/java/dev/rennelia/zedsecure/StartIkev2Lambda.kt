@@ -32,6 +32,7 @@ import dev.rennelia.zedsecure.data.net.MtuProbe
 import dev.rennelia.zedsecure.data.net.MtuResult
 import dev.rennelia.zedsecure.domain.config.ConfigParseException
 import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.SingBoxJson
 import dev.rennelia.zedsecure.domain.config.SingBoxOnlyServers
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.config.newId
@@ -348,7 +349,9 @@ internal suspend fun importLockedConfig(
         // The built JSON is discarded; building it serves only as a check, and any exception it
         // throws fails the Result before the profile is saved.
         when (kind) {
-            is ProfileSource.Link, is ProfileSource.RawJson, is ProfileSource.SingBox -> profile.toXrayConfigJson()
+            is ProfileSource.Link, is ProfileSource.RawJson -> profile.toXrayConfigJson()
+            // A sing-box server runs as a sing-box config around its server's fragment.
+            is ProfileSource.SingBox -> SingBoxJson.servers(kind.json).first()
             else -> Unit
         }
         // The profile is appended and persisted, and it becomes active only when no profile is

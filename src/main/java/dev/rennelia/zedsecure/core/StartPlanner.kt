@@ -38,6 +38,7 @@ import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.PsiphonConfigBuilder
 import dev.rennelia.zedsecure.domain.config.ServerlessHopException
 import dev.rennelia.zedsecure.domain.config.SingBoxConfigs
+import dev.rennelia.zedsecure.domain.config.SingBoxJson
 import dev.rennelia.zedsecure.domain.config.SingBoxTuning
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.UdpHopUnsupportedException
@@ -180,14 +181,16 @@ class StartPlanner(context: Context) {
         return when {
             // The Tor engine is handed only the literal string "tor" as its config.
             profile.isTor -> "tor"
-            // Raw sing-box configs are adapted to the device settings.
-            profile.source is ProfileSource.SingBoxConfig -> {
+            // Raw sing-box configs, and a single sing-box server as a config whose outbounds hold
+            // its fragment, are adapted to the device settings.
+            profile.isSingBoxConfig || profile.isSingBox -> {
                 val s = container.settingsRepository.settings.value
-                val src = profile.source as ProfileSource.SingBoxConfig
+                val json = (profile.source as? ProfileSource.SingBoxConfig)?.json
+                    ?: SingBoxJson.servers(profile.rawPayload().orEmpty()).first().json
                 // The NTP server is passed only when NTP is enabled; otherwise the empty string is
                 // sent.
                 SingBoxConfigs.prepareForDevice(
-                    src.json, s.enableIpv6,
+                    json, s.enableIpv6,
                     SingBoxConfigs.DeviceOptions(
                         tunStack = s.singBoxTunStack.value,
                         strictRoute = s.singBoxStrictRoute,
@@ -784,7 +787,7 @@ class StartPlanner(context: Context) {
             profile.isTor -> "tor"
             profile.sshSettings() != null -> "ssh"
             profile.sniSpoofSettings() != null -> "sni_spoof"
-            profile.isSingBoxConfig -> "sing_box"
+            profile.isSingBoxConfig || profile.isSingBox -> "sing_box"
             else -> "xray"
         }
 

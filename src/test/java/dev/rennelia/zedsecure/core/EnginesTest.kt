@@ -137,6 +137,19 @@ class EnginesTest {
     }
 
     @Test
+    fun aSingBoxOnlyLinkConnectsOnTheSingBoxEngine() {
+        val repo = app.container.configRepository
+        repo.importText("tuic://11111111-2222-3333-4444-555555555555:pw@127.0.0.1:1#Tuic", "").getOrThrow()
+        val service = connect(repo.profiles.value.single { it.name == "Tuic" })
+        assertEquals("sing_box", service.kind)
+        // the stand-in's SOCKS listener answers
+        Socket(InetAddress.getLoopbackAddress(), VpnManager.activeSocksPort!!).use {
+            it.getOutputStream().write(byteArrayOf(5, 1, 0))
+            assertEquals(listOf(5, 0), List(2) { _ -> it.getInputStream().read() })
+        }
+    }
+
+    @Test
     fun crossChainDialsTheExitThroughTheCarriersProxy() {
         val repo = app.container.configRepository
         val carrier = repo.addProfile("Carrier", DnsTunnelProfile(domain = "t.test", resolvers = "127.0.0.1:${resolver()}"))

@@ -94,6 +94,8 @@ class SettingsPagesTest {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.example.reader" })
         show(SettingsPage.PerApp)
         rule.onAllNodesWithText(text(Res.string.per_app_title))[1].performClick()
+        // The installed apps load off the main thread.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("org.example.reader").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("org.example.reader").performClick()
         rule.waitForIdle()
         val kept = SettingsRepository(app).settings.value

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToKey
@@ -31,10 +32,12 @@ import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.domain.config.ConfigParser
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
 import dev.rennelia.zedsecure.domain.model.GlassMaterial
 import dev.rennelia.zedsecure.domain.model.NavTab
 import dev.rennelia.zedsecure.domain.model.NavTabs
 import dev.rennelia.zedsecure.domain.model.RulesetItem
+import dev.rennelia.zedsecure.domain.model.ScreenTransition
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.*
 import dev.rennelia.zedsecure.ui.platform.FilePick
@@ -202,5 +205,32 @@ class SettingsPagesTest {
         rule.onNodeWithText(text(Res.string.action_cancel)).performClick()
         rule.onNodeWithText(text(Res.string.personalize_server_card)).performScrollTo().performClick()
         rule.onNodeWithText("42 ms").assertExists()
+    }
+
+    /** Picks [label] on the Appearance page; the transition chips sit in a row that scrolls on its own, so the page goes to the row first. */
+    private fun pickOnTheUiPage(label: String) {
+        show(SettingsPage.Ui)
+        rule.onNodeWithText(label).onParent().performScrollTo()
+        rule.onNodeWithText(label).performScrollTo().performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun aScreenTransitionPickedIsKept() {
+        pickOnTheUiPage(text(Res.string.transition_fade))
+        assertEquals(ScreenTransition.FADE, SettingsRepository(app).settings.value.screenTransition)
+    }
+
+    @Test
+    fun aThemeProfilePickedIsKept() {
+        pickOnTheUiPage("Ember")
+        assertEquals("ember", SettingsRepository(app).settings.value.themeProfileId)
+    }
+
+    @Test
+    fun theOldHomesConnectStylePickedIsKept() {
+        repository.update { it.copy(appDesign = AppDesign.Old) }
+        pickOnTheUiPage(text(Res.string.connect_style_ring))
+        assertEquals(ConnectButtonStyle.RING, SettingsRepository(app).settings.value.connectButtonStyle)
     }
 }

@@ -2,6 +2,7 @@ package dev.rennelia.zedsecure.ui
 
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,6 +22,7 @@ import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
 import dev.rennelia.zedsecure.domain.model.GlassConnect
+import dev.rennelia.zedsecure.domain.model.TrafficCardStyle
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.home_download
 import dev.rennelia.zedsecure.shared.resources.nav_settings
@@ -97,6 +99,17 @@ class DesignExtrasTest {
             rule.onNodeWithContentDescription(text(Res.string.state_idle)).assertExists()
             // The traffic card in its default Cards style: the tile body's capitalised label.
             rule.onNodeWithText(text(Res.string.home_download).uppercase()).assertExists()
+        }
+    }
+
+    @Test
+    fun oldHomeDrawsTheGraphAndDuoTrafficStyles() {
+        for (style in listOf(TrafficCardStyle.Graph, TrafficCardStyle.Duo)) {
+            launch { it.copy(appDesign = AppDesign.Old, trafficCardStyle = style) }.use {
+                // Each direction's reading shows its rate, and under it the total (the plain tile has no total).
+                rule.onAllNodesWithText("0 B/s").assertCountEquals(2)
+                rule.onAllNodesWithText("0 B").assertCountEquals(2)
+            }
         }
     }
 }

@@ -21,6 +21,10 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
+import kotlin.math.log10
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -271,7 +275,7 @@ fun HomeScreen(
         }
         proxyAddress?.let { Text(stringResource(Res.string.home_local_proxy) + " " + it, style = MaterialTheme.typography.bodySmall) }
         Spacer(Modifier.height(24.dp))
-        if (personalization.showTrafficTiles && personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization, trafficCardStyle, trafficTileSize, ui.totalDownload, ui.totalUpload)
+        if (personalization.showTrafficTiles && personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization, trafficCardStyle, trafficTileSize, ui.totalDownload, ui.totalUpload, live)
         ActiveConfigCard(name ?: stringResource(Res.string.home_select_config), liveLine ?: lockedNote.takeIf { locked }, onServerControl, personalization)
         Spacer(Modifier.height(20.dp))
         when (buttonStyle) {
@@ -279,7 +283,7 @@ fun HomeScreen(
             else -> AltConnectControl(buttonStyle, ui.state, onConnectClick, personalization.connectColor, personalization.connectedColor, false, ui.elapsedSeconds)
         }
         Spacer(Modifier.height(20.dp))
-        if (personalization.showTrafficTiles && !personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization, trafficCardStyle, trafficTileSize, ui.totalDownload, ui.totalUpload)
+        if (personalization.showTrafficTiles && !personalization.trafficTilesAboveHero) TrafficPanel(ui.downloadBps, ui.uploadBps, personalization, trafficCardStyle, trafficTileSize, ui.totalDownload, ui.totalUpload, live)
     }
 }
 
@@ -351,13 +355,24 @@ fun TrafficPanel(
     size: TrafficTileSize = TrafficTileSize.Normal,
     downTotal: Long = 0,
     upTotal: Long = 0,
+    active: Boolean = false,
 ) {
+    // The Graph style keeps each direction's last 30 rates, sampled as they change.
+    val history = remember { listOf(mutableStateListOf<Float>(), mutableStateListOf<Float>()) }
+    if (style == TrafficCardStyle.Graph) LaunchedEffect(downBps, upBps, active) { HomeScreenKtGraphTrafficPanel11(history[0], downBps, history[1], upBps, active)(this) }
     Row(Modifier.fillMaxWidth().tourTarget("traffic").padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         val scheme = MaterialTheme.colorScheme
         val directions = listOf(
             Triple(Res.string.home_download, downBps to downTotal, (personalization.downloadTileColor ?: scheme.primary) to Res.drawable.ic_download),
             Triple(Res.string.home_upload, upBps to upTotal, (personalization.uploadTileColor ?: scheme.tertiary) to Res.drawable.ic_upload),
         )
+        // Duo: both readings in one card, split by a divider.
+        if (style == TrafficCardStyle.Duo) {
+            Box(Modifier.weight(1f).clip(MaterialTheme.shapes.large).background(scheme.surfaceContainer)) {
+                trafficReadingsRow(size.paddingDp.dp, downBps, directions[0].third.first, active, downTotal, upBps, directions[1].third.first, upTotal)()
+            }
+            return@Row
+        }
         for ((label, rates, look) in directions) {
             val (bps, total) = rates
             val (accent, icon) = look
@@ -377,8 +392,33 @@ fun TrafficPanel(
                 TrafficCardStyle.Rings -> Box(tile) {
                     TrafficRingLabel(true, bps, accent, share, scheme.onSurfaceVariant, rate, stringResource(label), icon, total)()
                 }
+                TrafficCardStyle.Graph -> Box(tile) {
+                    SpeedGraphColumnContent(size.paddingDp.toFloat(), icon, stringResource(label), bps, accent, active, scheme.onSurfaceVariant, history[if (label == Res.string.home_download) 0 else 1], total)()
+                }
                 else -> TrafficTile(stringResource(label), bps, if (label == Res.string.home_download) personalization.downloadTileColor else personalization.uploadTileColor, Modifier.weight(1f))
             }
+        }
+    }
+}
+
+/** A rate's height in the traffic graph: 0..1 on a log scale up to 100 MB/s. */
+fun rateFraction(bps: Long): Float = (log10(1.0 + bps) / 8).toFloat().coerceIn(0f, 1f)
+
+/**
+ * One direction's reading: its [icon] in an [accent] chip, the [label] and the rate of [bps], in the accent while
+ * [active] and moving; [textOnBackground] keeps the rate in [textColor], for a coloured card behind it.
+ */
+@Composable
+fun DirectionReading(icon: DrawableResource, label: String, bps: Long, accent: Color, active: Boolean, textColor: Color, textOnBackground: Boolean) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(24.dp).clip(CircleShape).background(accent.copy(alpha = 0.16f)), contentAlignment = Alignment.Center) {
+            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(14.dp), tint = accent)
+        }
+        Spacer(Modifier.width(8.dp))
+        Column {
+            Text(label, style = MaterialTheme.typography.labelSmall, color = textColor, maxLines = 1)
+            val ink = if (textOnBackground) textColor else if (active && bps > 0) accent else MaterialTheme.colorScheme.onSurface
+            Text(formatBytes(bps) + "/s", style = MaterialTheme.typography.titleMedium, color = ink, maxLines = 1)
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import dev.rennelia.zedsecure.ui.components.formatBytes
 import org.jetbrains.compose.resources.DrawableResource
 
 /**
@@ -25,7 +26,7 @@ internal fun SpeedGraphColumnContent(
     padding: Float,
     resource: DrawableResource,
     label: String,
-    primaryColor: Color,
+    primaryColor: Long,
     graphColor: Color,
     isUpload: Boolean,
     textColor: Color,

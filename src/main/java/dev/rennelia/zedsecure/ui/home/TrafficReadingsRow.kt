@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -22,11 +23,11 @@ import dev.rennelia.zedsecure.shared.resources.home_download
 import dev.rennelia.zedsecure.shared.resources.home_upload
 import dev.rennelia.zedsecure.shared.resources.ic_download
 import dev.rennelia.zedsecure.shared.resources.ic_upload
-import dev.rennelia.zedsecure.ui.servers.formatBytes
+import dev.rennelia.zedsecure.ui.components.formatBytes
 import org.jetbrains.compose.resources.stringResource
 
 /** Download and upload readings side by side, split by a thin vertical divider. */
-fun trafficReadingsRow(padding: Dp, color1: Long, color2: Long, isActive: Boolean, downloadBytes: Long, uploadColor1: Long, uploadColor2: Long, uploadBytes: Long): @Composable () -> Unit = {
+fun trafficReadingsRow(padding: Dp, color1: Long, color2: Color, isActive: Boolean, downloadBytes: Long, uploadColor1: Long, uploadColor2: Color, uploadBytes: Long): @Composable () -> Unit = {
     Row(Modifier.fillMaxWidth().padding(horizontal = padding, vertical = padding), verticalAlignment = Alignment.CenterVertically) {
         // Both columns have weight 1f, so each half stays the same width whatever its byte text
         // measures.

@@ -57,6 +57,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -181,8 +182,8 @@ class LocalServersTest {
                 assertEquals(first, fetch())
                 // Once the picked server stops, the next connection goes through another, which Home then shows.
                 servers.getValue(first).close()
-                var second = first
-                rule.waitUntil(10_000) { second = runCatching { fetch() }.getOrDefault(first); second != first }
+                val second = fetch()
+                assertNotEquals(first, second)
                 rule.waitUntil(10_000) { tick(); shown() == second }
                 rule.onNodeWithText(second, substring = true).assertExists()
             }

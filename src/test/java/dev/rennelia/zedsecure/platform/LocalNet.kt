@@ -31,6 +31,7 @@ class Request(val method: String, val host: String, val path: String, val body: 
  */
 class LocalNet(private val http: (Request) -> Reply) : AutoCloseable {
     private val sockets = mutableListOf<ServerSocket>()
+    private val acceptors = mutableListOf<Thread>()
 
     init {
         // The JDK's proxy classes deadlock when two threads load them at once.
@@ -76,7 +77,7 @@ class LocalNet(private val http: (Request) -> Reply) : AutoCloseable {
     private fun listen(handle: (Socket) -> Unit): Int {
         val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
         sockets.add(server)
-        thread(isDaemon = true) {
+        acceptors += thread(isDaemon = true) {
             while (!server.isClosed) {
                 val s = runCatching { server.accept() }.getOrNull() ?: break
                 thread(isDaemon = true) { s.use { runCatching { handle(it) } } }
@@ -103,7 +104,11 @@ class LocalNet(private val http: (Request) -> Reply) : AutoCloseable {
         }
     }
 
-    override fun close() = sockets.forEach { it.close() }
+    /** The ports refuse connections on return: a socket closed while a thread accepts on it is released (and may still accept one) only when that thread leaves accept. */
+    override fun close() {
+        sockets.forEach { it.close() }
+        acceptors.forEach { it.join(1_000) }
+    }
 
     companion object {
         /** A certificate for any name, made once with the JDK's keytool. */

@@ -523,10 +523,10 @@ class ZedVpnService : VpnService() {
             return p
         }
 
-        /** The resolver pool the DNS tunnel spreads its queries over. */
+        /** The resolver pool the DNS tunnel spreads its queries over: Settings' pool, one resolver a line. */
         fun dnsPoolOf(settings: AppSettings): List<String> =
-            if (!settings.dnsGlobalResolverEnabled) emptyList()
-            else settings.dnsGlobalResolvers.split(',', '\n', ' ', ';').map { it.trim() }.filter { it.isNotEmpty() }
+            if (!settings.dnsPoolEnabled) emptyList()
+            else settings.dnsPoolText.lines().map { it.trim() }.filter { it.isNotEmpty() }
 
         /** The outbound the traffic leaves through: the one tagged proxy, else the first. */
         fun proxyOutbound(xray: JSONObject): JSONObject? {

@@ -106,6 +106,13 @@ class EnginesTest {
     }
 
     @Test
+    fun dnsTunnelAlsoAsksTheResolverPoolOfSettings() {
+        val silent = DatagramSocket(0, InetAddress.getLoopbackAddress())
+        app.container.settingsRepository.update { it.copy(dnsPoolEnabled = true, dnsPoolText = "\n127.0.0.1:${resolver()}\n") }
+        connect(DnsTunnelProfile(domain = "t.test", resolvers = "127.0.0.1:${silent.localPort}"))
+    }
+
+    @Test
     fun masterDnsConnectsWhenAResolverAnswers() {
         connect(MasterDnsProfile(domains = "m.test", resolvers = "127.0.0.1:${resolver()}"))
         assertTrue(VpnManager.activeSocksPort!! >= 18000)

@@ -230,6 +230,16 @@ class ZedVpnServiceTest {
     }
 
     @Test
+    fun torrcFrontsTheFrontedBridgesWithTheFakeSniHostsAndSnowflakeWithTheStunServers() {
+        val own = "meek_lite 192.0.2.2:80 CCCC url=https://m.test/ front=a.test\nsnowflake 192.0.2.3:80 BBBB fronts=b.test,c.test ice=stun:s.test:3478"
+        val settings = AppSettings(torBridgesMode = "own", torOwnBridges = own, torFakeSniEnabled = true, torFakeSniHosts = "play.test, drive.test", torSnowflakeStun = "stun:t.test:19302")
+        assertEquals(
+            listOf("Bridge meek_lite 192.0.2.2:80 CCCC url=https://m.test/ front=play.test", "Bridge snowflake 192.0.2.3:80 BBBB fronts=play.test,drive.test ice=stun:t.test:19302"),
+            TorConfigBuilder.build(settings, app.filesDir, 9050, 0).lines().filter { it.startsWith("Bridge ") },
+        )
+    }
+
+    @Test
     fun bootConnectsTheActiveProfileOnlyWhenAutoConnectIsOn() {
         // The VPN consent was given before.
         ShadowVpnService.setPrepareResult(null)

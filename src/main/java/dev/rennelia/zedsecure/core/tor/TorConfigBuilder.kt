@@ -19,7 +19,12 @@ object TorConfigBuilder {
             // "default" takes the built-in bridges of the chosen transport, as the Tor Project's service lists them.
             val bridges = if (settings.torBridgesMode == "own") settings.torOwnBridges.lines()
             else runBlocking { TorBridges.load(settings.torBridgeTransport) }.map { it.line }
+            // Fake SNI: fronted transports (meek_lite's front=, snowflake's fronts=) front with the given hosts, blank keeps
+            // the bridges' own; the STUN row likewise replaces snowflake's ice= servers.
+            val fronts = settings.torFakeSniHosts.split(',', ' ', '\n').filter { it.isNotBlank() }.takeIf { settings.torFakeSniEnabled }.orEmpty()
+            val args = mapOf("front" to fronts.firstOrNull(), "fronts" to fronts.joinToString(","), "ice" to settings.torSnowflakeStun.trim())
             val lines = bridges.map { it.trim() }.filter { it.isNotEmpty() }
+                .map { line -> Regex("(?<=\\s)(fronts?|ice)=\\S*").replace(line) { m -> args[m.groupValues[1]]?.takeIf { it.isNotEmpty() }?.let { "${m.groupValues[1]}=$it" } ?: m.value } }
             if (lines.isNotEmpty()) {
                 appendLine("UseBridges 1")
                 lines.forEach { appendLine("Bridge $it") }

@@ -22,6 +22,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -126,6 +128,8 @@ fun UpdateDialog(info: UpdateInfo, platform: AndroidPlatform, onUpdateSettings: 
     // A download's share (null: none running) and whether it failed; the body shows both.
     val progress = remember { mutableStateOf<Float?>(null) }
     val failed = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = onClose,
         title = { Text(stringResource(Res.string.update_available_title)) },
@@ -133,6 +137,12 @@ fun UpdateDialog(info: UpdateInfo, platform: AndroidPlatform, onUpdateSettings: 
         confirmButton = {
             TextButton(onClick = {
                 val downloadUrl = info.downloadUrl
+                // A release's package is fetched and installed here; after a failure the button opens it instead.
+                if (downloadUrl != null && !failed.value) {
+                    progress.value = 0f
+                    scope.launch { installUpdate(context, info, progress, failed) }
+                    return@TextButton
+                }
                 if (downloadUrl != null) platform.openUri(downloadUrl) else platform.openStorePage()
                 onClose()
             }) { Text(stringResource(if (failed.value) Res.string.update_open_page else Res.string.update_action_update)) }

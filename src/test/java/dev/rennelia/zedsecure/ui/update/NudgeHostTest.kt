@@ -15,6 +15,9 @@ import dev.rennelia.zedsecure.platform.LocalNet
 import dev.rennelia.zedsecure.platform.Reply
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.update_action_later
+import dev.rennelia.zedsecure.shared.resources.update_action_update
+import dev.rennelia.zedsecure.shared.resources.update_failed
+import dev.rennelia.zedsecure.shared.resources.update_open_page
 import dev.rennelia.zedsecure.shared.resources.update_check_title
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.CompositionLocalProvider
@@ -73,6 +76,29 @@ class NudgeHostTest {
             rule.waitForIdle()
             rule.waitUntil(10_000) { pendingUpdate.value != null }
             assertEquals("9.9.9", pendingUpdate.value?.versionName)
+        }
+        pendingUpdate.value = null
+        UpdateChecker.githubFeedUrl = ""
+    }
+
+    @Test
+    fun updateFetchesTheReleasePackageAndRefusesOneThatIsNotThisApp() {
+        var fetched = false
+        LocalNet { request ->
+            if (request.path == "/app.apk") Reply(200, ByteArray(4096).also { fetched = true })
+            else Reply("""{"tag_name":"v9.9.9","body":"Faster start","assets":[{"name":"app-universal.apk","browser_download_url":"http://127.0.0.1:${request.host.substringAfter(':')}/app.apk"}]}""")
+        }.use { net ->
+            UpdateChecker.githubFeedUrl = "http://127.0.0.1:${net.httpPort}/latest"
+            pendingUpdate.value = runBlocking { UpdateChecker.fetchFromGitHub(listOf("arm64-v8a"), null) }
+            showScreen {
+                val platform = AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null })
+                UpdateDialog(pendingUpdate.value!!, platform, {}) {}
+            }
+            rule.onNodeWithText(runBlocking { getString(Res.string.update_action_update) }).performClick()
+            // The package is fetched, then checked: these bytes are no package of this app, so the dialog says so.
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(runBlocking { getString(Res.string.update_failed) }).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(true, fetched)
+            rule.onNodeWithText(runBlocking { getString(Res.string.update_open_page) }).assertExists()
         }
         pendingUpdate.value = null
         UpdateChecker.githubFeedUrl = ""

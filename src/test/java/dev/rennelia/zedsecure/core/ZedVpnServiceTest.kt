@@ -183,7 +183,8 @@ class ZedVpnServiceTest {
         watch<ZedVpnServiceNetworkTypeCallback>().onCapabilitiesChanged(ShadowNetwork.newInstance(2), other)
         awaitTrue { XrayController.controller.let { it != null && it !== core } }
         val rebuilt = XrayController.controller
-        Thread.sleep(2_500)
+        // Once both watches' checks have ended, the core is still the one rebuilt.
+        awaitTrue { service.underlyingJob!!.isCompleted && service.networkTypeJob!!.isCompleted }
         assertSame(rebuilt, XrayController.controller)
         assertEquals(ConnectionState.Connected, VpnManager.status.value.state)
     }

@@ -357,7 +357,10 @@ object XrayJsonBuilder {
         }
     }
 
-    private fun effectiveRules(opts: BuildOptions): List<EffectiveRule> = opts.rulesets.filter { it.enabled }.map { item ->
+    // A rule given network types (such as "wifi,cellular") holds only while the tunnel is built on one of them.
+    private fun effectiveRules(opts: BuildOptions): List<EffectiveRule> = opts.rulesets.filter {
+        it.enabled && (it.networkType.isBlank() || opts.networkType in it.networkType.split(',').map(String::trim))
+    }.map { item ->
         val codes = opts.geoCodes
         EffectiveRule(
             ArrayList(item.domain.filter { (codes == null || codes.allowsDomain(it)) && (opts.geoAssetsAvailable || !RuleValidation.isGeoDomain(it)) }),

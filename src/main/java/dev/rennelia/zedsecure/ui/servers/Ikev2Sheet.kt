@@ -22,6 +22,7 @@ import dev.rennelia.zedsecure.shared.resources.ikev2_add_title
 import dev.rennelia.zedsecure.shared.resources.ikev2_client_identity
 import dev.rennelia.zedsecure.shared.resources.ikev2_esp_algorithms
 import dev.rennelia.zedsecure.shared.resources.ikev2_ike_algorithms
+import dev.rennelia.zedsecure.shared.resources.ikev2_mtu_label
 import dev.rennelia.zedsecure.shared.resources.ikev2_password
 import dev.rennelia.zedsecure.shared.resources.ikev2_profile_name
 import dev.rennelia.zedsecure.shared.resources.ikev2_psk
@@ -47,6 +48,7 @@ fun Ikev2Sheet(
     var clientIdentity by remember { mutableStateOf(start.clientIdentity) }
     var ike by remember { mutableStateOf(start.ikeAlgorithms) }
     var esp by remember { mutableStateOf(start.espAlgorithms) }
+    var mtu by remember { mutableStateOf(start.mtu?.toString().orEmpty()) }
     FormSheet(onDismiss) {
         Text(stringResource(Res.string.ikev2_add_title), style = MaterialTheme.typography.titleLarge)
         F(name, Res.string.ikev2_profile_name) { name = it }
@@ -58,6 +60,7 @@ fun Ikev2Sheet(
         F(clientIdentity, Res.string.ikev2_client_identity) { clientIdentity = it }
         F(ike, Res.string.ikev2_ike_algorithms, "aes256-sha256-modp2048") { ike = it }
         F(esp, Res.string.ikev2_esp_algorithms, "aes256-sha256") { esp = it }
+        F(mtu, Res.string.ikev2_mtu_label, digitsOnly = true) { mtu = it }
         Button(
             onClick = {
                 onSave(
@@ -65,7 +68,7 @@ fun Ikev2Sheet(
                     start.copy(
                         server = server.trim(), username = username.trim(), password = password, psk = psk,
                         serverIdentity = serverIdentity.trim(), clientIdentity = clientIdentity.trim(),
-                        ikeAlgorithms = ike.trim(), espAlgorithms = esp.trim(),
+                        ikeAlgorithms = ike.trim(), espAlgorithms = esp.trim(), mtu = mtu.toIntOrNull(),
                     ),
                 )
             },

@@ -189,11 +189,16 @@ internal fun RuleEditor(item: RulesetItem, settings: AppSettings, onUpdate: ((Ap
     var ip by remember(item) { mutableStateOf(item.ip.joinToString("\n")) }
     var port by remember(item) { mutableStateOf(item.port) }
     var outbound by remember(item) { mutableStateOf(item.outboundTag) }
+    var network by remember(item) { mutableStateOf(item.network) }
+    var networkType by remember(item) { mutableStateOf(item.networkType) }
+    var protocol by remember(item) { mutableStateOf(item.protocol.joinToString(",")) }
+    var locked by remember(item) { mutableStateOf(item.locked) }
     AlertDialog(
         onDismissRequest = { editing.value = null },
         confirmButton = {
             TextButton(onClick = {
-                val edited = item.copy(remarks = remarks.trim(), domain = fieldList(domain), ip = fieldList(ip), port = port.trim(), outboundTag = outbound)
+                val edited = item.copy(remarks = remarks.trim(), domain = fieldList(domain), ip = fieldList(ip), port = port.trim(), outboundTag = outbound,
+                    network = network, networkType = networkType.trim(), protocol = fieldList(protocol), locked = locked)
                 mutate(settings, onUpdate, RulesetListUpdate(edited, 1))
                 editing.value = null
             }, content = saveButtonLabel)
@@ -210,6 +215,12 @@ internal fun RuleEditor(item: RulesetItem, settings: AppSettings, onUpdate: ((Ap
                     stringResource(Res.string.rule_outbound), null,
                     listOf("proxy", "direct", "block").map { it to outboundLabel(it) }, outbound,
                 ) { outbound = it }
+                SettingsChoiceRow(stringResource(Res.string.rule_network), null,
+                    listOf("" to stringResource(Res.string.rule_network_any), "tcp" to "tcp", "udp" to "udp", "tcp,udp" to "tcp,udp"), network) { network = it }
+                OutlinedTextField(networkType, { networkType = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(Res.string.rule_network_type)) },
+                    supportingText = { Text(stringResource(Res.string.rule_network_type_hint)) }, singleLine = true)
+                OutlinedTextField(protocol, { protocol = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(Res.string.rule_protocol)) }, singleLine = true)
+                SettingsSwitchRow(stringResource(Res.string.rule_locked), stringResource(Res.string.rule_locked_desc), locked) { locked = it }
             }
         },
     )

@@ -94,6 +94,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import dev.rennelia.zedsecure.domain.config.SniSpoofProfile
+import dev.rennelia.zedsecure.domain.config.Ikev2Profile
+import dev.rennelia.zedsecure.shared.resources.ikev2_mtu_label
 
 @RunWith(RobolectricTestRunner::class)
 class ServersScreenTest {
@@ -202,6 +204,17 @@ class ServersScreenTest {
         rule.onNodeWithText(text(Res.string.wg_obfuscate_enable)).performClick()
         rule.waitUntil(5_000) { idle(); repository.profiles.value.single().protocol == "AMNEZIAWG" }
         assertEquals("4", repository.profiles.value.single().linkServer!!.awg.values["h4"])
+    }
+
+    @Test
+    fun anIkev2ProfilesMtuIsSetInItsEditSheet() {
+        repository.addProfile("Office", Ikev2Profile(server = "vpn.example.org"))
+        show()
+        openMenuOf("Office")
+        rule.onNodeWithText(text(Res.string.action_edit)).performClick()
+        field(Res.string.ikev2_mtu_label).performTextInput("1400")
+        rule.onNodeWithText(text(Res.string.action_save)).performScrollTo().performClick()
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.single().ikev2Settings()?.mtu == 1400 }
     }
 
     @Test

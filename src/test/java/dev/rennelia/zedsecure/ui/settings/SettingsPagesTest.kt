@@ -77,11 +77,17 @@ class SettingsPagesTest {
         show(SettingsPage.Routing)
         rule.onNodeWithText(text(Res.string.routing_add_rule)).performClick()
         rule.onNodeWithText(text(Res.string.rule_domain)).performTextInput("example.com")
+        rule.onNodeWithText("udp").performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.rule_network_type)).performScrollTo().performTextInput("cellular")
+        rule.onNodeWithText(text(Res.string.rule_protocol)).performScrollTo().performTextInput("bittorrent")
         rule.onNodeWithText(text(Res.string.action_save)).performClick()
         rule.waitForIdle()
         val options = StartPlanner(app).buildOptions(SettingsRepository(app).settings.value, true)
-        val json = XrayJsonBuilder.build(ConfigParser.parse("trojan://secret@t.example:443#t"), options)
-        assertTrue(json.contains("example.com"))
+        val server = ConfigParser.parse("trojan://secret@t.example:443#t")
+        val json = XrayJsonBuilder.build(server, options.copy(networkType = "cellular")).filterNot(Char::isWhitespace)
+        assertTrue(json.contains("example.com\"],\"network\":\"udp\",\"protocol\":[\"bittorrent\"]"))
+        // On Wi-Fi the rule for cellular networks is left out.
+        assertTrue(!XrayJsonBuilder.build(server, options.copy(networkType = "wifi")).contains("example.com"))
     }
 
     @Test

@@ -26,16 +26,16 @@ private suspend fun updateStateHistory(live: Boolean, state: ConnectionUiState, 
                             // A new list is assigned rather than the old one mutated, so the
                             // MutableState sees a changed value; with 24 samples stored, appending
                             // a 25th and calling takeLast(24) drops the oldest.
-                            downHistory.value = (downHistory.value + state.downloadBps).takeLast(24)
-                            upHistory.value = (upHistory.value + state.uploadBps).takeLast(24)
+                            downHistory.value = (downHistory.value + state.downloadBps.toFloat()).takeLast(24)
+                            upHistory.value = (upHistory.value + state.uploadBps.toFloat()).takeLast(24)
                         }
                     }
 
 // Appends the current rates and drops the oldest samples beyond 24.
 private suspend fun updateListHistory(live: Boolean, state: ConnectionUiState, downHistory: SnapshotStateList<Float>, upHistory: SnapshotStateList<Float>) {
                         if (live) {
-                            downHistory.add(state.downloadBps)
-                            upHistory.add(state.uploadBps)
+                            downHistory.add(state.downloadBps.toFloat())
+                            upHistory.add(state.uploadBps.toFloat())
                             // Loops rather than a single removeAt, so a list that already held
                             // more than 24 entries is cut back fully; 30 entries plus one new
                             // sample become 24 after seven removals.
@@ -45,10 +45,10 @@ private suspend fun updateListHistory(live: Boolean, state: ConnectionUiState, d
                     }
 
 // Seals either one merged auto-select config or one file per profile, paired with its file name.
-private suspend fun buildSealedProfiles(live: Boolean, repository: ConfigRepository, profiles: List<VpnProfile>, request: ZsxSealRequest): List<Pair<String, ByteArray>> {
+internal suspend fun buildSealedProfiles(live: Boolean, repository: ConfigRepository, profiles: List<VpnProfile>, request: ZsxSealRequest): List<Pair<String, ByteArray>> {
                         // When not live, no auto members are looked up, so the per-profile branch
                         // is always taken.
-                        val mergedJsonActive = if (live) repository.autoMembersOf(profiles) else emptyList()
+                        val mergedJsonActive = if (live) ConfigRepository.autoMembersOf(profiles) else emptyList()
                         val mergedJson = if (mergedJsonActive.size > 1) {
                             // If the merged build throws, runCatching turns it into null, and the
                             // code falls back to per-profile sealing instead of failing.

@@ -50,7 +50,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dev.rennelia.zedsecure.core.VaultImportBus
-import dev.rennelia.zedsecure.crypto.ZsxCrypto
+import dev.rennelia.zedsecure.ui.bento.buildSealedProfiles
 import dev.rennelia.zedsecure.crypto.ZsxSealRequest
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.domain.config.VpnProfile
@@ -260,18 +260,14 @@ private fun VaultCreateSheet(
 }
 
 /**
- * Seals [chosen] into .zsx files in the temporary folder and returns their paths: one file for
- * all of them when [combine] is set (their payloads one per line), else one file each.
+ * Seals [chosen] into .zsx files in the temporary folder and returns their paths: one auto-select
+ * config of them all when [combine] is set and several can join it, else one file each
+ * (buildSealedProfiles).
  */
-internal fun sealProfiles(repository: ConfigRepository, chosen: List<VpnProfile>, form: ZsxSealRequest, combine: Boolean): List<String> {
+internal suspend fun sealProfiles(repository: ConfigRepository, chosen: List<VpnProfile>, form: ZsxSealRequest, combine: Boolean): List<String> {
     val dir = File(System.getProperty("java.io.tmpdir"), "zsx").apply { mkdirs() }
-    val groups = if (combine) listOf(chosen) else chosen.map { listOf(it) }
-    return groups.mapIndexed { index, group ->
-        val payload = group.mapNotNull { repository.profile(it.id)?.rawPayload() ?: it.rawPayload() }.joinToString("\n")
-        val base = form.nameEn.ifBlank { group.first().name }.replace(Regex("[^A-Za-z0-9._-]"), "_")
-        val file = File(dir, if (groups.size > 1) "$base-${index + 1}.zsx" else "$base.zsx")
-        file.writeBytes(ZsxCrypto.seal(form.copy(sealedJson = payload)))
-        file.path
+    return buildSealedProfiles(combine, repository, chosen.map { repository.profile(it.id) ?: it }, form).map { (name, bytes) ->
+        File(dir, name.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".zsx").apply { writeBytes(bytes) }.path
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -21,6 +22,8 @@ import dev.rennelia.zedsecure.core.VaultImportBus
 import dev.rennelia.zedsecure.crypto.ZsxCrypto
 import dev.rennelia.zedsecure.crypto.ZsxSealRequest
 import dev.rennelia.zedsecure.data.config.ConfigRepository
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
@@ -86,6 +89,25 @@ class VaultScreenTest {
 
         rule.waitUntil(5_000) { idle(); file.exists() }
         assertEquals(link, ZsxCrypto.open("pass", file.readBytes()))
+    }
+
+    @Test
+    fun serversSealedTogetherBecomeOneAutoSelectConfig() {
+        val repository = repository()
+        repository.importText(link + "\n" + link.replace("example.org", "example.net").replace("one", "two"))
+        val file = File(System.getProperty("java.io.tmpdir"), "zsx/Vault_one.zsx").apply { delete() }
+        show(repository)
+
+        rule.onNodeWithText(text(Res.string.vault_create)).performClick()
+        rule.onNodeWithText("Vault one").performClick()
+        rule.onNodeWithText("Vault two").performClick()
+        rule.onAllNodes(isToggleable()).onLast().performScrollTo().performClick()
+        rule.onNode(hasSetTextAction() and hasText(text(Res.string.vault_form_password_optional))).performScrollTo().performTextInput("pass")
+        rule.onNodeWithText(text(Res.string.vault_create_and_share)).performScrollTo().performClick()
+
+        rule.waitUntil(5_000) { idle(); file.exists() }
+        val payload = ZsxCrypto.open("pass", file.readBytes())
+        assertTrue(VpnProfile.sourceOfPayload(payload) is ProfileSource.RawJson && "example.org" in payload && "example.net" in payload)
     }
 
     @Test

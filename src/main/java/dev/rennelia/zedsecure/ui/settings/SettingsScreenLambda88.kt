@@ -9,6 +9,7 @@ import dev.rennelia.zedsecure.domain.model.ThemeMode
 import dev.rennelia.zedsecure.domain.model.TrafficCardStyle
 import dev.rennelia.zedsecure.domain.model.TrafficTileSize
 import dev.rennelia.zedsecure.platform.AndroidPlatform
+import dev.rennelia.zedsecure.platform.SecureToken_jvmKt.secureRandomToken
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.ic_fill_brightness_auto
 import dev.rennelia.zedsecure.shared.resources.ic_fill_dark_mode
@@ -141,7 +142,13 @@ internal class SettingsScreenLambda88(
                     stringResource(Res.string.title_pref_proxy_sharing_enabled),
                     stringResource(Res.string.summary_pref_proxy_sharing_enabled),
                     checked = settings.proxySharing,
-                    onChange = { patch(SettingsPatch(proxySharing = it)) },
+                    // Turning sharing on fills a blank user name with "zed" and a blank password with a
+                    // random token; filled credentials, and both when turning it off, stay as stored.
+                    onChange = { on ->
+                        patch(SettingsPatch(proxySharing = on,
+                            socksUsername = settings.socksUsername.ifBlank { "zed" }.takeIf { on },
+                            socksPassword = settings.socksPassword.ifBlank { secureRandomToken(16) }.takeIf { on }))
+                    },
                     enabled = flag,
                 )
                 // The address row is left out entirely while sharing is off, whereas the other LAN

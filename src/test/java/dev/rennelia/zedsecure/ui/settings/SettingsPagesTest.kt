@@ -161,6 +161,16 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun turningLanSharingOnFillsTheBlankCredentials() {
+        repository.update { it.copy(socksUsername = "", socksPassword = "") }
+        show(SettingsPage.Core)
+        rule.onNodeWithText(text(Res.string.title_pref_proxy_sharing_enabled)).performScrollTo().performClick()
+        rule.waitForIdle()
+        val kept = SettingsRepository(app).settings.value
+        assertTrue(kept.proxySharing && kept.socksUsername == "zed" && kept.socksPassword.length == 16)
+    }
+
+    @Test
     fun aMuxConcurrencyPastXraysRangeIsClamped() {
         repository.update { it.copy(muxEnabled = true) }
         show(SettingsPage.Mux)

@@ -53,6 +53,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.lazy.LazyColumn
@@ -80,6 +83,36 @@ import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_connect
 import dev.rennelia.zedsecure.shared.resources.action_disconnect
 import dev.rennelia.zedsecure.shared.resources.app_name
+import dev.rennelia.zedsecure.shared.resources.fault_auth
+import dev.rennelia.zedsecure.shared.resources.fault_auth_hint
+import dev.rennelia.zedsecure.shared.resources.fault_certificate
+import dev.rennelia.zedsecure.shared.resources.fault_certificate_hint
+import dev.rennelia.zedsecure.shared.resources.fault_config
+import dev.rennelia.zedsecure.shared.resources.fault_config_hint
+import dev.rennelia.zedsecure.shared.resources.fault_dns
+import dev.rennelia.zedsecure.shared.resources.fault_dns_hint
+import dev.rennelia.zedsecure.shared.resources.fault_heading_connect
+import dev.rennelia.zedsecure.shared.resources.fault_heading_health
+import dev.rennelia.zedsecure.shared.resources.fault_open_logs
+import dev.rennelia.zedsecure.shared.resources.fault_port_busy
+import dev.rennelia.zedsecure.shared.resources.fault_port_busy_hint
+import dev.rennelia.zedsecure.shared.resources.fault_reality
+import dev.rennelia.zedsecure.shared.resources.fault_reality_hint
+import dev.rennelia.zedsecure.shared.resources.fault_refused
+import dev.rennelia.zedsecure.shared.resources.fault_refused_hint
+import dev.rennelia.zedsecure.shared.resources.fault_reset
+import dev.rennelia.zedsecure.shared.resources.fault_reset_hint
+import dev.rennelia.zedsecure.shared.resources.fault_server_closed
+import dev.rennelia.zedsecure.shared.resources.fault_server_closed_hint
+import dev.rennelia.zedsecure.shared.resources.fault_timeout
+import dev.rennelia.zedsecure.shared.resources.fault_timeout_hint
+import dev.rennelia.zedsecure.shared.resources.fault_tls
+import dev.rennelia.zedsecure.shared.resources.fault_tls_hint
+import dev.rennelia.zedsecure.shared.resources.fault_transport
+import dev.rennelia.zedsecure.shared.resources.fault_transport_hint
+import dev.rennelia.zedsecure.shared.resources.fault_unknown
+import dev.rennelia.zedsecure.shared.resources.fault_unreachable
+import dev.rennelia.zedsecure.shared.resources.fault_unreachable_hint
 import dev.rennelia.zedsecure.shared.resources.home_download
 import dev.rennelia.zedsecure.shared.resources.home_local_proxy
 import dev.rennelia.zedsecure.shared.resources.home_select_config
@@ -247,7 +280,7 @@ fun HomeScreen(
             else -> null
         }
         AnimatedVisibility(fault != null) {
-            if (fault != null) FaultBanner(fault, onShowSheet)
+            if (fault != null) FaultBanner(fault, ui.state == ConnectionState.Connected, onShowSheet)
         }
         Spacer(Modifier.height(24.dp))
         // Three quick taps on the state make an unlock step, which opens the space screen.
@@ -313,18 +346,73 @@ fun stateLabel(state: ConnectionState): StringResource = when (state) {
     ConnectionState.Error -> Res.string.state_error
 }
 
-/** The connection fault: its cause and the raw text; a tap opens the logs. */
+/**
+ * The connection fault: a heading (the connection's problem while [health], else a failed connect), a
+ * recognised cause's title and hint, the raw text (two lines until the card is tapped) and the logs link.
+ */
 @Composable
-fun FaultBanner(fault: ConnectionFault, onOpenLogs: () -> Unit) {
+fun FaultBanner(fault: ConnectionFault, health: Boolean, onOpenLogs: () -> Unit) {
+    val expanded = remember(fault) { mutableStateOf(false) }
+    val detailed = fault.cause != ConnectionFault.Cause.Unknown
+    val ink = MaterialTheme.colorScheme.onErrorContainer
     Card(
-        Modifier.fillMaxWidth().clickable(onClick = onOpenLogs),
+        Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value },
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
     ) {
-        Column(Modifier.padding(14.dp)) {
-            Text(fault.cause.name, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.onErrorContainer)
-            Text(fault.raw, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onErrorContainer, maxLines = 3)
+        Column(Modifier.padding(horizontal = 14.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(stringResource(if (health) Res.string.fault_heading_health else Res.string.fault_heading_connect), color = ink.copy(alpha = 0.8f), style = MaterialTheme.typography.labelMedium)
+            if (detailed) {
+                Text(stringResource(faultTitle(fault.cause)), color = ink, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+                Text(stringResource(faultHint(fault.cause)), color = ink, style = MaterialTheme.typography.bodySmall)
+            }
+            if (fault.raw.isNotBlank()) {
+                Text(
+                    fault.raw,
+                    color = ink.copy(alpha = if (detailed) 0.75f else 1f),
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = if (expanded.value) Int.MAX_VALUE else 2,
+                    style = if (detailed) MaterialTheme.typography.labelSmall.copy(fontFamily = FontFamily.Monospace) else MaterialTheme.typography.bodyMedium,
+                )
+            }
+            Text(stringResource(Res.string.fault_open_logs), Modifier.clickable(onClick = onOpenLogs).padding(top = 2.dp), ink, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelMedium)
         }
     }
+}
+
+/** A fault cause's title. */
+fun faultTitle(cause: ConnectionFault.Cause): StringResource = when (cause) {
+    ConnectionFault.Cause.Timeout -> Res.string.fault_timeout
+    ConnectionFault.Cause.Refused -> Res.string.fault_refused
+    ConnectionFault.Cause.Reset -> Res.string.fault_reset
+    ConnectionFault.Cause.Unreachable -> Res.string.fault_unreachable
+    ConnectionFault.Cause.Dns -> Res.string.fault_dns
+    ConnectionFault.Cause.Tls -> Res.string.fault_tls
+    ConnectionFault.Cause.Certificate -> Res.string.fault_certificate
+    ConnectionFault.Cause.Reality -> Res.string.fault_reality
+    ConnectionFault.Cause.Auth -> Res.string.fault_auth
+    ConnectionFault.Cause.PortBusy -> Res.string.fault_port_busy
+    ConnectionFault.Cause.ServerClosed -> Res.string.fault_server_closed
+    ConnectionFault.Cause.Transport -> Res.string.fault_transport
+    ConnectionFault.Cause.Config -> Res.string.fault_config
+    ConnectionFault.Cause.Unknown -> Res.string.fault_unknown
+}
+
+/** What to check for a fault cause; the card shows none for an unknown cause (here its title). */
+fun faultHint(cause: ConnectionFault.Cause): StringResource = when (cause) {
+    ConnectionFault.Cause.Timeout -> Res.string.fault_timeout_hint
+    ConnectionFault.Cause.Refused -> Res.string.fault_refused_hint
+    ConnectionFault.Cause.Reset -> Res.string.fault_reset_hint
+    ConnectionFault.Cause.Unreachable -> Res.string.fault_unreachable_hint
+    ConnectionFault.Cause.Dns -> Res.string.fault_dns_hint
+    ConnectionFault.Cause.Tls -> Res.string.fault_tls_hint
+    ConnectionFault.Cause.Certificate -> Res.string.fault_certificate_hint
+    ConnectionFault.Cause.Reality -> Res.string.fault_reality_hint
+    ConnectionFault.Cause.Auth -> Res.string.fault_auth_hint
+    ConnectionFault.Cause.PortBusy -> Res.string.fault_port_busy_hint
+    ConnectionFault.Cause.ServerClosed -> Res.string.fault_server_closed_hint
+    ConnectionFault.Cause.Transport -> Res.string.fault_transport_hint
+    ConnectionFault.Cause.Config -> Res.string.fault_config_hint
+    ConnectionFault.Cause.Unknown -> Res.string.fault_unknown
 }
 
 /** The active config: its name and detail line; a tap opens it. */

@@ -23,7 +23,6 @@ import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
-import dev.rennelia.zedsecure.core.ConnectionFault
 import dev.rennelia.zedsecure.core.DnsProbe
 import dev.rennelia.zedsecure.core.LogBus
 import dev.rennelia.zedsecure.core.StartPlanner
@@ -33,6 +32,8 @@ import dev.rennelia.zedsecure.core.ZedVpnServiceTest
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.add_free_hint
+import dev.rennelia.zedsecure.shared.resources.fault_heading_health
+import dev.rennelia.zedsecure.shared.resources.fault_refused_hint
 import dev.rennelia.zedsecure.shared.resources.logs_clear
 import dev.rennelia.zedsecure.shared.resources.logs_copy
 import dev.rennelia.zedsecure.shared.resources.logs_empty
@@ -175,9 +176,10 @@ class HomeJobsTest {
             // The Pixel home shows the exit's address like the others.
             design(AppDesign.Pixel)
             rule.onNodeWithText("192.0.2.7").assertExists()
-            // A probe the exit refuses shows as the network's fault.
+            // A probe the exit refuses shows as the network's fault, its cause explained.
             app.container.settingsRepository.update { it.copy(appDesign = AppDesign.Old, delayTestUrl = "http://127.0.0.1:1/") }
-            rule.waitUntil(15_000) { rule.onAllNodesWithText(ConnectionFault.Cause.Refused.name).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(15_000) { rule.onAllNodesWithText(text(Res.string.fault_refused_hint)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText(text(Res.string.fault_heading_health)).assertExists()
         }
         service.onStartCommand(Intent().putExtra("zed.command", "stop"), 0, 2)
         server.stop(0)

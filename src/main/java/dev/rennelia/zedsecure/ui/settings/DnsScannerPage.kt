@@ -435,8 +435,8 @@ fun DnsScannerPage(
 }
 
 /**
- * Shows the sample-size field and the number of working resolvers, plus an action row when pack
- * entries were found and a repository exists.
+ * Shows the resolver source with its rows and the number of working resolvers, plus an action row
+ * when pack entries were found and a repository exists.
  */
 @Composable
 fun ResolverListGroup(
@@ -455,7 +455,8 @@ fun ResolverListGroup(
         working.intValue = workingOf(results).size
     }
     SettingsGroup(stringResource(Res.string.dnsscan_list)) {
-        CountRow(form, onChange)
+        // The resolver source and its rows (the sample size for the sources that sample).
+        DnsScannerPageSourceLambda(form, scope, platform, repo, onChange, found, results, working)()
         SettingsInfoRow(stringResource(Res.string.dnsscan_answering), count(working.intValue.toLong()))
         if (found.isNotEmpty() && repo != null) {
             SettingsActionRow(

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
 import dev.rennelia.zedsecure.shared.resources.bento_search_settings
 import androidx.compose.ui.test.performClick
@@ -18,6 +20,8 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.scan.DnsScanHub
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.dnsscan_custom
+import dev.rennelia.zedsecure.shared.resources.dnsscan_src_ranges
 import dev.rennelia.zedsecure.shared.resources.dnsscan_start
 import dev.rennelia.zedsecure.shared.resources.dnsscan_title
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
@@ -57,9 +61,9 @@ class DnsScannerPageTest {
     fun stop() = resolver.close()
 
     @Test
-    fun theScannerPageOpensFromSettingsAndItsStartScansTheFormsResolvers() {
+    fun theScannerPageOpensFromSettingsAndItsStartScansTheChosenSourcesResolvers() {
         val repository = (RuntimeEnvironment.getApplication() as ZedSecureApp).container.configRepository
-        val form = ScanForm(source = "ranges", ranges = "127.0.0.1:${resolver.localPort}", timeoutMs = 1000)
+        val form = ScanForm(timeoutMs = 1000)
         repository.putExtra("dns_scan_form", formJson.encodeToString(ScanForm.serializer(), form))
         showScreen {
             CompositionLocalProvider(LocalPlatform provides AndroidPlatform(LocalContext.current as ComponentActivity, { null }, { null }, { null })) {
@@ -69,6 +73,9 @@ class DnsScannerPageTest {
         // Bento's settings root is the hub: its search finds the scanner (the search field holds the text too).
         rule.onNodeWithContentDescription(runBlocking { getString(Res.string.bento_search_settings) }).performTextInput(runBlocking { getString(Res.string.dnsscan_title) })
         rule.onAllNodesWithText(runBlocking { getString(Res.string.dnsscan_title) }).onLast().performClick()
+        // The resolvers to scan come from the custom ranges source (its chip may sit under Bento's dock).
+        rule.onNodeWithText(runBlocking { getString(Res.string.dnsscan_src_ranges) }).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(runBlocking { getString(Res.string.dnsscan_custom) }).performScrollTo().performTextInput("127.0.0.1:${resolver.localPort}")
         rule.onNodeWithText(runBlocking { getString(Res.string.dnsscan_start) }).performScrollTo().performClick()
         rule.waitUntil(10_000) { DnsScanHub.state.value.results.any { it.ip == "127.0.0.1" && it.alive } }
     }

@@ -1,7 +1,8 @@
 /*
- * The server card of the servers grid: name, subtitle and latency, a click that activates (or
- * toggles the selection), a long click that starts selecting, an optional drag handle, and the
- * server's context menu (ServerMenuItems).
+ * The server card of the servers grid: name, transport and address, the traffic it carried and
+ * latency, a click that activates (or toggles the selection), a long click that starts selecting,
+ * an optional drag handle, and the server's context menu (ServerMenuItems). Glass shows it as a
+ * Glass server row.
  */
 package dev.rennelia.zedsecure.ui.servers
 
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.DragHandle
 import androidx.compose.material.icons.rounded.MoreVert
@@ -29,12 +31,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.servers_actions
+import dev.rennelia.zedsecure.shared.resources.servers_custom_config
+import dev.rennelia.zedsecure.shared.resources.servers_usage
+import dev.rennelia.zedsecure.ui.components.formatBytes
+import dev.rennelia.zedsecure.ui.glass.Glass
 import dev.rennelia.zedsecure.ui.theme.Personalization
 import org.jetbrains.compose.resources.stringResource
 
@@ -65,6 +72,25 @@ fun ServerCard(
     onDelete: () -> Unit,
     onTabChange: (Int) -> Unit,
 ) {
+    // Glass draws the server as its own list row: a selection circle while selecting, the country
+    // the real ping found as a flag, and the same menu; a drag handle follows it when reordering.
+    if (glass) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Glass.GlassServerRow(
+                profile.name,
+                if (profile.isCustom) stringResource(Res.string.servers_custom_config) else profile.transportLabel,
+                profile.countryCode,
+                profile.lastPingMs.takeIf { showLatency },
+                active, selectionMode, selected, 0, 1, twoColumns, onClick, Modifier.weight(1f),
+            ) { dismiss ->
+                Column { ServerMenuItems(profile, shareLink, onShare, onShowQr, onEdit, onRename, if (canMove) onMove else null, onPing, onPingReal, onDelete, dismiss) }
+            }
+            if (!selectionMode && handleModifier !== Modifier) {
+                Icon(Icons.Rounded.DragHandle, null, handleModifier.padding(horizontal = 4.dp).size(20.dp))
+            }
+        }
+        return
+    }
     var menuOpen by remember { mutableStateOf(false) }
     val container = when {
         selected -> MaterialTheme.colorScheme.secondaryContainer
@@ -73,18 +99,38 @@ fun ServerCard(
     }
     Surface(
         modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick, onClick = onClick),
-        shape = MaterialTheme.shapes.large,
+        shape = RoundedCornerShape(personalization.cornerStyle.serverCardDp.dp),
         color = container,
     ) {
-        Row(Modifier.padding(start = 16.dp, top = 10.dp, bottom = 10.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        val vPad = personalization.density.cardVerticalDp.dp
+        Row(Modifier.padding(start = 16.dp, top = vPad, bottom = vPad, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(profile.name, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                // Transport, then the address and port when the profile has one: "TLS  •  example.org:443".
+                val details = buildString {
+                    append(if (profile.isCustom) stringResource(Res.string.servers_custom_config) else profile.transportLabel)
+                    if (profile.address.isNotBlank() && profile.address != "-") {
+                        append("  \u2022  ")
+                        append(profile.address)
+                        if (profile.port > 0) append(":${profile.port}")
+                    }
+                }
                 Text(
-                    profile.subtitle,
+                    details,
                     style = MaterialTheme.typography.bodySmall,
+                    fontFamily = if (personalization.monospaceAddress) FontFamily.Monospace else null,
                     maxLines = if (twoColumns) 2 else 1,
                     overflow = TextOverflow.Ellipsis,
                 )
+                // The traffic this server has carried, hidden while both counters are zero.
+                if (personalization.showServerUsage && (profile.bytesDown > 0L || profile.bytesUp > 0L)) {
+                    Text(
+                        stringResource(Res.string.servers_usage, profile.bytesDown.formatBytes(), profile.bytesUp.formatBytes()),
+                        style = MaterialTheme.typography.labelSmall,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
             }
             // A negative latency is a failed ping and shows as such.
             val ping = profile.lastPingMs

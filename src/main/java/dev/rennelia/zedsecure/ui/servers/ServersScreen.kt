@@ -1366,6 +1366,8 @@ fun ServersScreen(
                             ReorderableItem(
                                 reorderState,
                                 key = profile.id,
+                                // The guided tour points at the first card.
+                                modifier = if (profile == shown.first()) Modifier.tourTarget("server-card") else Modifier,
                                 enabled = currentSub == null && !selectionMode,
                                 animateItemModifier = if (System.currentTimeMillis() - openedAt > 600) Modifier.animateItem() else Modifier,
                             ) {

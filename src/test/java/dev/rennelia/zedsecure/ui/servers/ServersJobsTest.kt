@@ -42,6 +42,10 @@ import dev.rennelia.zedsecure.shared.resources.manual_remark
 import dev.rennelia.zedsecure.shared.resources.nav_servers
 import dev.rennelia.zedsecure.shared.resources.nav_subs
 import dev.rennelia.zedsecure.shared.resources.servers_actions
+import dev.rennelia.zedsecure.shared.resources.servers_usage
+import dev.rennelia.zedsecure.shared.resources.glass_timeout
+import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.ui.components.formatBytes
 import dev.rennelia.zedsecure.shared.resources.subs_add_and_fetch
 import dev.rennelia.zedsecure.shared.resources.subs_name
 import dev.rennelia.zedsecure.shared.resources.subs_reorder
@@ -166,6 +170,31 @@ class ServersJobsTest {
             // By its action, as the card may lie under the dock.
             rule.onNodeWithText("Second").performSemanticsAction(SemanticsActions.OnClick)
             rule.waitUntil(5_000) { idle(); rule.onAllNodesWithText(text(Res.string.bento_slide_on)).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun serverCardShowsItsAddressAndTrafficAndTheTourPointsAtIt() {
+        repository.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Used").copy(bytesDown = 2048, bytesUp = 1024))
+        launch {
+            tab(Res.string.nav_servers)
+            rule.onNode(hasText("127.0.0.1:443", substring = true)).assertExists()
+            rule.onNodeWithText(runBlocking { getString(Res.string.servers_usage, 2048L.formatBytes(), 1024L.formatBytes()) }).assertExists()
+            assertTrue(TourTargets.bounds.containsKey("server-card"))
+        }
+    }
+
+    @Test
+    fun glassListsServersAsGlassRowsWithTheirMenu() {
+        repository.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Gone").copy(lastPingMs = -1))
+        app.container.settingsRepository.update { it.copy(appDesign = AppDesign.Glass) }
+        launch {
+            // The Glass tab bar labels its tabs with text.
+            rule.onAllNodesWithText(text(Res.string.nav_servers)).onLast().performClick()
+            rule.onNodeWithText(text(Res.string.glass_timeout)).assertExists()
+            // The row's menu button, after the header's one.
+            rule.onAllNodesWithContentDescription(text(Res.string.servers_actions)).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText(text(Res.string.action_share)).assertExists()
         }
     }
 

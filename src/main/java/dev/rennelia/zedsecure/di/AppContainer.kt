@@ -109,6 +109,7 @@ class AppContainer(app: ZedSecureApp) {
 
         // Created for its side effects; no reference is kept.
         TrafficAccountant(configRepository, scope)
+        scope.launch { appContainerCase0(this@AppContainer) }
 
         // Log view source: a tail of the device log on the app scope.
         LogBus.source = { LogcatTail.start(scope) }

@@ -44,6 +44,7 @@ import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.core.ZedTileService
 import dev.rennelia.zedsecure.data.net.IpDetails
+import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.data.net.NetworkInfo
 import dev.rennelia.zedsecure.data.net.NetworkInfoRepository
@@ -65,10 +66,16 @@ import kotlinx.coroutines.withTimeoutOrNull
 import sh.calvin.reorderable.ReorderableLazyCollectionState
 import java.util.Locale
 
+/** Counts one successful connection per new connected session (the rating prompt reads the count). */
 internal suspend fun CoroutineScope.appContainerCase0(container: AppContainer) {
-    // Ordinal of the last handled status, -1 before the first emission
+    // Session id of the last counted connection, -1 before the first
     var lastStatus = -1
-    VpnManager.status.collect { state -> }
+    VpnManager.status.collect { state ->
+        if (state.state == ConnectionState.Connected && state.sessionId != lastStatus) {
+            lastStatus = state.sessionId
+            container.settingsRepository.update { AppContainerLambda1(7)(it) as AppSettings }
+        }
+    }
 }
 
 internal suspend fun CoroutineScope.appContainerCase1(

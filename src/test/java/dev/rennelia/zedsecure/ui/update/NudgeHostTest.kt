@@ -8,6 +8,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import dev.rennelia.zedsecure.ZedSecureApp
+import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.data.update.UpdateChecker
 import dev.rennelia.zedsecure.platform.AndroidPlatform
@@ -76,5 +78,21 @@ class NudgeHostTest {
         }
         pendingUpdate.value = null
         UpdateChecker.githubFeedUrl = ""
+    }
+
+    @Test
+    fun eachNewConnectedSessionCountsOnceTowardTheRatingPrompt() {
+        val settings = (RuntimeEnvironment.getApplication() as ZedSecureApp).container.settingsRepository
+        val before = settings.settings.value.successfulConnections
+        VpnManager.onConnected("A")
+        rule.waitUntil(5_000) { settings.settings.value.successfulConnections == before + 1 }
+        // A new name within the same session is no new connection.
+        VpnManager.onConnected("A again")
+        Thread.sleep(300)
+        assertEquals(before + 1, settings.settings.value.successfulConnections)
+        VpnManager.onDisconnected(true)
+        VpnManager.onConnected("B")
+        rule.waitUntil(5_000) { settings.settings.value.successfulConnections == before + 2 }
+        VpnManager.onDisconnected(true)
     }
 }

@@ -66,6 +66,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import kotlin.math.min
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import dev.rennelia.zedsecure.ui.bento.BentoCard
+import dev.rennelia.zedsecure.ui.bento.LocalBentoStyle
+import dev.rennelia.zedsecure.ui.bento.body
+import dev.rennelia.zedsecure.ui.bento.caption
+import androidx.compose.runtime.produceState
+import dev.rennelia.zedsecure.ui.components.ltrIsolate
+import dev.rennelia.zedsecure.ui.servers.countryName
+import java.util.TimeZone
 
 /** The network seen from here (origin) and the exit's IP details, each refreshed on demand. */
 class MapViewModel(val detailsRepository: IpDetailsRepository = IpDetailsRepository()) {
@@ -296,6 +306,23 @@ internal fun Stat(label: String, value: String) {
     }
 }
 
+/** A label and its value on one line; [mono] sets the value, an address, in a fixed-width face. */
+@Composable
+fun InfoRow(label: String, value: String, valueColor: Color, labelColor: Color, mono: Boolean = false) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(label, color = labelColor, style = body())
+        Text(if (mono) ltrIsolate(value) else value, Modifier.weight(1f), color = valueColor, textAlign = TextAlign.End,
+            style = body().copy(fontFamily = if (mono) FontFamily.Monospace else null))
+    }
+}
+
+/** A country's name: the given [name], else the display name of its [code]. */
+fun countryLabel(code: String?, name: String?): String =
+    name?.takeIf { it.isNotBlank() } ?: code?.let { countryName(it) } ?: "—"
+
+/** The time zone of an id such as "Europe/Berlin"; null when the id is missing or unknown. */
+fun zoneOf(id: String?): TimeZone? = id?.let { TimeZone.getTimeZone(it).takeIf { zone -> zone.id == it } }
+
 /** The exit's address, network, place and time zone, with a refresh. */
 @Composable
 fun IpDetailsPage(
@@ -310,12 +337,39 @@ fun IpDetailsPage(
 ) {
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(padding).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(details.ip ?: stringResource(Res.string.map_unknown), style = MaterialTheme.typography.headlineSmall)
+        val colors = LocalBentoStyle.current.colors
+        // The exit's IPv6 address, looked up once the page opens: only whether there is one shows.
+        val ipv6 = produceState<String?>(null) { value = NetworkInfoRepository().lookupV6() }
+        BentoCard(colors.surfaceTone) {
+            Text(stringResource(Res.string.ipd_public_ip), color = colors.muted, style = caption())
+            IpDetailsValueText(details.ip, colors, 0)()
+            Text(stringResource(Res.string.ipd_ipv6), color = colors.muted, style = caption())
+            IpDetailsValueText(ipv6.value, colors, 1)()
+        }
         if (serverName != null) Stat(stringResource(Res.string.map_server), serverName)
         if (pingMs != null) Stat(stringResource(Res.string.map_ping), "${pingMs.toInt()} ms")
-        Stat(stringResource(Res.string.map_exit), locationLabel(details.city, details.country).ifBlank { "—" })
-        Stat(stringResource(Res.string.map_network), listOfNotNull(details.isp, details.asn?.toString()).joinToString(" · ").ifBlank { "—" })
-        details.timezone?.let { Stat("UTC", it) }
+        BentoCard(colors.blue) { IpDetailsPlaceContent(details, colors, 0)() }
+        BentoCard(colors.violet) { IpDetailsPlaceContent(details, colors, 1)() }
+        // Network rows: label to (value to whether it is an address, set in a fixed-width face).
+        val rows = listOfNotNull(
+            details.isp?.let { stringResource(Res.string.ipd_isp) to (it to false) },
+            details.org?.let { stringResource(Res.string.ipd_org) to (it to false) },
+            details.asn?.let { stringResource(Res.string.ipd_asn) to ("AS$it" to true) },
+            (details.hostname ?: details.reverseDns)?.let { stringResource(Res.string.ipd_hostname) to (it to true) },
+            (details.route ?: details.registry?.range)?.let { stringResource(Res.string.ipd_range) to (it to true) },
+        )
+        if (rows.isNotEmpty()) BentoCard(colors.surfaceTone) { IpDetailsListContent(colors, rows, 1)() }
+        details.flags?.let { f ->
+            // Reputation pills: whether each signal is raised, and its wording.
+            val pills = listOf(
+                f.vpn to stringResource(if (f.vpn) Res.string.ipd_vpn_yes else Res.string.ipd_vpn_no),
+                f.proxy to stringResource(if (f.proxy) Res.string.ipd_proxy_yes else Res.string.ipd_proxy_no),
+                f.tor to stringResource(if (f.tor) Res.string.ipd_tor_yes else Res.string.ipd_tor_no),
+                f.abuser to stringResource(if (f.abuser) Res.string.ipd_abuse_yes else Res.string.ipd_abuse_no),
+                f.datacenter to stringResource(if (f.datacenter) Res.string.ipd_dc_yes else Res.string.ipd_dc_no),
+            )
+            BentoCard(colors.surfaceTone) { IpDetailsListContent(colors, pills, 0)() }
+        }
         if (!origin.isNullOrBlank()) Stat(stringResource(Res.string.map_you), origin)
         TextButton(onClick = onRefresh) { Text(stringResource(Res.string.map_network)) }
     }

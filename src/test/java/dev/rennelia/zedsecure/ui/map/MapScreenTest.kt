@@ -7,8 +7,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.data.net.IpDetails
+import dev.rennelia.zedsecure.data.net.IpFlags
 import dev.rennelia.zedsecure.data.net.NetworkInfo
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.ipd_tor_no
+import dev.rennelia.zedsecure.shared.resources.ipd_vpn_yes
 import dev.rennelia.zedsecure.shared.resources.map_ip
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -32,11 +35,16 @@ class MapScreenTest {
         val model = MapViewModel()
         model._info.value = NetworkInfo(countryCode = "DE", country = "Germany", city = "Berlin")
         model._details.value = IpDetails(ip = "192.0.2.44", country = "Netherlands", city = "Amsterdam",
-            latitude = 52.37, longitude = 4.9, isp = "Example Net")
+            latitude = 52.37, longitude = 4.9, isp = "Example Net", flags = IpFlags(vpn = true))
         showScreen { MapScreen(PaddingValues(), model = model) }
         rule.onNodeWithText(runBlocking { getString(Res.string.map_ip) }).performScrollTo().performClick()
         rule.onNodeWithText("192.0.2.44").assertExists()
-        rule.onNodeWithText("Amsterdam, Netherlands").assertExists()
+        // The place tile, the network rows and the reputation pills
+        rule.onNodeWithText("Netherlands").assertExists()
+        rule.onNodeWithText("Amsterdam").assertExists()
+        rule.onNodeWithText("Example Net").assertExists()
+        rule.onNodeWithText(runBlocking { getString(Res.string.ipd_vpn_yes) }).assertExists()
+        rule.onNodeWithText(runBlocking { getString(Res.string.ipd_tor_no) }).assertExists()
     }
 
     @Test

@@ -5,7 +5,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onAllNodesWithText
+import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.platform.LocalNet
+import dev.rennelia.zedsecure.platform.Reply
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.onb_next
 import dev.rennelia.zedsecure.shared.resources.onb_rules_apply
@@ -56,5 +60,26 @@ class OnboardingFlowTest {
         rule.onNodeWithText("JP").performClick()
         repeat(3) { rule.onNodeWithText(next).performClick() }
         rule.onNodeWithText("JP · 1", substring = true).assertExists()
+    }
+
+    @Test
+    fun aFirstStartTakesTheCountryThisNetworkIsIn() {
+        LocalNet.trustTestServers()
+        LocalNet { r ->
+            if (r.host == "api.ipapi.is") Reply("""{"ip":"127.0.0.1","location":{"country":"Iceland","country_code":"is"}}""")
+            else Reply(404)
+        }.use { net ->
+            VpnManager.activeSocksPort = net.socksPort
+            try {
+                val settings = mutableStateOf(AppSettings())
+                showScreen { OnboardingFlow(settings.value, { settings.value = it(settings.value) }, {}, {}, {}, false) }
+                val next = runBlocking { getString(Res.string.onb_next) }
+                repeat(4) { rule.onNodeWithText(next).performClick() }
+                // The network's guess outranks the language's.
+                rule.waitUntil(10_000) { rule.onAllNodesWithText("IS · 1", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            } finally {
+                VpnManager.activeSocksPort = null
+            }
+        }
     }
 }

@@ -13,6 +13,7 @@ import dev.rennelia.zedsecure.platform.Reply
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.onb_next
 import dev.rennelia.zedsecure.shared.resources.onb_rules_apply
+import dev.rennelia.zedsecure.shared.resources.onb_rules_preview
 import dev.rennelia.zedsecure.shared.resources.onb_rules_quic
 import dev.rennelia.zedsecure.shared.resources.onb_skip_tour
 import dev.rennelia.zedsecure.ui.showScreen
@@ -40,6 +41,9 @@ class OnboardingFlowTest {
         repeat(2) { rule.onNodeWithText(next).performClick() }
         rule.onNodeWithText(runBlocking { getString(Res.string.onb_rules_quic) }).performClick()
         rule.onNodeWithText(runBlocking { getString(Res.string.onb_rules_apply, "IR") }).performScrollTo().performClick()
+        // The preset's preview: its two rules
+        rule.onNodeWithText(runBlocking { getString(Res.string.onb_rules_preview, 2) }).performScrollTo()
+        rule.onNodeWithText("Direct: IR").assertExists()
         repeat(2) { rule.onNodeWithText(next).performClick() }
         // Block ads (on by default), block QUIC and the region's preset: three rules.
         rule.onNodeWithText("IR · 3", substring = true).assertExists()

@@ -116,8 +116,10 @@ class SettingsPagesTest {
         repository.update { it.copy(appDesign = AppDesign.Glass) }
         show(SettingsPage.Ui)
         rule.onNodeWithText(GlassMaterial.Tinted.name).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.glass_home_speed)).performScrollTo().performClick()
         rule.waitForIdle()
-        assertEquals(GlassMaterial.Tinted, SettingsRepository(app).settings.value.glass.material)
+        val glass = SettingsRepository(app).settings.value.glass
+        assertEquals(GlassMaterial.Tinted to false, glass.material to glass.homeSpeed)
     }
 
     @Test

@@ -72,6 +72,7 @@ import dev.rennelia.zedsecure.shared.resources.vault_list_title
 import dev.rennelia.zedsecure.shared.resources.vault_need_config_first
 import dev.rennelia.zedsecure.shared.resources.vault_password
 import dev.rennelia.zedsecure.shared.resources.vault_pick_servers
+import dev.rennelia.zedsecure.shared.resources.vault_selected
 import dev.rennelia.zedsecure.shared.resources.vault_title
 import dev.rennelia.zedsecure.shared.resources.vault_unlock_title
 import dev.rennelia.zedsecure.shared.resources.zsx_expired
@@ -122,13 +123,15 @@ fun VaultScreen(
             Text(stringResource(Res.string.vault_list_title), style = MaterialTheme.typography.labelLarge)
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(locked, key = { it.id }) { profile ->
-                    // A click makes the locked profile the active one, then opens home.
+                    // A click makes the locked profile the active one and says so; home opens only
+                    // when the active profile changed (VaultScreenAction's first branch).
+                    val selectedMsg = stringResource(Res.string.vault_selected, profile.name)
                     Surface(
                         onClick = {
-                            scope.launch {
-                                repository.setActive(profile.id)
-                                onOpenHome()
-                            }
+                            val wasActive = profile.id == activeId
+                            repository.setActive(profile.id)
+                            if (!wasActive) onOpenHome()
+                            platform.toast(selectedMsg)
                         },
                         modifier = Modifier.fillMaxWidth(),
                         shape = RoundedCornerShape(16.dp),

@@ -32,6 +32,7 @@ import dev.rennelia.zedsecure.shared.resources.vault_create_and_share
 import dev.rennelia.zedsecure.shared.resources.vault_form_password_optional
 import dev.rennelia.zedsecure.shared.resources.vault_need_config_first
 import dev.rennelia.zedsecure.shared.resources.vault_password
+import dev.rennelia.zedsecure.shared.resources.vault_selected
 import dev.rennelia.zedsecure.shared.resources.vault_unlock
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import java.io.File
@@ -123,6 +124,10 @@ class VaultScreenTest {
         val profile = repository.profiles.value.single()
         assertTrue(profile.isLocked)
         assertEquals("Shared", profile.name)
+        // Picked from the vault's list, it becomes the active config and says so.
+        rule.onNodeWithText("Shared").performClick()
+        assertEquals(profile.id, repository.activeId.value)
+        assertEquals(runBlocking { getString(Res.string.vault_selected, "Shared") }, ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -137,7 +137,7 @@ class ZedVpnServiceTest {
     @Test
     fun sniSpoofWithoutRootEndsInTheRootFault() {
         DnsProbe.start(app, """{"xray":{"outbounds":[]},"sni":{"fakeSni":"a.test"}}""", "Spoof", 10808, "sni_spoof", "SNI", false)
-        Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        services += Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
         await(ConnectionState.Error)
         assertEquals(app.getString(R.string.snispoof_needs_root), VpnManager.status.value.error)
     }
@@ -145,7 +145,7 @@ class ZedVpnServiceTest {
     @Test
     fun coreThatRefusesItsConfigEndsInTheReportedFault() {
         DnsProbe.start(app, "not json", "Broken", 10808, "xray", "Xray", false)
-        Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        services += Robolectric.buildService(ZedVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
         await(ConnectionState.Error)
         assertEquals(app.getString(R.string.core_start_failed, XrayController.lastError), VpnManager.status.value.error)
     }

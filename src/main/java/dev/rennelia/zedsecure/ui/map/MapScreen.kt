@@ -356,7 +356,7 @@ fun IpDetailsPage(
             details.org?.let { stringResource(Res.string.ipd_org) to (it to false) },
             details.asn?.let { stringResource(Res.string.ipd_asn) to ("AS$it" to true) },
             (details.hostname ?: details.reverseDns)?.let { stringResource(Res.string.ipd_hostname) to (it to true) },
-            (details.route ?: details.registry?.range)?.let { stringResource(Res.string.ipd_range) to (it to true) },
+            details.route?.let { stringResource(Res.string.ipd_range) to (it to true) },
         )
         if (rows.isNotEmpty()) BentoCard(colors.surfaceTone) { IpDetailsListContent(colors, rows, 1)() }
         details.flags?.let { f ->
@@ -369,6 +369,17 @@ fun IpDetailsPage(
                 f.datacenter to stringResource(if (f.datacenter) Res.string.ipd_dc_yes else Res.string.ipd_dc_no),
             )
             BentoCard(colors.surfaceTone) { IpDetailsListContent(colors, pills, 0)() }
+        }
+        details.registry?.let { r ->
+            BentoCard(colors.surfaceTone) {
+                Text(stringResource(Res.string.ipd_registry), color = colors.muted, style = caption())
+                r.name?.let { InfoRow(stringResource(Res.string.ipd_reg_name), it, colors.ink, colors.muted, true) }
+                r.owner?.let { InfoRow(stringResource(Res.string.ipd_reg_owner), it, colors.ink, colors.muted) }
+                // The range shows here unless the network rows show it already.
+                r.range?.takeIf { it != details.route }?.let { InfoRow(stringResource(Res.string.ipd_range), it, colors.ink, colors.muted, true) }
+                r.registered?.let { InfoRow(stringResource(Res.string.ipd_reg_date), it, colors.ink, colors.muted, true) }
+                r.rir?.let { InfoRow(stringResource(Res.string.ipd_reg_rir), it, colors.ink, colors.muted, true) }
+            }
         }
         if (!origin.isNullOrBlank()) Stat(stringResource(Res.string.map_you), origin)
         TextButton(onClick = onRefresh) { Text(stringResource(Res.string.map_network)) }

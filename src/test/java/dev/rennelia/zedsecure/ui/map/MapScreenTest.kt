@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performScrollTo
 import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.data.net.IpDetails
 import dev.rennelia.zedsecure.data.net.IpFlags
+import dev.rennelia.zedsecure.data.net.IpRegistry
 import dev.rennelia.zedsecure.data.net.NetworkInfo
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.ipd_tor_no
@@ -35,7 +36,8 @@ class MapScreenTest {
         val model = MapViewModel()
         model._info.value = NetworkInfo(countryCode = "DE", country = "Germany", city = "Berlin")
         model._details.value = IpDetails(ip = "192.0.2.44", country = "Netherlands", city = "Amsterdam",
-            latitude = 52.37, longitude = 4.9, isp = "Example Net", flags = IpFlags(vpn = true))
+            latitude = 52.37, longitude = 4.9, isp = "Example Net", flags = IpFlags(vpn = true),
+            registry = IpRegistry(owner = "Example Holdings", rir = "RIPE NCC"))
         showScreen { MapScreen(PaddingValues(), model = model) }
         rule.onNodeWithText(runBlocking { getString(Res.string.map_ip) }).performScrollTo().performClick()
         rule.onNodeWithText("192.0.2.44").assertExists()
@@ -45,6 +47,8 @@ class MapScreenTest {
         rule.onNodeWithText("Example Net").assertExists()
         rule.onNodeWithText(runBlocking { getString(Res.string.ipd_vpn_yes) }).assertExists()
         rule.onNodeWithText(runBlocking { getString(Res.string.ipd_tor_no) }).assertExists()
+        rule.onNodeWithText("Example Holdings").performScrollTo()
+        rule.onNodeWithText("RIPE NCC", substring = true).assertExists()
     }
 
     @Test

@@ -19,6 +19,9 @@ import dev.rennelia.zedsecure.shared.resources.deselect_all
 import dev.rennelia.zedsecure.shared.resources.exclude_apps_with_errors
 import dev.rennelia.zedsecure.shared.resources.exclude_system_apps
 import dev.rennelia.zedsecure.shared.resources.invert_selection
+import dev.rennelia.zedsecure.shared.resources.per_app_import
+import dev.rennelia.zedsecure.shared.resources.per_app_import_failed
+import dev.rennelia.zedsecure.shared.resources.per_app_import_ok
 import dev.rennelia.zedsecure.shared.resources.per_app_reconnect_hint
 import dev.rennelia.zedsecure.shared.resources.per_app_selected
 import dev.rennelia.zedsecure.shared.resources.select_all
@@ -84,6 +87,21 @@ internal fun PerAppActions(
         AssistChip(
             onClick = { platform.installAppTip?.invoke(settings, hintLabel) },
             label = { Text(stringResource(Res.string.exclude_apps_with_errors)) },
+        )
+        // The clipboard's package names, one per line or comma, become the selection; entries
+        // holding whitespace are dropped.
+        val importFailed = stringResource(Res.string.per_app_import_failed)
+        val importOk = stringResource(Res.string.per_app_import_ok)
+        AssistChip(
+            onClick = {
+                val packages = platform.readClipboard().orEmpty().split('\n', ',').map { it.trim() }
+                    .filter { it.isNotEmpty() && it.none(Char::isWhitespace) }.toSet()
+                if (packages.isEmpty()) platform.toast(importFailed) else {
+                    onUpdate { it.copy(perAppPackages = packages) }
+                    platform.toast(importOk)
+                }
+            },
+            label = { Text(stringResource(Res.string.per_app_import)) },
         )
     }
     Text(

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.ui.settings
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.pm.PackageInfo
 import androidx.activity.ComponentActivity
@@ -109,6 +110,15 @@ class SettingsPagesTest {
         rule.waitForIdle()
         val kept = SettingsRepository(app).settings.value
         assertTrue(kept.perAppProxyEnabled && "org.example.reader" in kept.perAppPackages)
+    }
+
+    @Test
+    fun packagesPastedOnThePerAppPageBecomeTheSelection() {
+        val activity = show(SettingsPage.PerApp)
+        activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "org.example.a, org.example.b\nnot a package"))
+        rule.onNodeWithText(text(Res.string.per_app_import)).performClick()
+        rule.waitForIdle()
+        assertEquals(setOf("org.example.a", "org.example.b"), SettingsRepository(app).settings.value.perAppPackages)
     }
 
     @Test

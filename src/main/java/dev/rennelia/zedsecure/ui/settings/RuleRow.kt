@@ -183,7 +183,7 @@ private fun fieldList(text: String): List<String> = text.split(',', '\n').map(St
 
 /** Edits [item] (a new one when it is not in the list yet); saving inserts or replaces it by id. */
 @Composable
-internal fun RuleEditor(item: RulesetItem, settings: AppSettings, onUpdate: ((AppSettings) -> AppSettings) -> Unit, editing: MutableState<RulesetItem?>) {
+internal fun RuleEditor(item: RulesetItem, settings: AppSettings, onUpdate: ((AppSettings) -> AppSettings) -> Unit, editing: MutableState<RulesetItem?>, servers: List<Pair<String, String>>) {
     var remarks by remember(item) { mutableStateOf(item.remarks) }
     var domain by remember(item) { mutableStateOf(item.domain.joinToString("\n")) }
     var ip by remember(item) { mutableStateOf(item.ip.joinToString("\n")) }
@@ -213,7 +213,7 @@ internal fun RuleEditor(item: RulesetItem, settings: AppSettings, onUpdate: ((Ap
                 OutlinedTextField(port, { port = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(Res.string.rule_port)) }, singleLine = true)
                 SettingsChoiceRow(
                     stringResource(Res.string.rule_outbound), null,
-                    listOf("proxy", "direct", "block").map { it to outboundLabel(it) }, outbound,
+                    listOf("proxy", "direct", "block").map { it to outboundLabel(it) } + servers.map { ("profile:" + it.first) to it.second }, outbound,
                 ) { outbound = it }
                 SettingsChoiceRow(stringResource(Res.string.rule_network), null,
                     listOf("" to stringResource(Res.string.rule_network_any), "tcp" to "tcp", "udp" to "udp", "tcp,udp" to "tcp,udp"), network) { network = it }

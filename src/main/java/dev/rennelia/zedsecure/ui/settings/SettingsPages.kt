@@ -9,6 +9,7 @@ import dev.rennelia.zedsecure.ui.glass.GlassAppearanceSection
 import dev.rennelia.zedsecure.ui.glass.GlassLookSection
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -522,6 +523,8 @@ fun RoutingScreen(
     val editing = remember { mutableStateOf<RulesetItem?>(null) }
     val deleting = remember { mutableStateOf<RulesetItem?>(null) }
     val unlocking = remember { mutableStateOf<RulesetItem?>(null) }
+    // The servers a rule can be sent to, as id and name.
+    val servers = LocalBackupRepository.current?.profiles?.collectAsState()?.value.orEmpty().map { it.id to it.name }
     val modes = listOf(
         stringResource(Res.string.routing_mode_global),
         stringResource(Res.string.routing_mode_bypass_lan),
@@ -535,7 +538,7 @@ fun RoutingScreen(
         content = RoutingListContent(
             platform, settings, onUpdate, modeOpen, modes, stringResource(Res.string.routing_mode), editing, picker,
             stringResource(Res.string.routing_domain_strategy), stringResource(Res.string.routing_domain_strategy_hint),
-            stringResource(Res.string.routing_rules_title), order, reorderState, emptyList(), emptyList(), deleting, unlocking,
+            stringResource(Res.string.routing_rules_title), order, reorderState, emptyList(), servers, deleting, unlocking,
             GeoFilesBannerContent(remember { GeoAssetsRepository(platform.context) }, settings, 0, 0),
         ),
     )
@@ -557,7 +560,7 @@ fun RoutingScreen(
             text = { Text(stringResource(Res.string.rule_locked_desc)) },
         )
     }
-    editing.value?.let { RuleEditor(it, settings, onUpdate, editing) }
+    editing.value?.let { RuleEditor(it, settings, onUpdate, editing, servers) }
 }
 
 @Composable

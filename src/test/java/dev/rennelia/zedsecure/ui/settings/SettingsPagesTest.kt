@@ -74,9 +74,13 @@ class SettingsPagesTest {
 
     @Test
     fun aRuleAddedOnTheRoutingPageReachesTheXrayRouting() {
+        val profiles = (app as dev.rennelia.zedsecure.ZedSecureApp).container.configRepository
+        profiles.importText("trojan://secret@office.example:443#Office")
+        val office = profiles.profiles.value.single { it.name == "Office" }.id
         show(SettingsPage.Routing)
         rule.onNodeWithText(text(Res.string.routing_add_rule)).performClick()
         rule.onNodeWithText(text(Res.string.rule_domain)).performTextInput("example.com")
+        rule.onNodeWithText("Office").performScrollTo().performClick()
         rule.onNodeWithText("udp").performScrollTo().performClick()
         rule.onNodeWithText(text(Res.string.rule_network_type)).performScrollTo().performTextInput("cellular")
         rule.onNodeWithText(text(Res.string.rule_protocol)).performScrollTo().performTextInput("bittorrent")
@@ -85,7 +89,8 @@ class SettingsPagesTest {
         val options = StartPlanner(app).buildOptions(SettingsRepository(app).settings.value, true)
         val server = ConfigParser.parse("trojan://secret@t.example:443#t")
         val json = XrayJsonBuilder.build(server, options.copy(networkType = "cellular")).filterNot(Char::isWhitespace)
-        assertTrue(json.contains("example.com\"],\"network\":\"udp\",\"protocol\":[\"bittorrent\"]"))
+        assertTrue(json.contains("example.com\"],\"network\":\"udp\",\"protocol\":[\"bittorrent\"]") && json.contains("office.example"))
+        assertEquals("profile:$office", SettingsRepository(app).settings.value.rulesets.single().outboundTag)
         // On Wi-Fi the rule for cellular networks is left out.
         assertTrue(!XrayJsonBuilder.build(server, options.copy(networkType = "wifi")).contains("example.com"))
     }

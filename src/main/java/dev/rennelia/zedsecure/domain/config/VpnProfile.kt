@@ -1,5 +1,7 @@
 package dev.rennelia.zedsecure.domain.config
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 import dev.rennelia.zedsecure.crypto.ZsxCrypto
 import dev.rennelia.zedsecure.crypto.ZsxExpiredException
@@ -24,7 +26,8 @@ data class VpnProfile(
     val port: Int,
     val subtitle: String,
     val source: ProfileSource,
-    val addedAtMillis: Long = System.currentTimeMillis(),
+    // Always written: a default is left out of a backup, and a time equal to the clock at export would come back as a later one.
+    @OptIn(ExperimentalSerializationApi::class) @EncodeDefault val addedAtMillis: Long = System.currentTimeMillis(),
     val locked: Boolean = false,
     val note: String? = null,
     val subscriptionId: String = "",

@@ -186,7 +186,7 @@ class StartPlanner(context: Context) {
             profile.isSingBoxConfig || profile.isSingBox -> {
                 val s = container.settingsRepository.settings.value
                 val json = (profile.source as? ProfileSource.SingBoxConfig)?.json
-                    ?: SingBoxJson.servers(profile.rawPayload().orEmpty()).first().json
+                    ?: SingBoxJson.servers((profile.source as ProfileSource.SingBox).json).first().json
                 // The NTP server is passed only when NTP is enabled; otherwise the empty string is
                 // sent.
                 SingBoxConfigs.prepareForDevice(

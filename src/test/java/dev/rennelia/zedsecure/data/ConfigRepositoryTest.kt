@@ -183,6 +183,16 @@ class ConfigRepositoryTest {
     }
 
     @Test
+    fun singBoxServerEditedAsJsonStaysThatServer() {
+        val repo = ConfigRepository(store)
+        repo.importText("""{"outbounds":[{"type":"hysteria2","tag":"H","server":"h.example","server_port":443,"password":"p"}]}""", "").getOrThrow()
+        val before = repo.profiles.value.single()
+        assertTrue(repo.updateJson(before.id, (before.source as ProfileSource.SingBox).json.replace("443", "8443")))
+        val after = repo.profile(before.id)!!
+        assertEquals(listOf(true, "HYSTERIA2", "h.example", 8443), listOf(after.isSingBox, after.protocol, after.server, after.port))
+    }
+
+    @Test
     fun proxyChainDialsEachHopThroughThePreviousOne() {
         val repo = ConfigRepository(store)
         repo.importText(body, "")

@@ -483,7 +483,9 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         val old = profile(id) ?: return false
         val updated = when (VpnProfile.sourceOfPayload(json)) {
             is ProfileSource.RawJson -> VpnProfile.fromRawJson(json, id, old.addedAtMillis, old.name, old.subscriptionId)
-            is ProfileSource.SingBoxConfig -> VpnProfile.fromSingBoxConfig(json, id, old.addedAtMillis, old.name, old.subscriptionId)
+            is ProfileSource.SingBoxConfig -> SingBoxJson.servers(json).singleOrNull()?.takeIf { old.isSingBox }
+                ?.let { VpnProfile.fromSingBox(it, id, old.addedAtMillis, old.subscriptionId, old.name) }
+                ?: VpnProfile.fromSingBoxConfig(json, id, old.addedAtMillis, old.name, old.subscriptionId)
             else -> return false
         }
         update(updated.copy(lastPingMs = old.lastPingMs, countryCode = old.countryCode))

@@ -113,7 +113,7 @@ data class VpnProfile(
     fun rawPayload(): String? = when (val s = source) {
         is ProfileSource.Link -> s.link
         is ProfileSource.RawJson -> s.json
-        is ProfileSource.SingBox -> s.json
+        is ProfileSource.SingBox -> s.link ?: s.json
         is ProfileSource.SingBoxConfig -> s.json
         else -> null
     }
@@ -220,6 +220,7 @@ data class VpnProfile(
                 is ProfileSource.ProxyChain -> Label("Chain", "", 0, "${source.members.size} hops")
                 is ProfileSource.CrossChain -> Label("Cross chain", "", 0, "Cross chain")
                 is ProfileSource.AutoSelect -> Label("Auto", "", 0, "Auto-select")
+                is ProfileSource.Server -> with(source.config) { Label(protocol.label.uppercase(), address, port, transportLabel) }
                 else -> Label("JSON", "", 0, "Custom config")
             }
             return VpnProfile(id, name, protocol, server, port, subtitle, source, addedAt, subscriptionId = subscriptionId)

@@ -33,4 +33,15 @@ class ShareLinkTest {
         val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(side, side, pixels)))).text
         assertEquals(link, read)
     }
+
+    @Test
+    fun singBoxLinkAndMasqueServerAreSharedAsWhatTheyWere() {
+        val repo = ConfigRepository(AndroidKeyValueStore(RuntimeEnvironment.getApplication()))
+        val tuic = "tuic://u:p@tu.example:8443#T"
+        repo.importText(tuic, "").getOrThrow()
+        assertEquals(tuic, repo.shareLinkOf(repo.profiles.value.single()))
+        val masque = repo.add(VpnProfile.fromServer(ServerConfig(Protocol.MASQUE, "m.example", 443, "M")))
+        val back = VpnProfile.fromAnyLink(repo.shareLinkOf(masque))
+        assertEquals(listOf(masque.protocol, "m.example", 443), listOf(back.protocol, back.server, back.port))
+    }
 }

@@ -24,6 +24,7 @@ import dev.rennelia.zedsecure.domain.config.LocalProxyAuth
 import dev.rennelia.zedsecure.domain.config.`LocalProxyAuth$Credentials`
 import dev.rennelia.zedsecure.domain.config.MasterDnsProfile
 import dev.rennelia.zedsecure.domain.config.OpenConnectProfile
+import dev.rennelia.zedsecure.domain.config.SingBoxConfigs
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.model.AppSettings
@@ -220,7 +221,7 @@ class ZedVpnService : VpnService() {
         tun = pfd
         AppLog.i("ZedVpnService", "starting $kind engine for $remark")
         when (kind) {
-            "sing_box" -> startSingBox(json, json)
+            "sing_box" -> SingBoxConfigs.ported(json, freePairFor(port)).let { startSingBox(it, it) }
             "ssh" -> {
                 val profile = runCatching { Json.decodeFromString(SshProfile.serializer(), json) }.getOrNull()
                 if (profile == null || pfd == null) startFailed(getString(R.string.config_invalid))

@@ -56,8 +56,9 @@ internal fun ZedVpnService.startCrossChain(wrapper: String, tun: ParcelFileDescr
                     .also { ssh = it }.start(),
             )
             "sing_box" -> {
-                sbEngine.start(outer)
-                carrierUp(SingBoxConfigs.prepareForDevice(outer).socksPort)
+                val socks = ZedVpnService.freePairFor(localProxyPort)
+                sbEngine.start(SingBoxConfigs.ported(outer, socks))
+                carrierUp(socks)
             }
             else -> {
                 val socks = ZedVpnService.freePairFor(localProxyPort)

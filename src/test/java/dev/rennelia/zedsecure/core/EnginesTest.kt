@@ -143,9 +143,13 @@ class EnginesTest {
         assertEquals(3L, VpnManager.status.value.totalDownload)
     }
 
+    /** Holds the local proxy port, as another app may. */
+    private fun takeLocalProxyPort() = runCatching { ServerSocket(app.container.settingsRepository.settings.value.effectiveLocalProxyPort, 1, InetAddress.getLoopbackAddress()) }.getOrNull()
+
     @Test
     fun aSingBoxOnlyLinkConnectsOnTheSingBoxEngine() {
         val repo = app.container.configRepository
+        val taken = takeLocalProxyPort()
         repo.importText("tuic://11111111-2222-3333-4444-555555555555:pw@127.0.0.1:1#Tuic", "").getOrThrow()
         val service = connect(repo.profiles.value.single { it.name == "Tuic" })
         assertEquals("sing_box", service.kind)
@@ -154,6 +158,18 @@ class EnginesTest {
             it.getOutputStream().write(byteArrayOf(5, 1, 0))
             assertEquals(listOf(5, 0), List(2) { _ -> it.getInputStream().read() })
         }
+        taken?.close()
+    }
+
+    @Test
+    fun crossChainWithASingBoxCarrierComesUpWhileTheLocalPortIsTaken() {
+        val repo = app.container.configRepository
+        val taken = takeLocalProxyPort()
+        repo.importText("tuic://11111111-2222-3333-4444-555555555555:pw@127.0.0.1:1#Carrier", "").getOrThrow()
+        val exit = repo.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Exit"))
+        val service = connect(repo.addCrossChain("Chain", repo.profiles.value.single { it.name == "Carrier" }.id, exit.id))
+        assertEquals("xray" to "sing_box", service.crossInnerKind to service.crossOuterKind)
+        taken?.close()
     }
 
     @Test

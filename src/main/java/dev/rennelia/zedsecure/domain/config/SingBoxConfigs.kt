@@ -54,4 +54,19 @@ object SingBoxConfigs {
         root.put("experimental", experimental)
         return Prepared(root.toString(), socksPort)
     }
+
+    /** A prepared [json] with the app's loopback inbound moved to [port]. */
+    fun ported(json: String, port: Int): String {
+        val socksPort = prepareForDevice(json).socksPort
+        val root = JSONObject(json)
+        val inbounds = root.optJSONArray("inbounds") ?: return json
+        for (i in 0 until inbounds.length()) {
+            val inbound = inbounds.getJSONObject(i)
+            if (inbound.optString("type") in setOf("mixed", "socks") && inbound.optInt("listen_port") == socksPort) {
+                inbound.put("listen_port", port)
+                break
+            }
+        }
+        return root.toString()
+    }
 }

@@ -19,6 +19,8 @@ import dev.rennelia.zedsecure.shared.resources.deselect_all
 import dev.rennelia.zedsecure.shared.resources.exclude_apps_with_errors
 import dev.rennelia.zedsecure.shared.resources.exclude_system_apps
 import dev.rennelia.zedsecure.shared.resources.invert_selection
+import dev.rennelia.zedsecure.shared.resources.per_app_export
+import dev.rennelia.zedsecure.shared.resources.per_app_export_ok
 import dev.rennelia.zedsecure.shared.resources.per_app_import
 import dev.rennelia.zedsecure.shared.resources.per_app_import_failed
 import dev.rennelia.zedsecure.shared.resources.per_app_import_ok
@@ -102,6 +104,15 @@ internal fun PerAppActions(
                 }
             },
             label = { Text(stringResource(Res.string.per_app_import)) },
+        )
+        // Package names are copied sorted, one per line, and then the toast is shown.
+        val exportOk = stringResource(Res.string.per_app_export_ok)
+        AssistChip(
+            onClick = {
+                platform.copyToClipboard(settings.perAppPackages.sorted().joinToString("\n"))
+                platform.toast(exportOk)
+            },
+            label = { Text(stringResource(Res.string.per_app_export)) },
         )
     }
     Text(

@@ -127,6 +127,16 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun thePerAppPagesExportCopiesTheSelectionSorted() {
+        repository.update { it.copy(perAppPackages = setOf("org.example.b", "org.example.a")) }
+        val activity = show(SettingsPage.PerApp)
+        rule.onNodeWithText(text(Res.string.per_app_export)).performClick()
+        rule.waitForIdle()
+        assertEquals("org.example.a\norg.example.b", activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        assertEquals(text(Res.string.per_app_export_ok), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aGlassMaterialChosenOnTheUiPageIsKept() {
         repository.update { it.copy(appDesign = AppDesign.Glass) }
         show(SettingsPage.Ui)

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onParent
@@ -33,6 +34,9 @@ import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.domain.config.ConfigParser
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.model.AppDesign
+import dev.rennelia.zedsecure.domain.model.BentoCorners
+import dev.rennelia.zedsecure.domain.model.BentoDensity
+import dev.rennelia.zedsecure.domain.model.BentoTitle
 import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
 import dev.rennelia.zedsecure.domain.model.GlassMaterial
 import dev.rennelia.zedsecure.domain.model.NavTab
@@ -145,6 +149,24 @@ class SettingsPagesTest {
         rule.waitForIdle()
         val glass = SettingsRepository(app).settings.value.glass
         assertEquals(GlassMaterial.Tinted to false, glass.material to glass.homeSpeed)
+    }
+
+    @Test
+    fun theBentoTitleCornersAndDensityPickedOnTheUiPageAreKept() {
+        repository.update { it.copy(appDesign = AppDesign.Bento) }
+        show(SettingsPage.Ui)
+        // Each row is found by its title and current choice (a density row of the card style is titled alike).
+        for ((row, current, choice) in listOf(
+            Triple(Res.string.bento_title_title, Res.string.bento_title_large, Res.string.bento_title_huge),
+            Triple(Res.string.bento_corners_title, Res.string.bento_corners_leaf, Res.string.bento_corners_round),
+            Triple(Res.string.bento_density_title, Res.string.bento_density_comfortable, Res.string.bento_density_compact),
+        )) {
+            rule.onNode(hasText(text(row)) and hasText(text(current))).performScrollTo().performClick()
+            rule.onAllNodesWithText(text(choice)).onLast().performScrollTo().performClick()
+        }
+        rule.waitForIdle()
+        val bento = SettingsRepository(app).settings.value.bento
+        assertEquals(Triple(BentoTitle.Huge, BentoCorners.Round, BentoDensity.Compact), Triple(bento.title, bento.corners, bento.density))
     }
 
     @Test

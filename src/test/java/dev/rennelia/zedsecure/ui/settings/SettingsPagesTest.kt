@@ -38,7 +38,9 @@ import dev.rennelia.zedsecure.domain.model.BentoCorners
 import dev.rennelia.zedsecure.domain.model.BentoDensity
 import dev.rennelia.zedsecure.domain.model.BentoTitle
 import dev.rennelia.zedsecure.domain.model.ConnectButtonStyle
+import dev.rennelia.zedsecure.domain.model.GlassConnect
 import dev.rennelia.zedsecure.domain.model.GlassMaterial
+import dev.rennelia.zedsecure.domain.model.GlassTint
 import dev.rennelia.zedsecure.domain.model.NavTab
 import dev.rennelia.zedsecure.domain.model.NavTabs
 import dev.rennelia.zedsecure.domain.model.RulesetItem
@@ -144,11 +146,21 @@ class SettingsPagesTest {
     fun aGlassMaterialChosenOnTheUiPageIsKept() {
         repository.update { it.copy(appDesign = AppDesign.Glass) }
         show(SettingsPage.Ui)
-        rule.onNodeWithText(GlassMaterial.Tinted.name).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.glass_tinted)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.glass_control_slider)).performScrollTo().performClick()
         rule.onNodeWithText(text(Res.string.glass_home_speed)).performScrollTo().performClick()
         rule.waitForIdle()
         val glass = SettingsRepository(app).settings.value.glass
-        assertEquals(GlassMaterial.Tinted to false, glass.material to glass.homeSpeed)
+        assertEquals(Triple(GlassMaterial.Tinted, GlassConnect.Slider, false), Triple(glass.material, glass.connect, glass.homeSpeed))
+    }
+
+    @Test
+    fun aGlassTintPickedOnTheUiPageIsKept() {
+        repository.update { it.copy(appDesign = AppDesign.Glass) }
+        show(SettingsPage.Ui)
+        rule.onNodeWithContentDescription(text(Res.string.glass_tint_teal)).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(GlassTint.Teal, SettingsRepository(app).settings.value.glass.tint)
     }
 
     @Test

@@ -114,7 +114,12 @@ import dev.rennelia.zedsecure.shared.resources.action_cancel
 import dev.rennelia.zedsecure.shared.resources.nav_settings
 import dev.rennelia.zedsecure.shared.resources.action_connect
 import dev.rennelia.zedsecure.shared.resources.action_disconnect
+import dev.rennelia.zedsecure.shared.resources.home_closing_tunnel
 import dev.rennelia.zedsecure.shared.resources.home_download
+import dev.rennelia.zedsecure.shared.resources.home_establishing_link
+import dev.rennelia.zedsecure.shared.resources.home_restoring_link
+import dev.rennelia.zedsecure.shared.resources.home_session
+import dev.rennelia.zedsecure.shared.resources.home_vpn_server
 import dev.rennelia.zedsecure.shared.resources.home_upload
 import dev.rennelia.zedsecure.shared.resources.ic_download
 import dev.rennelia.zedsecure.shared.resources.ic_upload
@@ -515,6 +520,19 @@ fun PixelHeroCard(
                 }
             }
             Spacer(Modifier.weight(1f))
+            // The connection-state line over the door's timer (PixelHomeHeroContent.kt's): each
+            // transitional state gets its own label; Connected and every other state say Session.
+            Text(
+                text = when (connectionState) {
+                    ConnectionState.Connecting -> stringResource(Res.string.home_establishing_link)
+                    ConnectionState.Reconnecting -> stringResource(Res.string.home_restoring_link)
+                    ConnectionState.Disconnecting -> stringResource(Res.string.home_closing_tunnel)
+                    else -> stringResource(Res.string.home_session)
+                },
+                style = MaterialTheme.typography.labelMedium,
+                color = subColor,
+            )
+            Spacer(Modifier.height(if (compact) 4.dp else 8.dp))
             PixelDoor(
                 state = connectionState,
                 elapsedSeconds = state.elapsedSeconds,
@@ -684,6 +702,11 @@ fun PixelHome(
                         )
                     }
                 }
+                Text(
+                    text = stringResource(Res.string.home_vpn_server),
+                    style = MaterialTheme.typography.labelMedium,
+                    color = colors.onSurfaceVariant,
+                )
                 PixelServerRow(
                     name = listOfNotNull(serverFlag.takeUnless { serverFlagIsImage }, serverName).joinToString(" "),
                     detail = listOfNotNull(serverHost, serverProtocol).joinToString(" · "),

@@ -17,6 +17,8 @@ import dev.rennelia.zedsecure.domain.model.BentoPrefs
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_cancel
 import dev.rennelia.zedsecure.shared.resources.action_connect
+import dev.rennelia.zedsecure.shared.resources.home_establishing_link
+import dev.rennelia.zedsecure.shared.resources.home_vpn_server
 import dev.rennelia.zedsecure.shared.resources.state_idle
 import dev.rennelia.zedsecure.core.VpnManager
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
@@ -61,6 +63,18 @@ class HomeDesignsTest {
     @Test
     fun pixelHomeDoorToggles() {
         assertEquals(1, toggles(AppDesign.Pixel) { rule.onNodeWithContentDescription(it).performClick() })
+    }
+
+    @Test
+    fun pixelHomeNamesTheServerAndTheConnectionsState() {
+        VpnManager.onStarting("Test")
+        try {
+            toggles(AppDesign.Pixel) {}
+            rule.onNodeWithText(runBlocking { getString(Res.string.home_vpn_server) }).assertExists()
+            rule.onNodeWithText(runBlocking { getString(Res.string.home_establishing_link) }).assertExists()
+        } finally {
+            VpnManager.onDisconnected(true)
+        }
     }
 
     @Test

@@ -285,7 +285,7 @@ class ServersJobsTest {
                 tab(Res.string.nav_servers)
                 openOverflow()
                 rule.onNodeWithText(text(Res.string.subs_update_all)).performClick()
-                rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == text(Res.string.subs_updated) }
+                rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == runBlocking { getString(Res.string.subs_updated, 1) } }
             }
             assertTrue(repository.profiles.value.single().subscriptionId == sub.id)
         }

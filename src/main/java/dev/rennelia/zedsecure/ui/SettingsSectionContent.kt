@@ -166,7 +166,7 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         val colTapDesc: String = stringResource(Res.string.personalize_tap_hint_sub)
         // The tap hint's theme color is onPrimaryContainer at 75% alpha.
         // The dialog previews the hint on the config card (its own colour, or the theme's).
-        val cardColor = settings.customConfigCardColor?.let { Color(it.toULong()) } ?: primary.primaryContainer
+        val cardColor = settings.customConfigCardColor?.let { Color(it.toInt()) } ?: primary.primaryContainer
         PersonalizeColorRow(colTapTitle, colTapDesc, settings.customTapHintColor, primary.onPrimaryContainer.copy(alpha = 0.75f), { Icon(Icons.Rounded.Info, contentDescription = null) },
           { Surface(color = cardColor, shape = RoundedCornerShape(16.dp)) { ColorPreviewContent(0, it)() } }) { color ->
           onChange { s: AppSettings -> s.copy(customTapHintColor = color) }

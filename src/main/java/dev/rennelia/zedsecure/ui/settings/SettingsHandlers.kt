@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 import dev.rennelia.zedsecure.data.net.MtuResult
 import dev.rennelia.zedsecure.data.net.MtuServerHint
@@ -107,14 +108,14 @@ fun PersonalizeColorRow(
     onColor: (Long?) -> Unit,
 ) {
     var open by remember { mutableStateOf(false) }
-    val shown = color?.let { Color(it.toULong()) } ?: default
+    val shown = color?.let { Color(it.toInt()) } ?: default
     val swatch: @Composable (Color) -> Unit = { Box(Modifier.size(28.dp).background(it, CircleShape)) }
     Box(Modifier.clickable { open = true }) {
         RowBody(title, description, leading = icon, trailing = { swatch(shown) })
     }
     if (open) {
         ColorPickerDialog(title, shown, preview ?: { RowBody(title, description, leading = icon, trailing = { swatch(it) }) },
-            { onColor(it.value.toLong()); open = false }, { onColor(null); open = false }, { open = false })
+            { onColor(it.toArgb().toUInt().toLong()); open = false }, { onColor(null); open = false }, { open = false })
     }
 }
 

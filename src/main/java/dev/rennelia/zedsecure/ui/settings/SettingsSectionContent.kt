@@ -146,7 +146,7 @@ internal class SettingsSectionContent(public val settings: AppSettings, public v
 /** A traffic tile in its colour (or [tileDefault]), its arrow in the traffic colour (or [arrowDefault]). */
 @Composable
 private fun ColorTilePreview(tile: Long?, tileDefault: Color, arrow: Long?, arrowDefault: Color, icon: ImageVector) {
-  Box(Modifier.size(36.dp).background(tile?.let { Color(it.toULong()) } ?: tileDefault, RoundedCornerShape(10.dp)), contentAlignment = Alignment.Center) {
-    Icon(icon, null, tint = arrow?.let { Color(it.toULong()) } ?: arrowDefault)
+  Box(Modifier.size(36.dp).background(tile?.let { Color(it.toInt()) } ?: tileDefault, RoundedCornerShape(10.dp)), contentAlignment = Alignment.Center) {
+    Icon(icon, null, tint = arrow?.let { Color(it.toInt()) } ?: arrowDefault)
   }
 }

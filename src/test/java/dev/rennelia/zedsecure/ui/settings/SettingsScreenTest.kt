@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import dev.rennelia.zedsecure.domain.model.AppSettings
+import dev.rennelia.zedsecure.ui.theme.toPersonalization
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.title_observatory_settings
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
@@ -153,7 +154,9 @@ class SettingsScreenTest {
         rule.onNodeWithText("Hex").performTextReplacement("0f0")
         rule.onNodeWithText(runBlocking { getString(Res.string.action_ok) }).performClick()
         rule.waitForIdle()
-        assertEquals(Color.Green.value.toLong(), settings.value.customConnectColor)
+        assertEquals(0xFF00FF00L, settings.value.customConnectColor)
+        // Home and Servers read it as the colour picked.
+        assertEquals(Color.Green, settings.value.toPersonalization().connectColor)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.platform
 
+import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.net.PingCoordinator
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
@@ -7,6 +8,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PingCoordinatorTest {
@@ -38,5 +41,15 @@ class PingCoordinatorTest {
             assertEquals(-1L, results["down"])
             assertNull(PingCoordinator.progress.value)
         }
+    }
+
+    @Test
+    fun aParallelRunStoresEveryServersResult() = runBlocking {
+        val repo = ConfigRepository(AndroidKeyValueStore(RuntimeEnvironment.getApplication()))
+        val closed = ServerSocket(0).run { localPort.also { close() } }
+        repeat(64) { repo.add(profile("p$it", closed)) }
+        PingCoordinator.start(repo, repo.profiles.value, false, 64, "", false, false)
+        withTimeout(15_000) { PingCoordinator.progress.first { it == null } }
+        assertEquals(List(64) { -1 }, repo.profiles.value.map { it.lastPingMs })
     }
 }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -121,7 +122,7 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
     /** Replaces the stored profile with [profile]'s id; an unknown id changes nothing. */
     fun update(profile: VpnProfile) {
         if (_profiles.value.none { it.id == profile.id }) return
-        _profiles.value = _profiles.value.map { if (it.id == profile.id) profile else it }
+        _profiles.update { list -> list.map { if (it.id == profile.id) profile else it } }
         persistProfiles()
     }
 

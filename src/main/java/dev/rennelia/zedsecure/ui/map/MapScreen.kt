@@ -86,6 +86,7 @@ class MapViewModel(val detailsRepository: IpDetailsRepository = IpDetailsReposit
     val details: StateFlow<IpDetails?> = _details
     private var infoJob: Job? = null
     private var detailsJob: Job? = null
+    var preferredIpApiUrl: String? = null
 
     /** Looks the network up again; unless [force], only when nothing is known yet. */
     fun refresh(force: Boolean) {
@@ -93,7 +94,7 @@ class MapViewModel(val detailsRepository: IpDetailsRepository = IpDetailsReposit
         infoJob?.cancel()
         _info.value = _info.value.copy(loading = true)
         infoJob = scope.launch {
-            _info.value = runCatching { NetworkInfoRepository.fetch() }.getOrNull() ?: NetworkInfo()
+            _info.value = runCatching { NetworkInfoRepository().fetchInfo(force, preferredIpApiUrl) }.getOrNull() ?: NetworkInfo()
         }
     }
 
@@ -219,6 +220,7 @@ fun MapScreen(
 ) {
     val vm = model ?: remember { MapViewModel() }
     DisposableEffect(vm) { onDispose { if (model == null) vm.close() } }
+    vm.preferredIpApiUrl = ipApiUrl.ifBlank { null }
     val statusFlow = remember { mutableStateOf(VpnManager.status.value) }
     LaunchedEffect(Unit) { VpnManager.status.collect { statusFlow.value = it } }
     val infoState = remember { mutableStateOf(vm.info.value) }

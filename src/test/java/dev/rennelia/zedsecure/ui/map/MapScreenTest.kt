@@ -52,6 +52,14 @@ class MapScreenTest {
     }
 
     @Test
+    fun theUsersPlaceIsLookedUpAtTheIpApiUrlSetting() {
+        LocalNet { Reply("""{"ip":"127.0.0.1","location":{"country":"Iceland","country_code":"is","city":"Reykjavik"}}""") }.use { net ->
+            showScreen { MapScreen(PaddingValues(), ipApiUrl = "http://127.0.0.1:${net.httpPort}/", model = MapViewModel()) }
+            rule.waitUntil(20_000) { rule.onAllNodesWithText("Reykjavik, Iceland").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
     fun whileConnectedTheRouteRunsFromTheUsersPlaceToTheExit() {
         LocalNet.trustTestServers()
         LocalNet { r ->

@@ -232,9 +232,11 @@ fun MapScreen(
         vm.refresh(false)
         vm.loadDetails(connected)
         deviceVpn.value = MapScreenCoroutine3(0).invoke(null) as Boolean
-        // A direct lookup (VPN off) fixes the user's origin for later sessions.
+    }
+    LaunchedEffect(connected, infoState.value) {
+        // A direct lookup (VPN off) fixes the user's origin for later sessions, once its answer arrives.
         val info = infoState.value
-        if (!connected && !info.underVpn && !info.countryCode.isNullOrBlank()) {
+        if (!connected && !info.underVpn && !info.loading && !info.countryCode.isNullOrBlank()) {
             onVerifiedOriginChange(info.countryCode!!.uppercase(), locationLabel(info.city, info.country))
         }
     }
@@ -275,7 +277,7 @@ fun MapScreen(
             )()
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { vm.loadDetails(true); vm.refresh(true) }) { Text(stringResource(Res.string.map_network)) }
+            TextButton(onClick = { vm.loadDetails(true); vm.refresh(true) }) { Text(stringResource(Res.string.map_refresh)) }
             TextButton(onClick = { vm.loadDetails(false); showDetails = true }) { Text(stringResource(Res.string.map_ip)) }
         }
     }
@@ -384,6 +386,6 @@ fun IpDetailsPage(
             }
         }
         if (!origin.isNullOrBlank()) Stat(stringResource(Res.string.map_you), origin)
-        TextButton(onClick = onRefresh) { Text(stringResource(Res.string.map_network)) }
+        TextButton(onClick = onRefresh) { Text(stringResource(Res.string.map_refresh)) }
     }
 }

@@ -14,6 +14,7 @@ import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.ipd_tor_no
 import dev.rennelia.zedsecure.shared.resources.ipd_vpn_yes
 import dev.rennelia.zedsecure.shared.resources.map_ip
+import dev.rennelia.zedsecure.shared.resources.map_refresh
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import dev.rennelia.zedsecure.ui.showScreen
@@ -54,8 +55,13 @@ class MapScreenTest {
     @Test
     fun theUsersPlaceIsLookedUpAtTheIpApiUrlSetting() {
         LocalNet { Reply("""{"ip":"127.0.0.1","location":{"country":"Iceland","country_code":"is","city":"Reykjavik"}}""") }.use { net ->
-            showScreen { MapScreen(PaddingValues(), ipApiUrl = "http://127.0.0.1:${net.httpPort}/", model = MapViewModel()) }
+            var origin = ""
+            showScreen { MapScreen(PaddingValues(), ipApiUrl = "http://127.0.0.1:${net.httpPort}/",
+                onVerifiedOriginChange = { code, label -> origin = "$code $label" }, model = MapViewModel()) }
             rule.waitUntil(20_000) { rule.onAllNodesWithText("Reykjavik, Iceland").fetchSemanticsNodes().isNotEmpty() }
+            // The direct lookup's answer is kept as the user's origin; the refresh button reads "refresh".
+            rule.waitUntil(5_000) { origin == "IS Reykjavik, Iceland" }
+            rule.onNodeWithText(runBlocking { getString(Res.string.map_refresh) }).assertExists()
         }
     }
 

@@ -28,6 +28,8 @@ import com.sun.net.httpserver.HttpServer
 import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.Protocol
+import dev.rennelia.zedsecure.domain.config.ServerConfig
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.bento_slide_on
@@ -59,6 +61,7 @@ import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -134,6 +137,19 @@ class ServersJobsTest {
             rule.onNodeWithText(text(Res.string.action_share)).performScrollTo().performClick()
             val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
             assertTrue(sent, sent.startsWith("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:80?") && sent.endsWith("#Shared"))
+        }
+    }
+
+    @Test
+    fun manualFormSharesAMasqueServerAsItsCardDoes() {
+        val masque = repository.add(VpnProfile.fromServer(ServerConfig(Protocol.MASQUE, "127.0.0.1", 443, remark = "Masque")))
+        launch {
+            tab(Res.string.nav_servers)
+            openMenuOf("Masque")
+            rule.onNodeWithText(text(Res.string.action_edit)).performClick()
+            rule.onNodeWithText(text(Res.string.action_share)).performScrollTo().performClick()
+            val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+            assertEquals(repository.shareLinkOf(masque), sent)
         }
     }
 

@@ -43,6 +43,7 @@ import dev.rennelia.zedsecure.shared.resources.servers_usage
 import dev.rennelia.zedsecure.ui.components.formatBytes
 import dev.rennelia.zedsecure.ui.glass.Glass
 import dev.rennelia.zedsecure.ui.theme.Personalization
+import dev.rennelia.zedsecure.ui.theme.readableOn
 import org.jetbrains.compose.resources.stringResource
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -97,10 +98,13 @@ fun ServerCard(
         active -> personalization.serverActiveColor ?: MaterialTheme.colorScheme.primaryContainer
         else -> personalization.serverCardColor ?: MaterialTheme.colorScheme.surfaceContainerHigh
     }
+    // The text reads on a custom fill; theme fills take onSurface, as the list's ServerCard does.
+    val custom = if (active) personalization.serverActiveColor else personalization.serverCardColor
     Surface(
         modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick, onClick = onClick),
         shape = RoundedCornerShape(personalization.cornerStyle.serverCardDp.dp),
         color = container,
+        contentColor = if (selected) MaterialTheme.colorScheme.onSecondaryContainer else custom?.let(::readableOn) ?: MaterialTheme.colorScheme.onSurface,
     ) {
         val vPad = personalization.density.cardVerticalDp.dp
         Row(Modifier.padding(start = 16.dp, top = vPad, bottom = vPad, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -27,6 +27,8 @@ import androidx.test.core.app.ActivityScenario
 import com.sun.net.httpserver.HttpServer
 import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.Protocol
 import dev.rennelia.zedsecure.domain.config.ServerConfig
@@ -192,11 +194,16 @@ class ServersJobsTest {
     @Test
     fun serverCardShowsItsAddressAndTrafficAndTheTourPointsAtIt() {
         repository.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Used").copy(bytesDown = 2048, bytesUp = 1024))
+        app.container.settingsRepository.update { it.copy(customServerCardColor = 0xFF202020) }
         launch {
             tab(Res.string.nav_servers)
             rule.onNode(hasText("127.0.0.1:443", substring = true)).assertExists()
             rule.onNodeWithText(runBlocking { getString(Res.string.servers_usage, 2048L.formatBytes(), 1024L.formatBytes()) }).assertExists()
             assertTrue(TourTargets.bounds.containsKey("server-card"))
+            // A dark custom fill gives the card's text white.
+            val layout = mutableListOf<TextLayoutResult>()
+            rule.onNodeWithText("Used").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+            assertEquals(Color.White, layout.single().layoutInput.style.color)
         }
     }
 

@@ -71,6 +71,7 @@ import dev.rennelia.zedsecure.shared.resources.crosschain_carrier
 import dev.rennelia.zedsecure.shared.resources.crosschain_exit
 import dev.rennelia.zedsecure.shared.resources.crosschain_no_carriers
 import dev.rennelia.zedsecure.shared.resources.crosschain_no_exits
+import dev.rennelia.zedsecure.shared.resources.crosschain_same_profile
 import dev.rennelia.zedsecure.shared.resources.deeplink_config_title
 import dev.rennelia.zedsecure.shared.resources.deeplink_subscription_title
 import dev.rennelia.zedsecure.shared.resources.ic_close
@@ -458,6 +459,9 @@ fun CrossChainSheet(
             }
             problem?.let {
                 Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            }
+            if (sameProfile) {
+                Text(stringResource(Res.string.crosschain_same_profile), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
             }
             ChainSearchField(query, { query = it })
             LazyColumn(

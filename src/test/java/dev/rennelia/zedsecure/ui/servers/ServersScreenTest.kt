@@ -59,6 +59,8 @@ import dev.rennelia.zedsecure.shared.resources.json_paste
 import dev.rennelia.zedsecure.shared.resources.ping_real
 import dev.rennelia.zedsecure.shared.resources.servers_add_custom
 import dev.rennelia.zedsecure.shared.resources.config_invalid
+import dev.rennelia.zedsecure.shared.resources.crosschain_add_title
+import dev.rennelia.zedsecure.shared.resources.crosschain_same_profile
 import dev.rennelia.zedsecure.shared.resources.manual_address
 import dev.rennelia.zedsecure.shared.resources.manual_path
 import dev.rennelia.zedsecure.shared.resources.manual_port
@@ -244,6 +246,18 @@ class ServersScreenTest {
     private fun selectAndTap(name: String, index: Int) {
         rule.onNodeWithText(name).performTouchInput { longClick() }
         rule.onNodeWithText(text(Res.string.servers_select_all)).onParent().onChildren().filter(hasClickAction())[index + 1].performClick()
+    }
+
+    @Test
+    fun crossChainSheetSaysWhyOneServerCannotBeBothHops() {
+        repository.importText(link(443, "Solo"))
+        show()
+        openAddDial()
+        rule.onNodeWithText(text(Res.string.servers_add_more)).performClick()
+        rule.onNodeWithText(text(Res.string.crosschain_add_title)).performScrollTo().performClick()
+        // The carrier pick moves on to the exit slot, where the same server is picked again.
+        repeat(2) { rule.onAllNodesWithText("Solo").onLast().performClick() }
+        rule.onNodeWithText(text(Res.string.crosschain_same_profile)).assertExists()
     }
 
     @Test

@@ -69,9 +69,12 @@ import dev.rennelia.zedsecure.shared.resources.cert_pick
 import dev.rennelia.zedsecure.shared.resources.chain_search_hint
 import dev.rennelia.zedsecure.shared.resources.crosschain_carrier
 import dev.rennelia.zedsecure.shared.resources.crosschain_exit
+import dev.rennelia.zedsecure.shared.resources.crosschain_fragment_note
 import dev.rennelia.zedsecure.shared.resources.crosschain_no_carriers
 import dev.rennelia.zedsecure.shared.resources.crosschain_no_exits
+import dev.rennelia.zedsecure.shared.resources.crosschain_psiphon_quic_note
 import dev.rennelia.zedsecure.shared.resources.crosschain_same_profile
+import dev.rennelia.zedsecure.shared.resources.crosschain_tor_bridge_note
 import dev.rennelia.zedsecure.shared.resources.deeplink_config_title
 import dev.rennelia.zedsecure.shared.resources.deeplink_subscription_title
 import dev.rennelia.zedsecure.shared.resources.ic_close
@@ -462,6 +465,14 @@ fun CrossChainSheet(
             }
             if (sameProfile) {
                 Text(stringResource(Res.string.crosschain_same_profile), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            }
+            // Notes on the exit; several can show together.
+            exit?.let {
+                val noteColor = MaterialTheme.colorScheme.onSurfaceVariant
+                val noteStyle = MaterialTheme.typography.bodySmall
+                if (it.isPsiphon) Text(stringResource(Res.string.crosschain_psiphon_quic_note), color = noteColor, style = noteStyle)
+                if (it.isTor) Text(stringResource(Res.string.crosschain_tor_bridge_note), color = noteColor, style = noteStyle)
+                if (!it.isManagedTunnel) Text(stringResource(Res.string.crosschain_fragment_note), color = noteColor, style = noteStyle)
             }
             ChainSearchField(query, { query = it })
             LazyColumn(

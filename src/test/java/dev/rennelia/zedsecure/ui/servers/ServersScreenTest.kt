@@ -60,6 +60,7 @@ import dev.rennelia.zedsecure.shared.resources.ping_real
 import dev.rennelia.zedsecure.shared.resources.servers_add_custom
 import dev.rennelia.zedsecure.shared.resources.config_invalid
 import dev.rennelia.zedsecure.shared.resources.crosschain_add_title
+import dev.rennelia.zedsecure.shared.resources.crosschain_fragment_note
 import dev.rennelia.zedsecure.shared.resources.crosschain_same_profile
 import dev.rennelia.zedsecure.shared.resources.manual_address
 import dev.rennelia.zedsecure.shared.resources.manual_path
@@ -258,6 +259,8 @@ class ServersScreenTest {
         // The carrier pick moves on to the exit slot, where the same server is picked again.
         repeat(2) { rule.onAllNodesWithText("Solo").onLast().performClick() }
         rule.onNodeWithText(text(Res.string.crosschain_same_profile)).assertExists()
+        // A plain server as the exit gets the fragment note.
+        rule.onNodeWithText(text(Res.string.crosschain_fragment_note)).assertExists()
     }
 
     @Test

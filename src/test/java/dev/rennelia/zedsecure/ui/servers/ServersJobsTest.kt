@@ -27,7 +27,11 @@ import androidx.test.core.app.ActivityScenario
 import com.sun.net.httpserver.HttpServer
 import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
 import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.Protocol
+import dev.rennelia.zedsecure.domain.config.ServerConfig
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.bento_slide_on
@@ -59,6 +63,7 @@ import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -138,6 +143,19 @@ class ServersJobsTest {
     }
 
     @Test
+    fun manualFormSharesAMasqueServerAsItsCardDoes() {
+        val masque = repository.add(VpnProfile.fromServer(ServerConfig(Protocol.MASQUE, "127.0.0.1", 443, remark = "Masque")))
+        launch {
+            tab(Res.string.nav_servers)
+            openMenuOf("Masque")
+            rule.onNodeWithText(text(Res.string.action_edit)).performClick()
+            rule.onNodeWithText(text(Res.string.action_share)).performScrollTo().performClick()
+            val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+            assertEquals(repository.shareLinkOf(masque), sent)
+        }
+    }
+
+    @Test
     fun deepLinkConfigIsImportedOnConfirm() = launch {
         DeepLinkBus._pending.value = DeepLinkBus.Pending(
             DeepLinkRequest.ConfigText("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Linked"),
@@ -176,11 +194,16 @@ class ServersJobsTest {
     @Test
     fun serverCardShowsItsAddressAndTrafficAndTheTourPointsAtIt() {
         repository.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?security=none#Used").copy(bytesDown = 2048, bytesUp = 1024))
+        app.container.settingsRepository.update { it.copy(customServerCardColor = 0xFF202020) }
         launch {
             tab(Res.string.nav_servers)
             rule.onNode(hasText("127.0.0.1:443", substring = true)).assertExists()
             rule.onNodeWithText(runBlocking { getString(Res.string.servers_usage, 2048L.formatBytes(), 1024L.formatBytes()) }).assertExists()
             assertTrue(TourTargets.bounds.containsKey("server-card"))
+            // A dark custom fill gives the card's text white.
+            val layout = mutableListOf<TextLayoutResult>()
+            rule.onNodeWithText("Used").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+            assertEquals(Color.White, layout.single().layoutInput.style.color)
         }
     }
 

@@ -32,6 +32,8 @@ import dev.rennelia.zedsecure.core.ZedVpnServiceTest
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.add_free_hint
+import dev.rennelia.zedsecure.shared.resources.fault_config
+import dev.rennelia.zedsecure.shared.resources.fault_config_hint
 import dev.rennelia.zedsecure.shared.resources.fault_heading_health
 import dev.rennelia.zedsecure.shared.resources.fault_refused_hint
 import dev.rennelia.zedsecure.shared.resources.logs_clear
@@ -183,6 +185,17 @@ class HomeJobsTest {
         }
         service.onStartCommand(Intent().putExtra("zed.command", "stop"), 0, 2)
         server.stop(0)
+    }
+
+    @Test
+    fun aFailedConnectNamesAConfigError() {
+        VpnManager.onError("failed to parse config: invalid JSON")
+        design(AppDesign.Old)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText(text(Res.string.fault_config)).assertExists()
+            rule.onNodeWithText(text(Res.string.fault_config_hint)).assertExists()
+        }
+        VpnManager.onDisconnected(true)
     }
 
     @Test

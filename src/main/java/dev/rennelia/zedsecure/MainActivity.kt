@@ -1,6 +1,9 @@
 package dev.rennelia.zedsecure
 
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.net.Uri
 import android.net.VpnService
 import android.os.Bundle
@@ -22,15 +25,18 @@ import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
 import dev.rennelia.zedsecure.di.appContainerCase15
+import dev.rennelia.zedsecure.domain.model.AppLanguage
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.domain.model.ThemeMode
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.ui.platform.FilePick
 import dev.rennelia.zedsecure.ui.servers.CertInstallResult
 import dev.rennelia.zedsecure.ui.theme.ZedSecureTheme
+import java.util.Locale
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -70,8 +76,21 @@ class MainActivity : ComponentActivity() {
     private val qrScanLauncher = launcher(ActivityResultContracts.StartActivityForResult(), 5)
     private val imagePickLauncher = launcher(ActivityResultContracts.GetContent(), 6)
 
+    // The language the texts are set up in: the chosen one, as Android applies an app language (System follows the device).
+    private lateinit var language: AppLanguage
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(newBase)
+        language = (newBase.applicationContext as ZedSecureApp).container.settingsRepository.settings.value.language
+        val locale = language.tag?.let { Locale.forLanguageTag(it) } ?: Resources.getSystem().configuration.locales.get(0)
+        Locale.setDefault(locale)
+        applyOverrideConfiguration(Configuration().apply { setLocale(locale) })
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Another language sets the activity up again in it, as a change of the app's language does.
+        lifecycleScope.launch { settingsRepository.settings.first { it.language != language }; recreate() }
         // A .zsx opened from another app arrives as the launch intent's data.
         intent?.data?.takeIf { intent.action == Intent.ACTION_VIEW }?.let { offerLockedConfig(it) }
         setContent { MainActivityContent(settingsRepository, this) }

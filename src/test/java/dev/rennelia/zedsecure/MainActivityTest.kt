@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.test.hasStateDescription
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
@@ -21,6 +22,7 @@ import dev.rennelia.zedsecure.core.ZedVpnService
 import dev.rennelia.zedsecure.core.ZedVpnServiceTest
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.action_cancel
 import dev.rennelia.zedsecure.shared.resources.nav_home
 import dev.rennelia.zedsecure.shared.resources.nav_logs
 import dev.rennelia.zedsecure.shared.resources.nav_settings
@@ -64,6 +66,19 @@ class MainActivityTest {
             repeat(4) { rule.onNodeWithText(text(Res.string.onb_next)).performClick() }
             rule.onNodeWithText(text(Res.string.onb_skip_tour)).performClick()
             rule.onNodeWithText(text(Res.string.state_idle)).assertExists()
+        }
+    }
+
+    @Test
+    fun theFirstStepsLanguageSetsTheTextsAndPersianRunsRightToLeft() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Español").performClick()
+            rule.waitForIdle()
+            assertEquals("Cancelar", text(Res.string.action_cancel))
+            rule.onNodeWithText(text(Res.string.onb_next)).assertExists()
+            rule.onNodeWithText("فارسی").performClick()
+            rule.waitForIdle()
+            assertEquals(LayoutDirection.Rtl, rule.onNodeWithText(text(Res.string.onb_next)).fetchSemanticsNode().layoutInfo.layoutDirection)
         }
     }
 

@@ -314,7 +314,8 @@ public abstract class String3_commonMainKt {
         fault_certificate_hint$delegate = synchronizedLazyImpl89;
         // String3's Lambda8 class is used for only three fields: fault_config gets 1,
         // fault_config_hint gets 2 and crosschain_carrier_hint gets 4. Its 0 and 3 ranges overlapped
-        // other keys, so custom_json_title and crosschain_not_set read their other definitions.
+        // other keys, so custom_json_title and crosschain_not_set read their other definitions; 1 and
+        // 2 point at dns_tunnel_* lines, so the fault_config accessors read String5's fields.
         // A new field on this class needs an argument that none of the others already use.
         SynchronizedLazyImpl synchronizedLazyImpl90 = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda8(1));
         fault_config$delegate = synchronizedLazyImpl90;

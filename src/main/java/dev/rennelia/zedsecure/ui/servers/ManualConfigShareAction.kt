@@ -18,8 +18,8 @@ class ManualConfigShareAction(
 ) : () -> Unit {
     override fun invoke() {
         // The state holders are passed rather than their values, so each press reads the fields as
-        // they stand at that moment. Nothing here catches a failure in buildConfig or
-        // ShareLink.build; it reaches the caller.
+        // they stand at that moment. Nothing here catches a failure in buildConfig; it reaches
+        // the caller.
         val profile = VpnProfile.fromServer(buildConfig(this.fieldState1.value, this.fieldState2.value, this.fallbackPort))
         this.onShareLink.invoke(profile.rawPayload() ?: ZedLink.build(profile.name, profile.source))
     }

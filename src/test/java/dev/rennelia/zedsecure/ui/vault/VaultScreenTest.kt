@@ -74,6 +74,12 @@ class VaultScreenTest {
     // Coroutines launched from the screen run on the main looper, which Robolectric holds until asked.
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    // The file is written off the main thread: it counts once it opens whole, not once it exists.
+    private fun sealed(file: File): String {
+        rule.waitUntil(5_000) { idle(); runCatching { ZsxCrypto.open("pass", file.readBytes()) }.isSuccess }
+        return ZsxCrypto.open("pass", file.readBytes())
+    }
+
     private fun repository() = ConfigRepository(AndroidKeyValueStore(ApplicationProvider.getApplicationContext()))
 
     @Test
@@ -88,8 +94,7 @@ class VaultScreenTest {
         rule.onNode(hasSetTextAction() and hasText(text(Res.string.vault_form_password_optional))).performScrollTo().performTextInput("pass")
         rule.onNodeWithText(text(Res.string.vault_create_and_share)).performScrollTo().performClick()
 
-        rule.waitUntil(5_000) { idle(); file.exists() }
-        assertEquals(link, ZsxCrypto.open("pass", file.readBytes()))
+        assertEquals(link, sealed(file))
     }
 
     @Test
@@ -106,8 +111,7 @@ class VaultScreenTest {
         rule.onNode(hasSetTextAction() and hasText(text(Res.string.vault_form_password_optional))).performScrollTo().performTextInput("pass")
         rule.onNodeWithText(text(Res.string.vault_create_and_share)).performScrollTo().performClick()
 
-        rule.waitUntil(5_000) { idle(); file.exists() }
-        val payload = ZsxCrypto.open("pass", file.readBytes())
+        val payload = sealed(file)
         assertTrue(VpnProfile.sourceOfPayload(payload) is ProfileSource.RawJson && "example.org" in payload && "example.net" in payload)
     }
 

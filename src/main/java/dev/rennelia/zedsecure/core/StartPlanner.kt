@@ -39,7 +39,6 @@ import dev.rennelia.zedsecure.domain.config.PsiphonConfigBuilder
 import dev.rennelia.zedsecure.domain.config.ServerlessHopException
 import dev.rennelia.zedsecure.domain.config.SingBoxConfigs
 import dev.rennelia.zedsecure.domain.config.SingBoxJson
-import dev.rennelia.zedsecure.domain.config.SingBoxTuning
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.UdpHopUnsupportedException
 import dev.rennelia.zedsecure.domain.config.UnsupportedTransportException
@@ -185,8 +184,9 @@ class StartPlanner(context: Context) {
             // its fragment, are adapted to the device settings.
             profile.isSingBoxConfig || profile.isSingBox -> {
                 val s = container.settingsRepository.settings.value
+                // A single server's outbound takes the Sing-box page's tuning; a whole config stays as written.
                 val json = (profile.source as? ProfileSource.SingBoxConfig)?.json
-                    ?: SingBoxJson.servers((profile.source as ProfileSource.SingBox).json).first().json
+                    ?: SingBoxConfigs.tuned(SingBoxJson.servers((profile.source as ProfileSource.SingBox).json).first().json, s.singBoxTuning())
                 // The NTP server is passed only when NTP is enabled; otherwise the empty string is
                 // sent.
                 SingBoxConfigs.prepareForDevice(
@@ -594,19 +594,7 @@ class StartPlanner(context: Context) {
         // true for BypassLanAndIran, fakeDns also requires local DNS, and lan is null whenever
         // proxy sharing is off.
         val options = XrayJsonBuilder.BuildOptions(
-            singBoxTuning = SingBoxTuning(
-                singBoxMuxEnabled = s.singBoxMuxEnabled,
-                singBoxMuxProtocol = s.singBoxMuxProtocol.value,
-                singBoxMuxMaxConnections = s.singBoxMuxMaxConnections,
-                singBoxMuxPadding = s.singBoxMuxPadding,
-                singBoxBrutalEnabled = s.singBoxBrutalEnabled,
-                singBoxBrutalUpMbps = s.singBoxBrutalUpMbps,
-                singBoxBrutalDownMbps = s.singBoxBrutalDownMbps,
-                singBoxTlsFragment = s.singBoxTlsFragment,
-                singBoxTlsRecordFragment = s.singBoxTlsRecordFragment,
-                singBoxUtlsFingerprint = s.singBoxUtlsFingerprint,
-                singBoxUdpOverTcp = s.singBoxUdpOverTcp,
-            ),
+            singBoxTuning = s.singBoxTuning(),
             logLevel = s.logLevel.value,
             domainStrategy = s.domainStrategy.value,
             sniffingEnabled = s.sniffingEnabled,

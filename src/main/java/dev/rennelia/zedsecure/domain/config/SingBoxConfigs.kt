@@ -55,6 +55,42 @@ object SingBoxConfigs {
         return Prepared(root.toString(), socksPort)
     }
 
+    /**
+     * [json] with [tuning] applied to its outbounds: each option only on the types that take it
+     * and only where the outbound sets none of its own.
+     */
+    fun tuned(json: String, tuning: SingBoxTuning): String {
+        val root = JSONObject(json)
+        val outbounds = root.optJSONArray("outbounds") ?: return json
+        for (i in 0 until outbounds.length()) {
+            val outbound = outbounds.optJSONObject(i) ?: continue
+            val type = outbound.optString("type")
+            if (tuning.singBoxMuxEnabled && type in setOf("vmess", "vless", "trojan", "shadowsocks") && !outbound.has("multiplex")) {
+                outbound.put(
+                    "multiplex", JSONObject().put("enabled", true).put("protocol", tuning.singBoxMuxProtocol)
+                        .put("max_connections", tuning.singBoxMuxMaxConnections).put("padding", tuning.singBoxMuxPadding)
+                        .apply {
+                            if (tuning.singBoxBrutalEnabled) put(
+                                "brutal", JSONObject().put("enabled", true)
+                                    .put("up_mbps", tuning.singBoxBrutalUpMbps).put("down_mbps", tuning.singBoxBrutalDownMbps),
+                            )
+                        },
+                )
+            }
+            // QUIC-based types (tuic, hysteria) take no TLS fragment or uTLS.
+            val tls = outbound.optJSONObject("tls")?.takeIf { it.optBoolean("enabled") && type in setOf("vmess", "vless", "trojan", "http", "anytls", "shadowtls") }
+            if (tls != null) {
+                if (tuning.singBoxTlsFragment && !tls.has("fragment")) tls.put("fragment", true)
+                if (tuning.singBoxTlsRecordFragment && !tls.has("record_fragment")) tls.put("record_fragment", true)
+                if (tuning.singBoxUtlsFingerprint.isNotEmpty() && !tls.has("utls")) {
+                    tls.put("utls", JSONObject().put("enabled", true).put("fingerprint", tuning.singBoxUtlsFingerprint))
+                }
+            }
+            if (tuning.singBoxUdpOverTcp && type in setOf("shadowsocks", "socks") && !outbound.has("udp_over_tcp")) outbound.put("udp_over_tcp", true)
+        }
+        return root.toString()
+    }
+
     /** A prepared [json] with the app's loopback inbound moved to [port]. */
     fun ported(json: String, port: Int): String {
         val socksPort = prepareForDevice(json).socksPort

@@ -2,6 +2,7 @@ package dev.rennelia.zedsecure.domain.model
 
 import dev.rennelia.zedsecure.domain.ai.AiSettings
 import dev.rennelia.zedsecure.domain.config.AutoSelectTuning
+import dev.rennelia.zedsecure.domain.config.SingBoxTuning
 import kotlinx.serialization.Serializable
 
 /**
@@ -220,6 +221,21 @@ data class AppSettings(
     /** How auto-select groups probe their members: with the delay test URL, leaving out the excluded countries. */
     fun autoSelectTuning(): AutoSelectTuning =
         AutoSelectTuning(probeUrl = delayTestUrl, excludedCountries = autoSelectExcludedCountries.toSet())
+
+    /** The sing-box outbound options of the Sing-box page, for a sing-box server or chain. */
+    fun singBoxTuning(): SingBoxTuning = SingBoxTuning(
+        singBoxMuxEnabled = singBoxMuxEnabled,
+        singBoxMuxProtocol = singBoxMuxProtocol.value,
+        singBoxMuxMaxConnections = singBoxMuxMaxConnections,
+        singBoxMuxPadding = singBoxMuxPadding,
+        singBoxBrutalEnabled = singBoxBrutalEnabled,
+        singBoxBrutalUpMbps = singBoxBrutalUpMbps,
+        singBoxBrutalDownMbps = singBoxBrutalDownMbps,
+        singBoxTlsFragment = singBoxTlsFragment,
+        singBoxTlsRecordFragment = singBoxTlsRecordFragment,
+        singBoxUtlsFingerprint = singBoxUtlsFingerprint,
+        singBoxUdpOverTcp = singBoxUdpOverTcp,
+    )
 
     companion object {
         const val DEFAULT_LOCAL_PROXY_PORT = 10808

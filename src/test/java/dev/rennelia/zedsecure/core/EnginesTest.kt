@@ -16,6 +16,7 @@ import dev.rennelia.zedsecure.domain.config.OpenConnectProfile
 import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.ConnectionState
+import dev.rennelia.zedsecure.domain.model.SingBoxMuxProtocol
 import dev.rennelia.zedsecure.platform.LocalNet
 import dev.rennelia.zedsecure.ui.OpenConnectAuthDialog
 import dev.rennelia.zedsecure.ui.OpenConnectCertTrustDialog
@@ -28,6 +29,7 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -159,6 +161,22 @@ class EnginesTest {
             assertEquals(listOf(5, 0), List(2) { _ -> it.getInputStream().read() })
         }
         taken?.close()
+    }
+
+    @Test
+    fun aSingBoxServerTakesTheSingBoxPagesTuningWhereItSetsNoneOfItsOwn() {
+        val repo = app.container.configRepository
+        app.container.settingsRepository.update {
+            it.copy(singBoxMuxEnabled = true, singBoxMuxProtocol = SingBoxMuxProtocol.Smux, singBoxMuxMaxConnections = 8, singBoxBrutalEnabled = true,
+                singBoxBrutalUpMbps = 30, singBoxTlsFragment = true, singBoxUtlsFingerprint = "firefox", singBoxUdpOverTcp = true)
+        }
+        repo.importText("""{"type":"trojan","tag":"Trojan","server":"127.0.0.1","server_port":1,"password":"pw","tls":{"enabled":true,"utls":{"enabled":true,"fingerprint":"chrome"}}}""", "").getOrThrow()
+        assertEquals("sing_box", connect(repo.profiles.value.single { it.name == "Trojan" }).kind)
+        val trojan = JSONObject((StartPlanner(app).planActive(false) as StartPlanner.Plan.Start).configJson).getJSONArray("outbounds").getJSONObject(0)
+        val mux = trojan.getJSONObject("multiplex")
+        assertEquals(listOf("smux", 8, 30), listOf(mux.get("protocol"), mux.get("max_connections"), mux.getJSONObject("brutal").get("up_mbps")))
+        // the server's own fingerprint stays; a trojan outbound takes no UDP over TCP
+        assertEquals(listOf(true, "chrome", false), listOf(trojan.getJSONObject("tls").get("fragment"), trojan.getJSONObject("tls").getJSONObject("utls").get("fingerprint"), trojan.has("udp_over_tcp")))
     }
 
     @Test

@@ -180,13 +180,14 @@ class StartPlanner(context: Context) {
         return when {
             // The Tor engine is handed only the literal string "tor" as its config.
             profile.isTor -> "tor"
-            // Raw sing-box configs, and a single sing-box server as a config whose outbounds hold
-            // its fragment, are adapted to the device settings.
-            profile.isSingBoxConfig || profile.isSingBox -> {
+            // Raw sing-box configs, a single sing-box server as a config whose outbounds hold its
+            // fragment, and a proxy chain with a sing-box hop are adapted to the device settings.
+            profile.isSingBoxConfig || profile.isSingBox || container.configRepository.isSingBoxChain(profile) -> {
                 val s = container.settingsRepository.settings.value
-                // A single server's outbound takes the Sing-box page's tuning; a whole config stays as written.
+                // A single server's or a chain's outbounds take the Sing-box page's tuning; a whole config stays as written.
                 val json = (profile.source as? ProfileSource.SingBoxConfig)?.json
-                    ?: SingBoxConfigs.tuned(SingBoxJson.servers((profile.source as ProfileSource.SingBox).json).first().json, s.singBoxTuning())
+                    ?: if (profile.isProxyChain) container.configRepository.buildChainConfig(profile, XrayJsonBuilder.BuildOptions(singBoxTuning = s.singBoxTuning()), false)
+                    else SingBoxConfigs.tuned(SingBoxJson.servers((profile.source as ProfileSource.SingBox).json).first().json, s.singBoxTuning())
                 // The NTP server is passed only when NTP is enabled; otherwise the empty string is
                 // sent.
                 SingBoxConfigs.prepareForDevice(
@@ -656,7 +657,7 @@ class StartPlanner(context: Context) {
         if (ikev2 != null) {
             return Plan.Ikev2(unsealed.name, ikev2)
         }
-        val kind = engineKindOf(unsealed)
+        val kind = if (container.configRepository.isSingBoxChain(unsealed)) "sing_box" else engineKindOf(unsealed)
         val config = try {
             // Only the plain xray kind gets host pre-resolution; sni_spoof, sing_box and the
             // others are built without it.

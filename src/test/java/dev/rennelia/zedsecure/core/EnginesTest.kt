@@ -21,6 +21,7 @@ import dev.rennelia.zedsecure.ui.OpenConnectAuthDialog
 import dev.rennelia.zedsecure.ui.OpenConnectCertTrustDialog
 import dev.rennelia.zedsecure.ui.showScreen
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -159,6 +160,18 @@ class EnginesTest {
             assertEquals(listOf(5, 0), List(2) { _ -> it.getInputStream().read() })
         }
         taken?.close()
+    }
+
+    @Test
+    fun aProxyChainWithASingBoxHopConnectsAsOneSingBoxConfig() {
+        val repo = app.container.configRepository
+        val entry = repo.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Entry"))
+        repo.importText("tuic://11111111-2222-3333-4444-555555555555:pw@127.0.0.1:1#Tuic", "").getOrThrow()
+        val service = connect(repo.addProxyChain("Chain", listOf(entry.id, repo.profiles.value.single { it.name == "Tuic" }.id)))
+        assertEquals("sing_box", service.kind)
+        val outbounds = JSONObject((StartPlanner(app).planActive(false) as StartPlanner.Plan.Start).configJson).getJSONArray("outbounds")
+        assertEquals(listOf("tuic proxy chain-0", "vless chain-0 "),
+            List(2) { outbounds.getJSONObject(it).run { "${getString("type")} ${getString("tag")} ${optString("detour")}" } })
     }
 
     @Test

@@ -623,8 +623,9 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
     }
 
     /**
-     * The Xray config of proxy chain [profile]: its members as chain hops, each dialled through
-     * the one before it. Throws when a member is gone or a hop cannot follow the one before it.
+     * The Xray config of proxy chain [profile] (a sing-box one when [isSingBoxChain]): its members
+     * as chain hops, each dialled through the one before it. Throws when a member is gone or a hop
+     * cannot follow the one before it.
      */
     fun buildChainConfig(profile: VpnProfile, opts: XrayJsonBuilder.BuildOptions, probe: Boolean): String {
         val ids = profile.proxyChainSettings() ?: throw IllegalArgumentException("not a proxy chain")
@@ -640,6 +641,9 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         }
         return XrayJsonBuilder.buildChain(hops, if (probe) opts.copy(probe = true) else opts)
     }
+
+    /** True when proxy chain [profile] has a sing-box server among its hops: it runs on the sing-box engine. */
+    fun isSingBoxChain(profile: VpnProfile): Boolean = profile.proxyChainSettings().orEmpty().any { profile(it)?.isSingBox == true }
 
     /** The config a delay test runs for a proxy chain; null for any other profile or a chain that does not build. */
     fun chainProbeConfig(profile: VpnProfile): String? =

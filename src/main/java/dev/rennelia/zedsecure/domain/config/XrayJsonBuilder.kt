@@ -164,13 +164,15 @@ object XrayJsonBuilder {
     /**
      * A proxy chain: the first of [hops] is dialled first, each later server through the one
      * before it, and the last is the proxy. A serverless config may only lead, lending its
-     * direct outbound to the first server.
+     * direct outbound to the first server. A chain with a sing-box server is one sing-box config
+     * instead ([singBoxChain]), tuned with [BuildOptions.singBoxTuning].
      */
     fun buildChain(hops: List<ChainHop>, opts: BuildOptions): String {
         if (hops.drop(1).any { it is ChainHop.Serverless }) throw ServerlessHopException(`ServerlessHopException$Reason`.NotFirst)
         hops.zipWithNext().forEach { (previous, next) ->
             if (next.needsUdp && !previous.carriesUdp) throw UdpHopUnsupportedException(next.label, previous.label)
         }
+        if (hops.any { it is ChainHop.SingBox }) return SingBoxConfigs.tuned(singBoxChain(hops), opts.singBoxTuning)
         val servers = hops.map { hop -> (hop as? ChainHop.Xray)?.server ?: if (hop is ChainHop.Serverless) null else throw IllegalArgumentException("${hop.label} cannot run in an Xray chain") }
             .filterNotNull().ifEmpty { throw ServerlessHopException(`ServerlessHopException$Reason`.NoServer) }
         val front = (hops.first() as? ChainHop.Serverless)?.let { lead ->
@@ -185,6 +187,25 @@ object XrayJsonBuilder {
         }
         val config = config(opts, outbounds.asReversed() + listOfNotNull(front))
         return Json.encodeToString(JsonObject.serializer(), config)
+    }
+
+    /**
+     * [hops] as one sing-box config: each hop one outbound (or endpoint) dialled through the one
+     * before it (`detour`), the last tagged `proxy` and listed first. Xray hops are converted.
+     */
+    private fun singBoxChain(hops: List<ChainHop>): String {
+        val servers = hops.mapIndexed { i, hop ->
+            val tag = if (i == hops.lastIndex) "proxy" else "chain-$i"
+            val fragment = when (hop) {
+                is ChainHop.Xray -> SingBoxConvert.fragment(hop.server, tag)
+                is ChainHop.SingBox -> hop.server.json
+                else -> throw IllegalArgumentException("${hop.label} cannot run in a sing-box chain")
+            }
+            val (slot, list) = json.parseToJsonElement(fragment).jsonObject.entries.first()
+            slot to JsonObject((list as JsonArray).first().jsonObject + ("tag" to JsonPrimitive(tag)) +
+                listOfNotNull(("detour" to JsonPrimitive("chain-${i - 1}")).takeIf { i > 0 }))
+        }
+        return Json.encodeToString(JsonObject.serializer(), JsonObject(servers.asReversed().groupBy({ it.first }, { it.second }).mapValues { JsonArray(it.value) }))
     }
 
     /** A config balancing over [members] (profile id to server), the pick made by the core. */

@@ -22,6 +22,7 @@ import dev.rennelia.zedsecure.ui.OpenConnectAuthDialog
 import dev.rennelia.zedsecure.ui.OpenConnectCertTrustDialog
 import dev.rennelia.zedsecure.ui.showScreen
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +30,6 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -177,6 +177,18 @@ class EnginesTest {
         assertEquals(listOf("smux", 8, 30), listOf(mux.get("protocol"), mux.get("max_connections"), mux.getJSONObject("brutal").get("up_mbps")))
         // the server's own fingerprint stays; a trojan outbound takes no UDP over TCP
         assertEquals(listOf(true, "chrome", false), listOf(trojan.getJSONObject("tls").get("fragment"), trojan.getJSONObject("tls").getJSONObject("utls").get("fingerprint"), trojan.has("udp_over_tcp")))
+    }
+
+    @Test
+    fun aProxyChainWithASingBoxHopConnectsAsOneSingBoxConfig() {
+        val repo = app.container.configRepository
+        val entry = repo.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Entry"))
+        repo.importText("tuic://11111111-2222-3333-4444-555555555555:pw@127.0.0.1:1#Tuic", "").getOrThrow()
+        val service = connect(repo.addProxyChain("Chain", listOf(entry.id, repo.profiles.value.single { it.name == "Tuic" }.id)))
+        assertEquals("sing_box", service.kind)
+        val outbounds = JSONObject((StartPlanner(app).planActive(false) as StartPlanner.Plan.Start).configJson).getJSONArray("outbounds")
+        assertEquals(listOf("tuic proxy chain-0", "vless chain-0 "),
+            List(2) { outbounds.getJSONObject(it).run { "${getString("type")} ${getString("tag")} ${optString("detour")}" } })
     }
 
     @Test

@@ -114,44 +114,44 @@ class Balancer(
         }
     }
 
-    /** A socket to [host]:[port] through a SOCKS [outbound]'s server, or direct for any other protocol. */
-    private fun connect(outbound: JSONObject, host: String, port: Int): Socket {
-        val socks = outbound.optJSONObject("settings")?.optJSONArray("servers")?.optJSONObject(0)
-            ?.takeIf { outbound.optString("protocol") == "socks" }
-            ?: return Socket().apply { connect(InetSocketAddress(host, port), 10_000) }
-        val s = Socket()
-        try {
-            s.connect(InetSocketAddress(socks.getString("address"), socks.getInt("port")), 10_000)
-            val user = socks.optJSONArray("users")?.optJSONObject(0)
-            val out = s.getOutputStream()
-            val inp = s.getInputStream()
-            out.write(byteArrayOf(5, 1, if (user != null) 2 else 0))
-            if (read(inp, 2)[1].toInt() == 2) {
-                val u = user?.optString("user").orEmpty().toByteArray()
-                val p = user?.optString("pass").orEmpty().toByteArray()
-                out.write(byteArrayOf(1, u.size.toByte()) + u + byteArrayOf(p.size.toByte()) + p)
-                if (read(inp, 2)[1].toInt() != 0) throw IOException("SOCKS login refused")
-            }
-            val name = host.toByteArray()
-            out.write(byteArrayOf(5, 1, 0, 3, name.size.toByte()) + name + byteArrayOf((port shr 8).toByte(), port.toByte()))
-            val head = read(inp, 4)
-            if (head[1].toInt() != 0) throw IOException("SOCKS connect refused: ${head[1]}")
-            read(inp, when (head[3].toInt()) { 1 -> 4; 4 -> 16; else -> read(inp, 1)[0].toInt() and 0xFF } + 2)
-            return s
-        } catch (e: IOException) {
-            s.close()
-            throw e
-        }
-    }
-
-    private fun read(inp: InputStream, n: Int): ByteArray {
-        val buf = ByteArray(n)
-        var got = 0
-        while (got < n) got += inp.read(buf, got, n - got).takeIf { it >= 0 } ?: throw IOException("SOCKS server closed the connection")
-        return buf
-    }
-
     companion object {
+        /** A socket to [host]:[port] through a SOCKS [outbound]'s server, or direct for any other protocol. */
+        fun connect(outbound: JSONObject, host: String, port: Int): Socket {
+            val socks = outbound.optJSONObject("settings")?.optJSONArray("servers")?.optJSONObject(0)
+                ?.takeIf { outbound.optString("protocol") == "socks" }
+                ?: return Socket().apply { connect(InetSocketAddress(host, port), 10_000) }
+            val s = Socket()
+            try {
+                s.connect(InetSocketAddress(socks.getString("address"), socks.getInt("port")), 10_000)
+                val user = socks.optJSONArray("users")?.optJSONObject(0)
+                val out = s.getOutputStream()
+                val inp = s.getInputStream()
+                out.write(byteArrayOf(5, 1, if (user != null) 2 else 0))
+                if (read(inp, 2)[1].toInt() == 2) {
+                    val u = user?.optString("user").orEmpty().toByteArray()
+                    val p = user?.optString("pass").orEmpty().toByteArray()
+                    out.write(byteArrayOf(1, u.size.toByte()) + u + byteArrayOf(p.size.toByte()) + p)
+                    if (read(inp, 2)[1].toInt() != 0) throw IOException("SOCKS login refused")
+                }
+                val name = host.toByteArray()
+                out.write(byteArrayOf(5, 1, 0, 3, name.size.toByte()) + name + byteArrayOf((port shr 8).toByte(), port.toByte()))
+                val head = read(inp, 4)
+                if (head[1].toInt() != 0) throw IOException("SOCKS connect refused: ${head[1]}")
+                read(inp, when (head[3].toInt()) { 1 -> 4; 4 -> 16; else -> read(inp, 1)[0].toInt() and 0xFF } + 2)
+                return s
+            } catch (e: IOException) {
+                s.close()
+                throw e
+            }
+        }
+
+        private fun read(inp: InputStream, n: Int): ByteArray {
+            val buf = ByteArray(n)
+            var got = 0
+            while (got < n) got += inp.read(buf, got, n - got).takeIf { it >= 0 } ?: throw IOException("SOCKS server closed the connection")
+            return buf
+        }
+
         /** The balancer of [root]'s routing, over the outbounds its selector names; null when it has none. */
         fun of(root: JSONObject, log: (String) -> Unit): Balancer? {
             val spec = root.optJSONObject("routing")?.optJSONArray("balancers")?.optJSONObject(0) ?: return null

@@ -8,6 +8,7 @@ import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.core.tor.TorController
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import dev.rennelia.zedsecure.domain.config.PsiphonConfigBuilder
+import dev.rennelia.zedsecure.domain.config.SingBoxConfigs
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.config.XrayJsonBuilder
 import dev.rennelia.zedsecure.domain.model.AppSettings
@@ -123,6 +124,23 @@ class ZedVpnServiceLambda15 private constructor(
                                 service.stopEverything()
                             } else {
                                 service.scope.launch(block = dnsQuery2(profile, settings, port, service, tun, id, null))
+                            }
+                        }
+                        "sing_box" -> {
+                            // A sing-box exit runs on the sing-box engine, its default outbound
+                            // dialling through the carrier on port.
+                            val socks = ZedVpnService.freePairFor(service.localProxyPort)
+                            val configJson = try { SingBoxConfigs.ported(SingBoxConfigs.withCarrierProxy(port, carrierConfig), socks) } catch (_: Throwable) { null }
+                            val failure = configJson?.let { runCatching { service.sbEngine.start(it) }.exceptionOrNull() }
+                            if (configJson == null) {
+                                VpnManager.onError(service.getString(R.string.config_invalid))
+                                service.stopEverything()
+                            } else if (failure != null) {
+                                VpnManager.onError(service.engineFailed(R.string.engine_singbox_failed, failure.message))
+                                service.stopEverything()
+                            } else if (service.bridge(tun, socks, id)) {
+                                VpnManager.activeSocksPort = socks
+                                service.finishConnected()
                             }
                         }
                         else -> {

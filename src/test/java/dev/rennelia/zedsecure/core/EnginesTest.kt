@@ -184,6 +184,25 @@ class EnginesTest {
     }
 
     @Test
+    fun crossChainRunsASingBoxExitOnTheSingBoxEngineThroughTheCarrier() {
+        val repo = app.container.configRepository
+        val carrier = repo.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Carrier"))
+        repo.importText("tuic://11111111-2222-3333-4444-555555555555:pw@127.0.0.1:1#Exit", "").getOrThrow()
+        val service = connect(repo.addCrossChain("Chain", carrier.id, repo.profiles.value.single { it.name == "Exit" }.id))
+        assertEquals("sing_box" to "xray", service.crossInnerKind to service.crossOuterKind)
+        // five bytes to a site through the exit's SOCKS port are counted by the carrier's relay
+        val site = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        Socket(InetAddress.getLoopbackAddress(), VpnManager.activeSocksPort!!).use {
+            it.getOutputStream().write(byteArrayOf(5, 1, 0, 5, 1, 0, 1, 127, 0, 0, 1, (site.localPort shr 8).toByte(), site.localPort.toByte()))
+            assertEquals(0, List(12) { _ -> it.getInputStream().read() }[3])
+            it.getOutputStream().write("hello".toByteArray())
+            val end = System.currentTimeMillis() + 5_000
+            while (VpnManager.status.value.totalUpload < 5 && System.currentTimeMillis() < end) Thread.sleep(50)
+        }
+        assertEquals(5L, VpnManager.status.value.totalUpload)
+    }
+
+    @Test
     fun crossChainBridgesTorOnceItsBootstrapIsDoneThroughTheCarrier() {
         val repo = app.container.configRepository
         val carrier = repo.addProfile("Carrier", DnsTunnelProfile(domain = "t.test", resolvers = "127.0.0.1:${resolver()}"))

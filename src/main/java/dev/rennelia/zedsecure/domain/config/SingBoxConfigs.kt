@@ -91,6 +91,22 @@ object SingBoxConfigs {
         return root.toString()
     }
 
+    /**
+     * [json] with its default outbound (route.final, else the first) dialling through the SOCKS
+     * carrier on loopback [port], and no tun inbound: the app bridges the tun to its SOCKS port.
+     */
+    fun withCarrierProxy(port: Int, json: String): String {
+        val root = JSONObject(json)
+        val outbounds = root.getJSONArray("outbounds")
+        val final = root.optJSONObject("route")?.optString("final").orEmpty()
+        val all = (0 until outbounds.length()).map { outbounds.getJSONObject(it) }
+        (all.firstOrNull { final.isNotEmpty() && it.optString("tag") == final } ?: all.first()).put("detour", "carrier")
+        outbounds.put(JSONObject().put("type", "socks").put("tag", "carrier").put("server", "127.0.0.1").put("server_port", port))
+        val inbounds = root.optJSONArray("inbounds") ?: JSONArray()
+        root.put("inbounds", JSONArray((0 until inbounds.length()).map { inbounds.getJSONObject(it) }.filter { it.optString("type") != "tun" }))
+        return root.toString()
+    }
+
     /** A prepared [json] with the app's loopback inbound moved to [port]. */
     fun ported(json: String, port: Int): String {
         val socksPort = prepareForDevice(json).socksPort

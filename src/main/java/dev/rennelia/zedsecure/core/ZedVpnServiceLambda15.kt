@@ -141,7 +141,7 @@ class ZedVpnServiceLambda15 private constructor(
                             } else if (service.bridge(tun, socks, id)) {
                                 VpnManager.activeSocksPort = socks
                                 service.finishConnected()
-                            }
+                            } else service.stopEverything()
                         }
                         else -> {
                             // Any other carrierType is treated as an Xray config routed through

@@ -23,6 +23,8 @@ import dev.rennelia.zedsecure.core.ZedVpnServiceTest
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.action_cancel
+import dev.rennelia.zedsecure.shared.resources.connect_style_hero
+import dev.rennelia.zedsecure.shared.resources.home_design_old
 import dev.rennelia.zedsecure.shared.resources.nav_home
 import dev.rennelia.zedsecure.shared.resources.nav_logs
 import dev.rennelia.zedsecure.shared.resources.nav_settings
@@ -31,6 +33,7 @@ import dev.rennelia.zedsecure.shared.resources.onb_replay_title
 import dev.rennelia.zedsecure.shared.resources.onb_skip_tour
 import dev.rennelia.zedsecure.shared.resources.onb_welcome_body
 import dev.rennelia.zedsecure.shared.resources.state_idle
+import dev.rennelia.zedsecure.shared.resources.title_ui_settings
 import dev.rennelia.zedsecure.shared.resources.bento_search_settings
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -79,6 +82,24 @@ class MainActivityTest {
             rule.onNodeWithText("فارسی").performClick()
             rule.waitForIdle()
             assertEquals(LayoutDirection.Rtl, rule.onNodeWithText(text(Res.string.onb_next)).fetchSemanticsNode().layoutInfo.layoutDirection)
+        }
+    }
+
+    @Test
+    fun theLookPickersNameDesignsAndConnectStylesInTheChosenLanguage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Español").performClick()
+            rule.waitForIdle()
+            repeat(3) { rule.onNodeWithText(text(Res.string.onb_next)).performClick() }
+            rule.onNodeWithText(text(Res.string.home_design_old)).assertExists()
+            rule.onNodeWithText(text(Res.string.connect_style_hero)).assertExists()
+            rule.onNodeWithText("HERO").assertDoesNotExist()
+            rule.onNodeWithText(text(Res.string.onb_next)).performClick()
+            rule.onNodeWithText(text(Res.string.onb_skip_tour)).performClick()
+            tab(Res.string.nav_settings)
+            rule.onNodeWithText(text(Res.string.title_ui_settings)).performScrollTo().performClick()
+            rule.onNodeWithText(text(Res.string.home_design_old)).performScrollTo()
+            rule.onNodeWithText("Old").assertDoesNotExist()
         }
     }
 

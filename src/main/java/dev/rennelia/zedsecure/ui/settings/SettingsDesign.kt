@@ -101,7 +101,15 @@ fun LanShareAddressRow(settings: AppSettings) {
 @Composable
 fun AppDesignPicker(selected: AppDesign, onSelect: (AppDesign) -> Unit) {
     SettingsChoiceRow(stringResource(Res.string.home_design_title), stringResource(Res.string.home_design_sub),
-        AppDesign.entries.map { it to it.name }, selected, onSelect = onSelect)
+        AppDesign.entries.map { it to it.label }, selected, onSelect = onSelect)
+}
+
+/** A design's name in the app's language; a design with no string of its own keeps its name. */
+val AppDesign.label: String @Composable get() = when (this) {
+    AppDesign.Bento -> stringResource(Res.string.home_design_bento)
+    AppDesign.Pixel -> stringResource(Res.string.home_design_pixel)
+    AppDesign.Old -> stringResource(Res.string.home_design_old)
+    else -> name
 }
 
 /** The colour styles offered, each under its label. */

@@ -726,7 +726,7 @@ class StartPlanner(context: Context) {
             kind,
             settings.effectiveLocalProxyPort,
             proxyOnly,
-            unsealed.engineLabel,
+            container.configRepository.engineLabelOf(unsealed),
         )
     }
 

@@ -105,7 +105,10 @@ class ZedVpnService : VpnService() {
     var psiphon: PsiphonController? = null
     var tor: TorController? = null
     val sbEngine: SingBoxEngine by lazy { SingBoxEngine(this) }
-    val singBox: SingBoxEngine? get() = sbEngine.takeIf { kind == "sing_box" || crossOuterKind == "sing_box" }
+    /** A cross chain's sing-box exit, beside a sing-box carrier on [sbEngine]. */
+    val sbExit: SingBoxEngine by lazy { SingBoxEngine(this) }
+    /** The sing-box engine whose traffic the session counts: a sing-box session's, or a cross chain's sing-box exit. */
+    val singBox: SingBoxEngine? get() = if (kind == "cross_chain") sbExit.takeIf { crossInnerKind == "sing_box" } else sbEngine.takeIf { kind == "sing_box" }
     var openConnect: OpenConnectController? = null
     var ssh: SshController? = null
     var dnsTunnel: DnsTunnelController? = null
@@ -461,7 +464,7 @@ class ZedVpnService : VpnService() {
     fun engineAlive(kind: String, outer: Boolean): Boolean = when (kind) {
         "psiphon" -> psiphon?.active?.get() == true
         "tor" -> tor?.active?.get() == true
-        "sing_box" -> sbEngine.active.get()
+        "sing_box" -> (if (outer) sbEngine else sbExit).active.get()
         "ssh" -> ssh?.running?.get() == true
         "dns_tunnel" -> dnsTunnel?.isRunning() == true
         "master_dns" -> masterDns?.isRunning() == true
@@ -474,6 +477,7 @@ class ZedVpnService : VpnService() {
         runCatching { tor?.stop() }
         runCatching { psiphon?.stop() }
         runCatching { sbEngine.stop() }
+        runCatching { sbExit.stop() }
         runCatching { ssh?.stop() }
         runCatching { dnsTunnel?.stop() }
         runCatching { masterDns?.stop() }

@@ -127,11 +127,12 @@ class ZedVpnServiceLambda15 private constructor(
                             }
                         }
                         "sing_box" -> {
-                            // A sing-box exit runs on the sing-box engine, its default outbound
-                            // dialling through the carrier on port.
+                            // A sing-box exit runs on a sing-box engine of its own (a sing-box
+                            // carrier holds the other), its default outbound dialling through the
+                            // carrier on port.
                             val socks = ZedVpnService.freePairFor(service.localProxyPort)
                             val configJson = try { SingBoxConfigs.ported(SingBoxConfigs.withCarrierProxy(port, carrierConfig), socks) } catch (_: Throwable) { null }
-                            val failure = configJson?.let { runCatching { service.sbEngine.start(it) }.exceptionOrNull() }
+                            val failure = configJson?.let { runCatching { service.sbExit.start(it) }.exceptionOrNull() }
                             if (configJson == null) {
                                 VpnManager.onError(service.getString(R.string.config_invalid))
                                 service.stopEverything()

@@ -129,7 +129,8 @@ internal suspend fun ZedVpnService.statsLoop(scope: CoroutineScope) {
             dDown = delta.first
             dUp = delta.second
         } else {
-            when (kind) {
+            // A cross chain's sing-box exit counts as a sing-box session does.
+            when (if (singBox === sbExit) "sing_box" else kind) {
             "sni_spoof" -> {
                 val delta = XrayController.readTrafficDelta()
                 dDown = delta.first

@@ -57,7 +57,7 @@ internal fun ZedVpnService.startCrossChain(wrapper: String, tun: ParcelFileDescr
             )
             "sing_box" -> {
                 val socks = ZedVpnService.freePairFor(localProxyPort)
-                sbEngine.start(SingBoxConfigs.ported(outer, socks))
+                sbEngine.start(SingBoxConfigs.ported(SingBoxConfigs.withoutTun(outer), socks))
                 carrierUp(socks)
             }
             else -> {

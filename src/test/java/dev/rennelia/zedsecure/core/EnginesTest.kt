@@ -177,6 +177,11 @@ class EnginesTest {
         assertEquals(listOf("smux", 8, 30), listOf(mux.get("protocol"), mux.get("max_connections"), mux.getJSONObject("brutal").get("up_mbps")))
         // the server's own fingerprint stays; a trojan outbound takes no UDP over TCP
         assertEquals(listOf(true, "chrome", false), listOf(trojan.getJSONObject("tls").get("fragment"), trojan.getJSONObject("tls").getJSONObject("utls").get("fingerprint"), trojan.has("udp_over_tcp")))
+        // a shadowsocks outbound takes UDP over TCP only without multiplex
+        repo.importText("""{"type":"shadowsocks","tag":"Ss","server":"127.0.0.1","server_port":1,"method":"aes-128-gcm","password":"pw"}""", "").getOrThrow()
+        repo.setActive(repo.profiles.value.single { it.name == "Ss" }.id)
+        val ss = JSONObject((StartPlanner(app).planActive(false) as StartPlanner.Plan.Start).configJson).getJSONArray("outbounds").getJSONObject(0)
+        assertEquals(true to false, ss.has("multiplex") to ss.has("udp_over_tcp"))
     }
 
     @Test
@@ -186,7 +191,9 @@ class EnginesTest {
         repo.importText("tuic://11111111-2222-3333-4444-555555555555:pw@127.0.0.1:1#Tuic", "").getOrThrow()
         val service = connect(repo.addProxyChain("Chain", listOf(entry.id, repo.profiles.value.single { it.name == "Tuic" }.id)))
         assertEquals("sing_box", service.kind)
-        val outbounds = JSONObject((StartPlanner(app).planActive(false) as StartPlanner.Plan.Start).configJson).getJSONArray("outbounds")
+        val plan = StartPlanner(app).planActive(false) as StartPlanner.Plan.Start
+        assertEquals("sing-box", plan.engine)
+        val outbounds = JSONObject(plan.configJson).getJSONArray("outbounds")
         assertEquals(listOf("tuic proxy chain-0", "vless chain-0 "),
             List(2) { outbounds.getJSONObject(it).run { "${getString("type")} ${getString("tag")} ${optString("detour")}" } })
     }
@@ -220,7 +227,12 @@ class EnginesTest {
         repo.importText("tuic://11111111-2222-3333-4444-555555555555:pw@127.0.0.1:1#Exit", "").getOrThrow()
         val service = connect(repo.addCrossChain("Chain", carrier.id, repo.profiles.value.single { it.name == "Exit" }.id))
         assertEquals("sing_box" to "xray", service.crossInnerKind to service.crossOuterKind)
-        // five bytes to a site through the exit's SOCKS port are counted by the carrier's relay
+        sendFiveBytes()
+        assertEquals(5L, VpnManager.status.value.totalUpload)
+    }
+
+    /** Sends five bytes to a site through the session's SOCKS port, waiting until the session counts them. */
+    private fun sendFiveBytes() {
         val site = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
         Socket(InetAddress.getLoopbackAddress(), VpnManager.activeSocksPort!!).use {
             it.getOutputStream().write(byteArrayOf(5, 1, 0, 5, 1, 0, 1, 127, 0, 0, 1, (site.localPort shr 8).toByte(), site.localPort.toByte()))
@@ -229,7 +241,19 @@ class EnginesTest {
             val end = System.currentTimeMillis() + 5_000
             while (VpnManager.status.value.totalUpload < 5 && System.currentTimeMillis() < end) Thread.sleep(50)
         }
-        assertEquals(5L, VpnManager.status.value.totalUpload)
+    }
+
+    @Test
+    fun crossChainOfTwoSingBoxServersRunsTheExitOnAnEngineOfItsOwnThroughTheCarrier() {
+        val repo = app.container.configRepository
+        val server = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        repo.importText("tuic://11111111-2222-3333-4444-555555555555:pw@127.0.0.1:${server.localPort}#Carrier", "").getOrThrow()
+        repo.importText("anytls://pw@127.0.0.1:1#Exit", "").getOrThrow()
+        val service = connect(repo.addCrossChain("Chain", repo.profiles.value.single { it.name == "Carrier" }.id, repo.profiles.value.single { it.name == "Exit" }.id))
+        assertEquals("sing_box" to "sing_box", service.crossInnerKind to service.crossOuterKind)
+        sendFiveBytes()
+        // the carrier relays the exit's bytes, and the session counts them
+        assertEquals(5L to 5L, service.sbEngine.uplinkTotal to VpnManager.status.value.totalUpload)
     }
 
     @Test

@@ -645,6 +645,9 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
     /** True when proxy chain [profile] has a sing-box server among its hops: it runs on the sing-box engine. */
     fun isSingBoxChain(profile: VpnProfile): Boolean = profile.proxyChainSettings().orEmpty().any { profile(it)?.isSingBox == true }
 
+    /** The engine [profile] runs on, as shown: a proxy chain on sing-box is named so. */
+    fun engineLabelOf(profile: VpnProfile): String = if (isSingBoxChain(profile)) "sing-box" else profile.engineLabel
+
     /** The config a delay test runs for a proxy chain; null for any other profile or a chain that does not build. */
     fun chainProbeConfig(profile: VpnProfile): String? =
         if (!profile.isProxyChain) null

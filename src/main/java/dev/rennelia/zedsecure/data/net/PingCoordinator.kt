@@ -39,8 +39,9 @@ object PingCoordinator {
 
     /**
      * Measures [profiles] for the servers list, [concurrency] at a time, and stores each result in
-     * [repository] (the real delay through a probe core when [real]); then drops the failed ones
-     * when [removeInvalid] and sorts by the results when [sort].
+     * [repository] (the real delay through a probe core when [real], a chain's through its probe
+     * config); then drops the failed ones when [removeInvalid] and sorts by the results when
+     * [sort].
      */
     fun start(
         repository: ConfigRepository,
@@ -51,7 +52,8 @@ object PingCoordinator {
         removeInvalid: Boolean,
         sort: Boolean,
     ) = start(
-        ArrayList(profiles), real, concurrency, testUrl, { null }, repository::clearPings, false,
+        ArrayList(profiles), real, concurrency, testUrl,
+        { p -> repository.chainProbeConfig(p)?.let { p.copy(source = ProfileSource.RawJson(it)) } }, repository::clearPings, false,
         { id, ms, _ -> repository.setPing(id, ms.takeIf { it > 0 }?.toInt() ?: -1, null, false) },
         repository::persistProfiles, { SubscriptionAutoUpdate.afterTest(repository, removeInvalid, sort) },
     )

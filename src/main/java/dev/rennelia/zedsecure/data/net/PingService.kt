@@ -1,6 +1,10 @@
 package dev.rennelia.zedsecure.data.net
 
 import dev.rennelia.zedsecure.core.CoreProbe
+import dev.rennelia.zedsecure.core.SingBoxEngine
+import dev.rennelia.zedsecure.domain.config.ProfileSource
+import dev.rennelia.zedsecure.domain.config.SingBoxConfigs
+import dev.rennelia.zedsecure.domain.config.SingBoxJson
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.platform.tcpConnectMillis
@@ -56,9 +60,23 @@ object PingService {
         }.awaitAll()
     }
 
-    /** Delay of one request to [url] through a probe core running [profile]; -1 on failure. */
+    /**
+     * Delay of one request to [url] through a probe core running [profile]; -1 on failure. A
+     * sing-box server, config or chain config runs on sing-box, a single server with the
+     * Sing-box page's tuning.
+     */
     suspend fun realDelay(profile: VpnProfile, url: String): Long = withContext(Dispatchers.IO) {
-        runCatching { CoreProbe.measureOutboundDelay(profile.toXrayConfigJson()) }.getOrDefault(-1L)
+        runCatching {
+            val singBox = when (val s = profile.unsealed().source) {
+                is ProfileSource.SingBoxConfig -> s.json
+                is ProfileSource.SingBox -> SingBoxJson.servers(s.json).first().json.let { server ->
+                    probeOptions(url).settings?.let { SingBoxConfigs.tuned(server, it.singBoxTuning()) } ?: server
+                }
+                is ProfileSource.RawJson -> s.json.takeIf { SingBoxJson.servers(it).isNotEmpty() }
+                else -> null
+            }
+            if (singBox != null) SingBoxEngine.probeDelay(singBox, url) else CoreProbe.measureOutboundDelay(profile.toXrayConfigJson())
+        }.getOrDefault(-1L)
     }
 
     private suspend fun tcpDelay(profile: VpnProfile): Long {

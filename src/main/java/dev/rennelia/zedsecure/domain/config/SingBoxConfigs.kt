@@ -86,7 +86,10 @@ object SingBoxConfigs {
                     tls.put("utls", JSONObject().put("enabled", true).put("fingerprint", tuning.singBoxUtlsFingerprint))
                 }
             }
-            if (tuning.singBoxUdpOverTcp && type in setOf("shadowsocks", "socks") && !outbound.has("udp_over_tcp")) outbound.put("udp_over_tcp", true)
+            // sing-box's shadowsocks outbound takes no UDP over TCP beside multiplex.
+            if (tuning.singBoxUdpOverTcp && type in setOf("shadowsocks", "socks") && !outbound.has("udp_over_tcp") &&
+                outbound.optJSONObject("multiplex")?.optBoolean("enabled") != true
+            ) outbound.put("udp_over_tcp", true)
         }
         return root.toString()
     }
@@ -102,6 +105,12 @@ object SingBoxConfigs {
         val all = (0 until outbounds.length()).map { outbounds.getJSONObject(it) }
         (all.firstOrNull { final.isNotEmpty() && it.optString("tag") == final } ?: all.first()).put("detour", "carrier")
         outbounds.put(JSONObject().put("type", "socks").put("tag", "carrier").put("server", "127.0.0.1").put("server_port", port))
+        return withoutTun(root.toString())
+    }
+
+    /** [json] without its tun inbound, for a config that runs beside the app's tun. */
+    fun withoutTun(json: String): String {
+        val root = JSONObject(json)
         val inbounds = root.optJSONArray("inbounds") ?: JSONArray()
         root.put("inbounds", JSONArray((0 until inbounds.length()).map { inbounds.getJSONObject(it) }.filter { it.optString("type") != "tun" }))
         return root.toString()

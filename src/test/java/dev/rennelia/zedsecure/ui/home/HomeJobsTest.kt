@@ -29,6 +29,7 @@ import dev.rennelia.zedsecure.core.StartPlanner
 import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.core.ZedVpnService
 import dev.rennelia.zedsecure.core.ZedVpnServiceTest
+import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.domain.model.AppDesign
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.add_free_hint
@@ -123,6 +124,16 @@ class HomeJobsTest {
         shortcut(AppDesign.Pixel, Res.string.summary_ui_settings) {
             rule.onNode(hasContentDescription(text(Res.string.nav_settings)) and !isSelectable()).performClick()
         }
+    }
+
+    @Test
+    fun pixelHomeNamesAProxyChainOnSingBoxBySingBox() {
+        val repo = app.container.configRepository
+        val entry = repo.add(VpnProfile.fromAnyLink("vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=none#Entry"))
+        repo.importText("tuic://11111111-2222-3333-4444-555555555555:pw@127.0.0.1:1#Tuic", "").getOrThrow()
+        repo.setActive(repo.addProxyChain("Chain", listOf(entry.id, repo.profiles.value.single { it.name == "Tuic" }.id)).id)
+        design(AppDesign.Pixel)
+        ActivityScenario.launch(MainActivity::class.java).use { rule.onNodeWithText("2 hops · sing-box").assertExists() }
     }
 
     @Test

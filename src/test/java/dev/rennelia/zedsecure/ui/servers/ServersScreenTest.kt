@@ -33,6 +33,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -82,7 +83,9 @@ import dev.rennelia.zedsecure.ui.platform.FilePick
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.theme.toPersonalization
 import java.io.ByteArrayOutputStream
+import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -113,14 +116,14 @@ class ServersScreenTest {
 
     private fun link(port: Int, name: String) = "vless://11111111-2222-3333-4444-555555555555@$host:$port?security=none#$name"
 
-    private fun show(picked: FilePick? = null) {
+    private fun show(picked: FilePick? = null, testUrl: String = "") {
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
             val platform = AndroidPlatform(activity, { picked }, { null }, { null })
             activity.setContent {
                 CompositionLocalProvider(LocalPlatform provides platform) {
                     ServersScreen(
-                        repository, PaddingValues(), {}, Modifier, false, false, true, 2000, "", false, false, false,
+                        repository, PaddingValues(), {}, Modifier, false, false, true, 2000, testUrl, false, false, false,
                         AppSettings().toPersonalization(), false, false, {},
                     )
                 }
@@ -363,6 +366,25 @@ class ServersScreenTest {
             rule.onNodeWithText(text(Res.string.ping_real)).performClick()
             rule.waitUntil(10_000) { idle(); (repository.profiles.value.single().lastPingMs ?: -1) > 0 }
         }
+    }
+
+    @Test
+    fun realPingOfAChainOnSingBoxRunsTheChainsConfig() {
+        val page = HttpServer.create(InetSocketAddress(host, 0), 0).apply {
+            createContext("/") { ex -> ex.sendResponseHeaders(204, -1); ex.close() }
+            start()
+        }
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
+            repository.importText(link(server.localPort, "Entry"))
+            repository.importText("tuic://11111111-2222-3333-4444-555555555555:pw@$host:${server.localPort}#Tuic")
+            repository.addProxyChain("Chain", repository.profiles.value.map { it.id })
+            show(testUrl = "http://$host:${page.address.port}/")
+            rule.onNodeWithText("Chain").assertExists()
+            rule.onAllNodesWithContentDescription(text(Res.string.servers_actions)).onLast().performClick()
+            rule.onNodeWithText(text(Res.string.ping_real)).performClick()
+            rule.waitUntil(10_000) { idle(); (repository.profiles.value.single { it.name == "Chain" }.lastPingMs ?: -1) > 0 }
+        }
+        page.stop(0)
     }
 
     @Test

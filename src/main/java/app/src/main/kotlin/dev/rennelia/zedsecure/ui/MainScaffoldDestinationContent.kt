@@ -166,7 +166,7 @@ internal class MainScaffoldDestinationContent(
                         // to the group's own label.
                         val engineLabel = activeSession?.let { s -> s.selectedProfileId }?.let { sid ->
                             profiles.value.firstOrNull { s -> s.id == sid }?.engineLabel ?: source.engineLabel
-                        } ?: source.engineLabel
+                        } ?: repository.engineLabelOf(source)
                         val serverLocked = source.isLocked
                         // A blank subscription id on the profile falls back to the auto-select
                         // settings' id. A result that is still blank becomes null, so the manual

@@ -115,10 +115,13 @@ class ZedVpnServiceTest {
         assertTrue(VpnManager.activeSocksPort!! > 0)
         assertTrue(LogBus.lines.value.any { it.source == LogSource.Tor && "Bootstrapped 100%" in it.text })
         awaitTile(tile, Tile.STATE_ACTIVE)
-        // The session's traffic is booked to the profile as the totals grow.
-        VpnManager.onMetrics(1, 0, 0, 1500, 300)
+        // The session's traffic is booked to the profile as the totals grow; posted until booked, as the stats
+        // loop's own totals may replace them before a busy accountant reads them (a booked total books nothing again).
         val end = System.currentTimeMillis() + 5_000
-        while (repo.profile(onion)!!.bytesDown != 1500L && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (repo.profile(onion)!!.bytesDown != 1500L && System.currentTimeMillis() < end) {
+            VpnManager.onMetrics(1, 0, 0, 1500, 300)
+            Thread.sleep(20)
+        }
         assertEquals(1500L to 300L, repo.profile(onion)!!.let { it.bytesDown to it.bytesUp })
 
         service.onStartCommand(Intent().putExtra("zed.command", "stop"), 0, 2)

@@ -653,6 +653,9 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         if (!profile.isProxyChain) null
         else runCatching { buildChainConfig(profile, XrayJsonBuilder.BuildOptions(probe = true), true) }.getOrNull()
 
+    /** Proxy chain [profile] as the profile a delay test runs: its probe config as custom JSON; null as [chainProbeConfig]. */
+    fun chainProbeProfile(profile: VpnProfile): VpnProfile? = chainProbeConfig(profile)?.let { profile.copy(source = ProfileSource.RawJson(it)) }
+
     /** The profile whose editor is being opened (an auto-select group's entry, for one). */
     var editing: VpnProfile? = null
         private set

@@ -52,8 +52,7 @@ object PingCoordinator {
         removeInvalid: Boolean,
         sort: Boolean,
     ) = start(
-        ArrayList(profiles), real, concurrency, testUrl,
-        { p -> repository.chainProbeConfig(p)?.let { p.copy(source = ProfileSource.RawJson(it)) } }, repository::clearPings, false,
+        ArrayList(profiles), real, concurrency, testUrl, repository::chainProbeProfile, repository::clearPings, false,
         { id, ms, _ -> repository.setPing(id, ms.takeIf { it > 0 }?.toInt() ?: -1, null, false) },
         repository::persistProfiles, { SubscriptionAutoUpdate.afterTest(repository, removeInvalid, sort) },
     )

@@ -3,7 +3,6 @@ package dev.rennelia.zedsecure.ui.servers
 import androidx.compose.runtime.MutableState
 import dev.rennelia.zedsecure.data.config.ConfigRepository
 import dev.rennelia.zedsecure.data.net.PingService
-import dev.rennelia.zedsecure.domain.config.ProfileSource
 import dev.rennelia.zedsecure.platform.AndroidPlatform
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.subs_updated
@@ -33,7 +32,7 @@ internal suspend fun updateAndTestSubscriptions(
             true,
             realPingConcurrency,
             delayTestUrl,
-            { p -> repository.chainProbeConfig(p)?.let { p.copy(source = ProfileSource.RawJson(it)) } },
+            repository::chainProbeProfile,
             { _, _ -> },
             detectServerLocation,
             { id, result, _ -> repository.setPing(id, result.toInt(), null, false) },

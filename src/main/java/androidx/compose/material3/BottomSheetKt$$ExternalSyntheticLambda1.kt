@@ -215,7 +215,7 @@ class `BottomSheetKt$$ExternalSyntheticLambda1`(
                 } else {
                     val keySet = bridges.toSet()
                     bridgesLambda.invoke(TorBridgesScreenExternalLambda4(1, keySet))
-                    mutableState.value = bridges.size
+                    mutableState.value = keySet.size
                 }
                 return unit
             }

@@ -315,7 +315,7 @@ class BottomSheetKtExternalSyntheticLambda1 : () -> Any? {
                     // Duplicate lines collapse in the set that is passed to the callback.
                     val set = bridges.toSet()
                     function.invoke(TorBridgesScreenKtExternalSyntheticLambda4(1, set))
-                    countState.value = bridges.size
+                    countState.value = set.size
                 }
                 Unit
             }

@@ -205,11 +205,10 @@ class `BottomSheetKt$$ExternalSyntheticLambda1`(
                 val mutableState = captured3 as MutableState<Any?>
                 val str11 = androidPlatform2.readClipboard()
                 // A null clipboard counts as empty. Entries split on newlines and commas, then are
-                // trimmed, e.g. "a, b\nc d" gives ["a", "b", "c d"]. "c d" is then dropped for its
-                // inner space.
+                // trimmed, e.g. "a, b\nc d" gives ["a", "b", "c d"].
                 val lines = (str11 ?: "").split('\n', ',').map { it.trim() }
-                // Keep non-empty entries that contain no whitespace.
-                val bridges = lines.filter { it.isNotEmpty() && it.none { c -> c.isWhitespace() } }
+                // Keep non-empty entries.
+                val bridges = lines.filter { it.isNotEmpty() }
                 if (bridges.isEmpty()) {
                     androidPlatform2.toast(emptyMessage)
                 } else {

@@ -301,10 +301,10 @@ class BottomSheetKtExternalSyntheticLambda1 : () -> Any? {
                 for (part in parts) {
                     ChannelSftp1ExternalSyntheticOutline0.m(part, lines)
                 }
-                // Keep only non-empty lines without any whitespace
+                // Keep only non-blank lines
                 val bridges = ArrayList<String>()
                 for (line in lines) {
-                    if (line.isNotEmpty() && line.none { it.isWhitespace() }) {
+                    if (line.isNotBlank()) {
                         bridges.add(line)
                     }
                 }

@@ -75,8 +75,8 @@ internal fun refreshSubscription(repository: ConfigRepository, id: String): Resu
         // the re-import.
         val previous = repository._profiles.value.filter { it.subscriptionId == id }
         val activeId = repository._activeId.value
-        // Old profiles are dropped before importing, so a failed refresh leaves this subscription
-        // with no profiles.
+        // Old profiles are dropped before importing, so the new set replaces rather than
+        // duplicates them; a failed refresh puts them back.
         repository.removeAll { it.subscriptionId == id }
         val imported = repository.importText(body, id)
         count = imported.getOrDefault(0)
@@ -109,6 +109,9 @@ internal fun refreshSubscription(repository: ConfigRepository, id: String): Resu
             }
         }
         if (count == 0) {
+            repository._profiles.value = repository._profiles.value + previous
+            repository.persistProfiles()
+            if (activeId != null && repository._activeId.value != activeId) repository.setActive(activeId)
             // The first import's own error is preferred over the generic message.
             throw imported.exceptionOrNull() ?: IllegalArgumentException("no supported configs found")
         }

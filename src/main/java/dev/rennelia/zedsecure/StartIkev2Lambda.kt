@@ -146,6 +146,10 @@ internal suspend fun importSubscription(
                 }
             }
             if (added == 0) {
+                // Only this subscription's old profiles go back, so changes made meanwhile stay.
+                config._profiles.value = config._profiles.value + outboundsBefore
+                config.persistProfiles()
+                if (priorActiveId != null && config._activeId.value != priorActiveId) config.setActive(priorActiveId)
                 // The first import's own error is preferred, since it explains why the original
                 // body failed.
                 throw firstImport.exceptionOrNull()

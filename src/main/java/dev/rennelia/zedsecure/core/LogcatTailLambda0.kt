@@ -39,6 +39,7 @@ import dev.rennelia.zedsecure.ui.easteregg.vecFromAngle
 import dev.rennelia.zedsecure.ui.map.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonArrayBuilder
@@ -76,6 +77,7 @@ class LogcatTailLambda0(private val classId:Int, private val f0:Any?) : (Any?)->
                             val p = ProcessBuilder("logcat", "-v", "threadtime")
                                 .redirectErrorStream(true).start()
                             LogcatTail.process = p
+                            if (!isActive) p.destroy()
                             p.inputStream.bufferedReader().useLines { lines ->
                                 for (line in lines) LogBuffer.append(line)
                             }

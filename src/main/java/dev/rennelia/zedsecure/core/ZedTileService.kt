@@ -46,8 +46,8 @@ class ZedTileService : TileService() {
         val tile = qsTile ?: return
         val status = VpnManager.status.value
         tile.state = when (status.state) {
-            ConnectionState.Connected -> Tile.STATE_ACTIVE
-            ConnectionState.Connecting, ConnectionState.Reconnecting, ConnectionState.Disconnecting -> Tile.STATE_UNAVAILABLE
+            ConnectionState.Connected, ConnectionState.Connecting, ConnectionState.Reconnecting -> Tile.STATE_ACTIVE
+            ConnectionState.Disconnecting -> Tile.STATE_UNAVAILABLE
             else -> Tile.STATE_INACTIVE
         }
         tile.subtitle = status.serverName

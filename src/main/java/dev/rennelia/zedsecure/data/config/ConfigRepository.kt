@@ -386,7 +386,7 @@ class ConfigRepository(val store: AndroidKeyValueStore) {
         val parsed = profilesOf(body, subscriptionId)
         if (parsed.isEmpty()) return Result.failure(IllegalArgumentException("no supported configs found"))
         val group = _profiles.value.filter { it.subscriptionId == subscriptionId }
-        val fresh = parsed.filter { p -> group.none { it.sameAs(p) } }.distinctBy { it.rawPayload() }
+        val fresh = parsed.filter { p -> group.none { it.sameAs(p) } }.distinctBy { it.rawPayload() ?: it.id }
         lastImportDuplicates = parsed.size - fresh.size
         _profiles.value = _profiles.value + fresh
         persistProfiles()

@@ -38,11 +38,12 @@ object DohProbe {
             runCatching {
                     // A body that fails to parse, lacks "Answer" or holds non-object entries
                     // yields an empty list, reported below as no address. Entries whose "data" is
-                    // missing or null are skipped.
+                    // missing or null are skipped, as are records other than type A.
                     json
                         .parseToJsonElement(response.body)
                         .jsonObject["Answer"]
                         ?.jsonArray
+                        ?.filter { it.jsonObject["type"]?.takeUnless { type -> type is JsonNull }?.jsonPrimitive?.content == "1" }
                         ?.mapNotNull { it.jsonObject["data"]?.takeUnless { data -> data is JsonNull }?.jsonPrimitive?.content }
                 }
                 .getOrNull()

@@ -21,6 +21,7 @@ import javax.net.ssl.SNIHostName
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import dev.rennelia.zedsecure.platform.socks5Handshake
@@ -43,6 +44,7 @@ internal class JvmSpeedLink(private val host: String, private val socksPort: Int
         onBytes: (Long) -> Boolean = { true },
     ): SpeedResponse = exchange("GET", path, 0, keepBody, onBytes)
 
+    @OptIn(InternalCoroutinesApi::class)
     suspend fun exchange(
         method: String,
         path: String,
@@ -52,7 +54,7 @@ internal class JvmSpeedLink(private val host: String, private val socksPort: Int
     ): SpeedResponse = withContext(Dispatchers.IO) {
         val job = coroutineContext[Job]
         // Closing the socket unblocks a pending read when the caller is cancelled.
-        val handle = job?.invokeOnCompletion { if (job.isCancelled) close() }
+        val handle = job?.invokeOnCompletion(onCancelling = true) { if (job.isCancelled) close() }
         try {
             // Recorded before the attempt, so a failure on a connection opened just now is
             // rethrown rather than retried.
@@ -67,6 +69,9 @@ internal class JvmSpeedLink(private val host: String, private val socksPort: Int
                 // stale failure here propagates.
                 attempt(method, path, uploadBytes, keepBody, onBytes)
             }
+        } catch (e: Exception) {
+            close()
+            throw e
         } finally {
             handle?.dispose()
         }

@@ -32,6 +32,7 @@ object PingCoordinator {
     private var job: Job? = null
     // Bumped on every start so a superseded run's finally block can't clobber
     // the progress/flush state of the run that replaced it.
+    @Volatile
     private var generation = 0
 
     private val _progress = MutableStateFlow<Progress?>(null)

@@ -187,7 +187,8 @@ class SpeedTestEngine(
 
     /** Ping via a zero-byte download; null on failure or a non-2xx status. */
     private suspend fun latency(link: JvmSpeedLink, during: String, trackSpent: Boolean): Double? {
-        val resp = runCatching { link.get("/__down?bytes=0&measId=$measId&during=$during") }.getOrNull() ?: return null
+        val resp = runCatching { link.get("/__down?bytes=0&measId=$measId&during=$during") }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
         // Side probes pass false, so loaded pings never count toward spent or the data cap.
         if (trackSpent) spent += resp.headerBytes + resp.bodyBytes
         // A non-2xx reply still counts its bytes but gives no ping.

@@ -190,12 +190,11 @@ class AppContainer(app: ZedSecureApp) {
         scope.launch {
             // Each source is mapped to a (tag, server id) pair, and the tag is ignored at collect.
             // restartRequests skips its first emission, running passes only true, selectedId
-            // passes only non-null ids, and the account source sends a null id once the disabled
-            // flag and token pair changes to enabled with a non-empty token. debounce(400) keeps
-            // the last pair of any burst closer than 400 ms. The drop(1) after it then discards
-            // the first settled pair. For example, a server id and an account token that both
-            // arrive within 400 ms of start give one pair, which is dropped; a server change two
-            // seconds later primes with that id.
+            // skips its starting value and passes only non-null ids, and the account source skips
+            // its starting pair and sends a null id once the disabled flag and token pair changes
+            // to enabled with a non-empty token. debounce(400) keeps the last pair of any burst
+            // closer than 400 ms. For example, a server id and an account token already present
+            // at start give no pair; a server change two seconds later primes with that id.
             kotlinx.coroutines.flow.merge(
                 VpnManager.restartRequests.drop(1)
                     .map { "reapply" to VpnManager.selectedId.value },
@@ -203,16 +202,17 @@ class AppContainer(app: ZedSecureApp) {
                     .map { "vpn" to it }
                     .filter { it.second }
                     .map { "vpn" to VpnManager.selectedId.value },
-                VpnManager.selectedId
+                VpnManager.selectedId.drop(1)
                     .map { "server" to it }
                     .filter { it.second != null },
                 settingsRepository.settings
                     .map { it.disableZedSecureAccount to it.zedSecureRefreshToken }
                     .distinctUntilChanged()
+                    .drop(1)
                     .filter { (disabled, token) -> !disabled && token.isNotEmpty() }
                     .map { "account" to null },
             )
-                .debounce(400).drop(1)
+                .debounce(400)
                 .collect { (_, sid) ->
                     BackgroundAccessToken.prime(
                         settingsRepository = settingsRepository,

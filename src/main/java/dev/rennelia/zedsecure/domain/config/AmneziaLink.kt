@@ -43,14 +43,19 @@ object AmneziaLink {
 
     /** Qt's qCompress form (big-endian length, then zlib), or null when [bytes] is not packed. */
     private fun inflate(bytes: ByteArray): String? = runCatching {
-        val inflater = Inflater().apply { setInput(bytes, 4, bytes.size - 4) }
-        val out = ByteArrayOutputStream()
-        val buf = ByteArray(8192)
-        while (!inflater.finished()) {
-            val n = inflater.inflate(buf)
-            if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) break
-            out.write(buf, 0, n)
+        val inflater = Inflater()
+        try {
+            inflater.setInput(bytes, 4, bytes.size - 4)
+            val out = ByteArrayOutputStream()
+            val buf = ByteArray(8192)
+            while (!inflater.finished()) {
+                val n = inflater.inflate(buf)
+                if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) break
+                out.write(buf, 0, n)
+            }
+            out.toString(Charsets.UTF_8.name()).takeIf { inflater.finished() }
+        } finally {
+            inflater.end()
         }
-        out.toString(Charsets.UTF_8.name()).takeIf { inflater.finished() }
     }.getOrNull()
 }

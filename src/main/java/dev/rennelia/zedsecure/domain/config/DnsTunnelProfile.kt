@@ -55,7 +55,7 @@ data class DnsTunnelProfile(
         if (dnsTransport == "doh") return dohUrl
         val first = resolverList().firstOrNull() ?: return ""
         val hasPort = if (first.startsWith("[")) "]:" in first else first.count { it == ':' } == 1
-        val host = if (!hasPort && first.count { it == ':' } > 1) "[$first]" else first
+        val host = if (!hasPort && !first.startsWith("[") && first.count { it == ':' } > 1) "[$first]" else first
         return if (hasPort) host else "$host:${if (dnsTransport == "dot") 853 else 53}"
     }
 }

@@ -25,7 +25,7 @@ data class MasterDnsProfile(
     /** The value of the field named [key] (any case, "_" and "-" ignored), or null. */
     fun lookup(key: String): String? {
         val wanted = key.trim().lowercase().replace("_", "").replace("-", "")
-        return Json.encodeToJsonElement(serializer(), this).jsonObject.entries
+        return Json { encodeDefaults = true }.encodeToJsonElement(serializer(), this).jsonObject.entries
             .firstOrNull { it.key.lowercase() == wanted }
             ?.let { (it.value as? JsonPrimitive)?.content }
     }
@@ -37,7 +37,7 @@ data class MasterDnsProfile(
 
         /** The entries that are no host or host:port. */
         fun invalidResolvers(text: String): List<String> = splitResolvers(text).filterNot { entry ->
-            val host = entry.substringBeforeLast(':').takeIf { ':' in entry && !entry.endsWith("]") && entry.count { it == ':' } == 1 } ?: entry
+            val host = entry.substringBeforeLast(':').takeIf { ':' in entry && !entry.endsWith("]") && (entry.count { c -> c == ':' } == 1 || it.startsWith("[") && it.endsWith("]")) } ?: entry
             val port = if (host === entry) null else entry.substringAfterLast(':')
             host.removePrefix("[").removeSuffix("]").let { h -> h.isNotEmpty() && h.all { it.isLetterOrDigit() || it in ".-:" } } &&
                 (port == null || port.toIntOrNull() in 1..65535)

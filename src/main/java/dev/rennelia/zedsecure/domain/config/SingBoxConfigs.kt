@@ -100,9 +100,11 @@ object SingBoxConfigs {
      */
     fun withCarrierProxy(port: Int, json: String): String {
         val root = JSONObject(json)
-        val outbounds = root.getJSONArray("outbounds")
+        val outbounds = root.optJSONArray("outbounds") ?: JSONArray().also { root.put("outbounds", it) }
+        val endpoints = root.optJSONArray("endpoints") ?: JSONArray()
         val final = root.optJSONObject("route")?.optString("final").orEmpty()
-        val all = (0 until outbounds.length()).map { outbounds.getJSONObject(it) }
+        val all = (0 until outbounds.length()).map { outbounds.getJSONObject(it) } +
+            (0 until endpoints.length()).map { endpoints.getJSONObject(it) }
         (all.firstOrNull { final.isNotEmpty() && it.optString("tag") == final } ?: all.first()).put("detour", "carrier")
         outbounds.put(JSONObject().put("type", "socks").put("tag", "carrier").put("server", "127.0.0.1").put("server_port", port))
         return withoutTun(root.toString())

@@ -126,7 +126,7 @@ object SingBoxLinks {
             if ((tls["insecure"] as? JsonPrimitive)?.content == "true") query += "insecure" to "1"
             if ((tls["disable_sni"] as? JsonPrimitive)?.content == "true") query += "disable_sni" to "1"
             (tls["utls"] as? JsonObject)?.let { u -> str("fingerprint", u)?.let { query += "fp" to it } }
-            ((tls["ech"] as? JsonObject)?.get("config") as? JsonArray)?.firstOrNull()?.let { query += "ech" to (it as JsonPrimitive).content }
+            ((tls["ech"] as? JsonObject)?.get("config") as? JsonArray)?.let { c -> query += "ech" to c.joinToString("\n") { (it as JsonPrimitive).content } }
         }
         val qs = query.filter { it.second.isNotEmpty() }.joinToString("&") { (k, v) -> "${ShareLink.enc(k)}=${ShareLink.enc(v)}" }
         val hostPart = if (':' in host) "[$host]" else host

@@ -185,7 +185,8 @@ object XrayJsonBuilder {
             val dialer = if (i > 0) "chain-${i - 1}" else front?.let { "chain-front" }
             outbound(server, if (i == servers.lastIndex) "proxy" else "chain-$i", opts, dialer)
         }
-        val config = config(opts, outbounds.asReversed() + listOfNotNull(front))
+        val ruleOutbounds = opts.ruleServers.map { (name, server) -> outbound(server, emittedTagFor(name), opts) }
+        val config = config(opts, outbounds.asReversed() + listOfNotNull(front) + ruleOutbounds)
         return Json.encodeToString(JsonObject.serializer(), config)
     }
 

@@ -47,7 +47,7 @@ internal fun inbounds(options: XrayJsonBuilder.BuildOptions): JsonArrayBuilder.(
             put("protocol", "socks")
             put("listen", "0.0.0.0")
             // SOCKS auth mode follows `lan.auth`, and UDP relay is always on for the LAN inbound.
-            putJsonObject("settings") { put("auth", if (lan.auth) "password" else "noauth"); put("udp", true) }
+            putJsonObject("settings") { put("auth", if (lan.auth) "password" else "noauth"); if (lan.auth) putJsonArray("accounts") { addJsonObject { put("user", lan.username); put("pass", lan.password) } }; put("udp", true) }
             put("sniffing", XrayJsonBuilder.sniffingBlock(options))
         }
         // The LAN HTTP inbound exists only when the HTTP proxy is enabled, mirroring the loopback

@@ -98,9 +98,14 @@ internal fun overStream(
     val start = System.nanoTime()
     return try {
         val raw = Socket().apply { soTimeout = timeoutMs }
-        raw.connect(InetSocketAddress(server, port), timeoutMs)
-        val s = if (tls) (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(raw, sni ?: server, port, true)
-            .also { (it as SSLSocket).startHandshake() } else raw
+        val s = try {
+            raw.connect(InetSocketAddress(server, port), timeoutMs)
+            if (tls) (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(raw, sni ?: server, port, true)
+                .also { (it as SSLSocket).startHandshake() } else raw
+        } catch (e: Exception) {
+            raw.close()
+            throw e
+        }
         s.use {
             it.getOutputStream().apply { write(byteArrayOf((query.size shr 8).toByte(), query.size.toByte()) + query); flush() }
             val inp = DataInputStream(it.getInputStream())

@@ -28,11 +28,14 @@ class QrScanActivity : ComponentActivity() {
         surface = SurfaceView(this)
         setContentView(surface)
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-            if (granted) surface.holder.addCallback(object : SurfaceHolder.Callback {
-                override fun surfaceCreated(holder: SurfaceHolder) = startCamera()
-                override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
-                override fun surfaceDestroyed(holder: SurfaceHolder) {}
-            }) else finish()
+            if (granted) {
+                surface.holder.addCallback(object : SurfaceHolder.Callback {
+                    override fun surfaceCreated(holder: SurfaceHolder) = startCamera()
+                    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
+                    override fun surfaceDestroyed(holder: SurfaceHolder) {}
+                })
+                if (surface.holder.surface.isValid) startCamera()
+            } else finish()
         }.launch(Manifest.permission.CAMERA)
     }
 

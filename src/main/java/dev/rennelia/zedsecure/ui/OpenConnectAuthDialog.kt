@@ -95,6 +95,7 @@ fun SelectField(label: String, choices: List<LibOpenConnect.FormChoice>, value: 
             label = { Text(label) },
             modifier = Modifier.fillMaxWidth().clickable { expanded.value = true },
         )
+        Box(Modifier.matchParentSize().clickable { expanded.value = true })
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
             for (choice in choices) {
                 DropdownMenuItem(text = { Text(choice.label) }, onClick = {

@@ -2,8 +2,6 @@ package dev.rennelia.zedsecure.ui.bento
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import kotlin.collections.CollectionsKt
-import kotlin.collections.CollectionsKt__IterablesKt
 import okio.`Path$$ExternalSyntheticBUOutline0`
 
 /**
@@ -36,14 +34,10 @@ class BentoHubRemoveLambda(
                 }
                 // The set drops a duplicate key if the tile was already hidden, and keeps
                 // first-occurrence order.
-                val list1 = CollectionsKt.toList(
-                    CollectionsKt.toMutableSet(
-                        CollectionsKt.plus(
-                            bentoTileLayout.hidden,
-                            key
-                        )
-                    )
-                )
+                val list1 = bentoTileLayout.hidden
+                    .plus(key)
+                    .toMutableSet()
+                    .toList()
                 function.invoke(BentoTileLayout(list, list1))
                 unit
             }
@@ -53,10 +47,7 @@ class BentoHubRemoveLambda(
                 val key = entry.key
                 var visible: Iterable<*> = bentoTileLayout!!.visible
                 val list = ArrayList<BentoTileSlot>(
-                    CollectionsKt__IterablesKt.collectionSizeOrDefault(
-                        visible,
-                        10
-                    )
+                    if (visible is Collection<*>) visible.size else 10
                 )
                 val iterator = visible.iterator()
                 while (iterator!!.hasNext()) {

@@ -417,6 +417,7 @@ fun MotifButton(
             .combinedClickable(
                 interactionSource = interaction,
                 indication = null,
+                enabled = enabled,
                 role = Role.Button,
                 onLongClick = onLongClick,
                 onClick = onClick

@@ -3,7 +3,7 @@ package dev.rennelia.zedsecure.ui.bento
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.tileBoardAutoScroll(
     dragKey: MutableState<String?>,
     bottomInset: Dp,
     placedNow: MutableState<List<BentoPlaced>>,
-    boardTop: ParcelableSnapshotMutableFloatState,
+    boardTop: MutableFloatState,
     dragPos: MutableState<Offset>,
     colPx: Float,
     gapPx: Float,

@@ -110,10 +110,14 @@ internal fun BoxWithConstraintsScope.TileBoardBoxContent(
         (rowCount * rowPx + (rowCount - 1).coerceAtLeast(0) * gapPx).toDp()
     }
 
-    // The drag gesture is keyed only on the tile key, so it reads the board and the
-    // layout through these instead of stale captures.
+    // The drag gesture is keyed only on the tile key, so it reads the board, its geometry
+    // and the layout through these instead of stale captures.
     val placedState = rememberUpdatedState(placed)
     val layoutState = rememberUpdatedState(layout)
+    val columnsState = rememberUpdatedState(columns)
+    val tileWState = rememberUpdatedState(tileW)
+    val rowPxState = rememberUpdatedState(rowPx)
+    val gapPxState = rememberUpdatedState(gapPx)
 
     val draggedKey = remember { mutableStateOf<String?>(null) }
     val dragOffset = remember { mutableStateOf(Offset.Zero) }
@@ -284,6 +288,12 @@ internal fun BoxWithConstraintsScope.TileBoardBoxContent(
                                     dragOffset.value += Offset(if (isRtl) -amount.x else amount.x, amount.y)
                                 },
                                 onDragEnd = {
+                                    val columns = columnsState.value
+                                    val tileW = tileWState.value
+                                    val rowPx = rowPxState.value
+                                    val gapPx = gapPxState.value
+                                    val cellW = tileW + gapPx
+                                    val cellH = rowPx + gapPx
                                     val current = placedState.value.firstOrNull { it.slot.key == entryKey } ?: p
                                     val cx = current.col * cellW + dragOffset.value.x +
                                         (current.cols * tileW + (current.cols - 1) * gapPx) / 2f

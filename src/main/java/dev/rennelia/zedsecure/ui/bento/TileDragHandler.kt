@@ -68,10 +68,10 @@ private class TileDragHandler(
                     val curPlaced = placedNow.value
                     val w = unitX * cur.slot.spanCols
                     val h = unitY * cur.slot.spanRows
-                    // In RTL the rect runs from pos.x + w back to pos.x; for example, pos.x = 40
-                    // and w = 100 give left 140 and right 40.
-                    val sx = if (rtl) pos.x + w else pos.x
-                    val sw = if (rtl) -w else w
+                    // The stored x is already mirrored in RTL, so the rect runs from pos.x to
+                    // pos.x + w in both directions.
+                    val sx = pos.x
+                    val sw = w
                     val target = nearestSlot(
                         Rect(sx, pos.y, sx + sw, pos.y + h),
                         unitX, unitY, columns, 99,

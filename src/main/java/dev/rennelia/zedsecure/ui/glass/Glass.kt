@@ -699,8 +699,8 @@ object Glass {
                                                 .drawBehind {
                                                     drawLine(
                                                         color = colors.separator,
-                                                        start = Offset(16.dp.toPx(), 0f),
-                                                        end = Offset(size.width, 0f),
+                                                        start = Offset(16.dp.toPx(), size.height),
+                                                        end = Offset(size.width, size.height),
                                                     )
                                                 }
                                         } else {
@@ -1801,7 +1801,7 @@ object Glass {
                     Modifier.padding(horizontal = 20.dp).clickable(interactionSource, null, onClick = onTitleClick),
                     color = colors.label, maxLines = 1, overflow = TextOverflow.Ellipsis, style = largeTitle(),
                 )
-                ServerLine(server, extended, onServerClick)
+                ServerLine(server, connected, onServerClick)
                 // The subtitle is drawn only when it holds a character that is not whitespace.
                 if (subtitle != null && !subtitle.isBlank()) {
                     Text(
@@ -2170,7 +2170,7 @@ object Glass {
         // The spinner uses the secondary label color at a fixed width of 17.dp.
         GlassSpinner(
             color = LocalGlassLook.current.colors.label2,
-            modifier = Modifier.width(17.dp),
+            modifier = modifier.width(17.dp),
         )
     }
 
@@ -2887,7 +2887,7 @@ object Glass {
             // The first row of a larger group rounds only its top corners, so with count=3 the row at
             // index 0 is rounded on top and the row at index 1 is square.
             index == 0 -> RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp)
-            index == count - 1 -> RoundedCornerShape(bottomEnd = 0.dp, bottomStart = 0.dp)
+            index == count - 1 -> RoundedCornerShape(bottomEnd = 26.dp, bottomStart = 26.dp)
             else -> RoundedCornerShape(0.dp)
         }
         // Only the exact suffix is matched, so "host:443 · sing-box" shows "host:443" plus the capsule

@@ -225,7 +225,7 @@ object GlassIcons {
     val Plus: ImageVector by lazy { line("Plus") { moveTo(12f, 5f); lineTo(12f, 19f); moveTo(5f, 12f); lineTo(19f, 12f) } }
     val More: ImageVector by lazy {
         line("More") {
-            moveTo(12f, 12f); arcToRelative(1.3f, 1.3f, 0f, true, true, 2.6f, 0f)
+            moveTo(12f, 12f); arcToRelative(1.3f, 1.3f, 0f, true, true, 0f, 0.01f)
             // Ending a large-arc relative arc 0.01 below its start makes it sweep almost a full
             // circle of radius 1.3. An arc from a point to itself would draw nothing.
             moveTo(18.4f, 12f); arcToRelative(1.3f, 1.3f, 0f, true, true, 0f, 0.01f)
@@ -251,12 +251,12 @@ object GlassIcons {
 
     // ———————————————————————— действия / список ————————————————————————
 
-    val Search: ImageVector by lazy { line("Search") { ellipse(5.5f, 5.5f, 8.5f, 8.5f); moveTo(14.8f, 14.8f); lineTo(19.5f, 19.5f) } }
+    val Search: ImageVector by lazy { line("Search") { ellipse(3.2f, 3.2f, 16.8f, 16.8f); moveTo(14.8f, 14.8f); lineTo(19.5f, 19.5f) } }
     /**
      * The diagonals of the square from 6 to 18, crossing at (12, 12).
      */
     val Close: ImageVector by lazy { line("Close") { moveTo(6f, 6f); lineTo(18f, 18f); moveTo(18f, 6f); lineTo(6f, 18f) } }
-    val ClearFill: ImageVector by lazy { line("ClearFill") { ellipse(2f, 2f, 20f, 20f); moveTo(9f, 9f); lineTo(15f, 15f); moveTo(15f, 9f); lineTo(9f, 15f) } }
+    val ClearFill: ImageVector by lazy { line("ClearFill") { ellipse(3f, 3f, 21f, 21f); moveTo(9f, 9f); lineTo(15f, 15f); moveTo(15f, 9f); lineTo(9f, 15f) } }
     /**
      * Two radius 8 arcs, both with sweep false, so each turns counter-clockwise from its start.
      */

@@ -27,7 +27,7 @@ internal class GlassKitLambda7(
       val startX = if (flush) 0f else inset
       val endX = size.width - inset
       lines.ys.forEach { y ->
-        drawRect(color = colors.separator, topLeft = Offset(startX, y - weight), size = Size(endX,
+        drawRect(color = colors.separator, topLeft = Offset(startX, y - weight), size = Size(endX - startX,
             weight))
       }
     }

@@ -6,10 +6,11 @@ package dev.rennelia.zedsecure.ui.glass
 
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 
 /** Y positions of the item separators. */
 @Stable
 internal class GlassLines {
-  val ys: List<Float> by mutableStateOf(emptyList())
+  var ys: List<Float> by mutableStateOf(emptyList())
 }

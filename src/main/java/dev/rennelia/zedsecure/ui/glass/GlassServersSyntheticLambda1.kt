@@ -30,7 +30,7 @@ internal class GlassServersSyntheticLambda1(
                     y = size.height - h,
                 ),
                 size = Size(
-                    width = size.width - x,
+                    width = if (`$isFirst`) size.width else size.width - x,
                     height = h,
                 ),
             )

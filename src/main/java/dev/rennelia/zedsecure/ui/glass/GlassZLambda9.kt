@@ -80,7 +80,7 @@ class GlassZLambda9(val classId: Int, val value: Long) : (Any?) -> Any? {
                         drawImage(
                             image = handleImage,
                             colorFilter = imageFilter,
-                            blendMode = BlendMode.SrcIn,
+                            blendMode = BlendMode.SrcOver,
                         )
                     }
                 }

@@ -122,7 +122,7 @@ fun HomeFabCluster(
             Column(
                 verticalArrangement = Arrangement.spacedBy(10.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
-                modifier = Modifier.tourTarget("home-tools").pointerInput(maxWidthPx, maxY) {
+                modifier = Modifier.tourTarget("home-tools").pointerInput(maxWidthPx, maxY, startEdge, restY) {
                     detectDragGestures(
                         onDragStart = {
                             rawX = startEdge

@@ -353,7 +353,7 @@ class MainActivitySharedLambda(
                 val composer = p1 as Composer
                 // Restart entry that runs the menu content again with the captured colors. p2 is
                 // not read.
-                scope.`Content$foundation`(colors, composer, Updater.updateChangedFlags(1))
+                scope.`Content$foundation`(colors, composer, androidx.compose.runtime.updateChangedFlags(1))
                 unit
             }
             2 -> {
@@ -532,7 +532,7 @@ class MainActivitySharedLambda(
                 val data = captured1 as TextContextMenuData
                 val composer = p1 as Composer
                 DefaultTextContextMenuDropdownProvider_androidKt.DefaultTextContextMenuDropdown(
-                    session, data, composer, Updater.updateChangedFlags(1)
+                    session, data, composer, androidx.compose.runtime.updateChangedFlags(1)
                 )
                 unit
             }
@@ -541,7 +541,7 @@ class MainActivitySharedLambda(
                 val drawable = captured1 as Drawable
                 val composer = p1 as Composer
                 // Restart entry for the icon box with fixed changed flags.
-                helper.IconBox(drawable, composer, Updater.updateChangedFlags(49))
+                helper.IconBox(drawable, composer, androidx.compose.runtime.updateChangedFlags(49))
                 unit
             }
             13 -> {
@@ -1095,7 +1095,7 @@ class MainActivitySharedLambda(
                 val fault = captured0 as ConnectionFault
                 val action = captured1 as Function0<*>
                 val composer = p1 as Composer
-                CharsKt.BentoFaultStrip(fault, action, composer, Updater.updateChangedFlags(1))
+                CharsKt.BentoFaultStrip(fault, action, composer, androidx.compose.runtime.updateChangedFlags(1))
                 unit
             }
         }

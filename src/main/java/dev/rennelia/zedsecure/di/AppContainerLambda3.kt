@@ -271,27 +271,27 @@ class AppContainerLambda3(val id: Int)
         // Restart branches 21 to 25, 27 and the else branch read only the composer, and p2 is
         // never read. Each re-invokes its composable with flags from updateChangedFlags(1), so
         // that composable restarts from its top.
-        OpenConnectAuthDialogKt.OpenConnectAuthDialog(Updater.updateChangedFlags(1), it)
+        OpenConnectAuthDialogKt.OpenConnectAuthDialog(androidx.compose.runtime.updateChangedFlags(1), it)
         return Unit
       }
       22 -> {
         val it = p1 as Composer
-        OpenConnectAuthDialogKt.OpenConnectAuthDialog(Updater.updateChangedFlags(1), it)
+        OpenConnectAuthDialogKt.OpenConnectAuthDialog(androidx.compose.runtime.updateChangedFlags(1), it)
         return Unit
       }
       23 -> {
         val it = p1 as Composer
-        OpenConnectSsoDialogKt.OpenConnectSsoDialog(Updater.updateChangedFlags(1), it)
+        OpenConnectSsoDialogKt.OpenConnectSsoDialog(androidx.compose.runtime.updateChangedFlags(1), it)
         return Unit
       }
       24 -> {
         val it = p1 as Composer
-        OpenConnectSsoDialogKt.OpenConnectSsoDialog(Updater.updateChangedFlags(1), it)
+        OpenConnectSsoDialogKt.OpenConnectSsoDialog(androidx.compose.runtime.updateChangedFlags(1), it)
         return Unit
       }
       25 -> {
         val it = p1 as Composer
-        SetsKt.BentoDesignPreview(Updater.updateChangedFlags(1), it)
+        SetsKt.BentoDesignPreview(androidx.compose.runtime.updateChangedFlags(1), it)
         return Unit
       }
       26 -> {
@@ -312,7 +312,7 @@ class AppContainerLambda3(val id: Int)
       }
       27 -> {
         val it = p1 as Composer
-        SectionsKt.PageBackButton(Modifier, it, Updater.updateChangedFlags(1))
+        SectionsKt.PageBackButton(Modifier, it, androidx.compose.runtime.updateChangedFlags(1))
         return Unit
       }
       28 -> {
@@ -331,7 +331,7 @@ class AppContainerLambda3(val id: Int)
         val it = p1 as Composer
         // Every id not matched above lands here, including ids above 28, and restarts the glass
         // design preview.
-        GlassLookKt.GlassDesignPreview(Updater.updateChangedFlags(1), it)
+        GlassLookKt.GlassDesignPreview(androidx.compose.runtime.updateChangedFlags(1), it)
         return Unit
       }
     }

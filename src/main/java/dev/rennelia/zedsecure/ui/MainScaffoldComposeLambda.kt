@@ -281,7 +281,7 @@ class MainScaffoldComposeLambda : Function2<Any?, Any?, Any?> {
                 val label = secondValue as String
                 val function = thirdValue as Function1<Any?, Any?>
                 val composer = p1 as Composer
-                val changedFlags = Updater.updateChangedFlags(385)
+                val changedFlags = androidx.compose.runtime.updateChangedFlags(385)
                 OpenConnectAuthDialogKt.InputField(s, label, firstFlag, secondFlag, function, composer, changedFlags)
                 return unit
             }
@@ -547,7 +547,7 @@ class MainScaffoldComposeLambda : Function2<Any?, Any?, Any?> {
                 val function = secondValue as Function0<Any?>
                 val modifier = thirdValue as Modifier
                 val composer = p1 as Composer
-                val changedFlags = Updater.updateChangedFlags(1)
+                val changedFlags = androidx.compose.runtime.updateChangedFlags(1)
                 CharsKt.NavPill(destination, firstFlag, secondFlag, function, modifier, composer, changedFlags)
                 return unit
             }
@@ -559,7 +559,7 @@ class MainScaffoldComposeLambda : Function2<Any?, Any?, Any?> {
                 val member = secondValue as Member
                 val function = thirdValue as Function0<Any?>
                 val composer = p1 as Composer
-                val changedFlags = Updater.updateChangedFlags(1)
+                val changedFlags = androidx.compose.runtime.updateChangedFlags(1)
                 AutoSelectUiKt.LiveMemberRow(s, member, firstFlag, secondFlag, function, composer, changedFlags)
                 return unit
             }

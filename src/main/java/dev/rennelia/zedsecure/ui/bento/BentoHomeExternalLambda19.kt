@@ -32,15 +32,15 @@ class BentoHomeExternalLambda19 private constructor(
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
         when (classId) {
             0 -> {
-                CharsKt.Sparkline_iJQMabo((first as List<*>), color, (second as Modifier), (composer as Composer), Updater.updateChangedFlags(flags or 1))
+                CharsKt.Sparkline_iJQMabo((first as List<*>), color, (second as Modifier), (composer as Composer), androidx.compose.runtime.updateChangedFlags(flags or 1))
             }
             1 -> {
-                GlassTabBarKt.TabCell_cf5BqRc((first as TopDestination), color, (second as Modifier), (composer as Composer), Updater.updateChangedFlags(7), flags)
+                GlassTabBarKt.TabCell_cf5BqRc((first as TopDestination), color, (second as Modifier), (composer as Composer), androidx.compose.runtime.updateChangedFlags(7), flags)
             }
             else -> {
                 // Label was stored in first and value in second, so the casts follow that order;
                 // the incoming changedFlags is not read in any branch.
-                AboutSheetKt.LabelledValue_FNF3uiM((first as String), (second as String), color, (composer as Composer), Updater.updateChangedFlags(1), flags)
+                AboutSheetKt.LabelledValue_FNF3uiM((first as String), (second as String), color, (composer as Composer), androidx.compose.runtime.updateChangedFlags(1), flags)
             }
         }
         return Unit

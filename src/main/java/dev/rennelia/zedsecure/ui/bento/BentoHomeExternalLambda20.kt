@@ -30,10 +30,10 @@ class BentoHomeExternalLambda20(
             0 -> {
                 // The incoming changedFlags is ignored; the stored changed mask, with bit 0 forced
                 // on by or 1, and the stored defaults are passed instead.
-                CharsKt.PillButton_LydZNrk((first as String), containerColor, contentColor, (second as Function0<Unit>?), (third as Color?), (composer as Composer), Updater.updateChangedFlags(changed or 1), defaults)
+                CharsKt.PillButton_LydZNrk((first as String), containerColor, contentColor, (second as Function0<Unit>?), (third as Color?), (composer as Composer), androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
             }
             else -> {
-                BadgeKt.ContainedLoadingIndicator_DTcfvLk((first as Modifier), containerColor, contentColor, (second as Shape), (third as List<*>), (composer as Composer), Updater.updateChangedFlags(changed or 1), defaults)
+                BadgeKt.ContainedLoadingIndicator_DTcfvLk((first as Modifier), containerColor, contentColor, (second as Shape), (third as List<*>), (composer as Composer), androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
             }
         }
         return Unit

@@ -69,8 +69,8 @@ class BentoHomeExternalLambda6(
             onRetryConnecting,
             modifier,
             (composer as Composer),
-            Updater.updateChangedFlags(changed or 1),
-            Updater.updateChangedFlags(changed1),
+            androidx.compose.runtime.updateChangedFlags(changed or 1),
+            androidx.compose.runtime.updateChangedFlags(changed1),
         )
         return Unit
     }

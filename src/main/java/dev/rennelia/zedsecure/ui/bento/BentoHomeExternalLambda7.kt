@@ -70,7 +70,7 @@ class BentoHomeExternalLambda7 private constructor(
                     (fourth as Function0<Unit>?),
                     (fifth as BentoTone?),
                     (composer as Composer),
-                    Updater.updateChangedFlags(value or 1),
+                    androidx.compose.runtime.updateChangedFlags(value or 1),
                     flags,
                 )
             }
@@ -85,7 +85,7 @@ class BentoHomeExternalLambda7 private constructor(
                     (fourth as FlowRowOverflow),
                     (fifth as ComposableLambdaImpl),
                     (composer as Composer),
-                    Updater.updateChangedFlags(flags or 1),
+                    androidx.compose.runtime.updateChangedFlags(flags or 1),
                 )
             }
             2 -> {
@@ -96,7 +96,7 @@ class BentoHomeExternalLambda7 private constructor(
                     (third as Modifier),
                     (fifth as ScrollState),
                     (composer as Composer),
-                    Updater.updateChangedFlags(value or 1),
+                    androidx.compose.runtime.updateChangedFlags(value or 1),
                     flags,
                 )
             }
@@ -110,7 +110,7 @@ class BentoHomeExternalLambda7 private constructor(
                     (fourth as Function0<Unit>),
                     (fifth as Function2<*, *, *>),
                     (composer as Composer),
-                    Updater.updateChangedFlags(value or 1),
+                    androidx.compose.runtime.updateChangedFlags(value or 1),
                     flags,
                 )
             }
@@ -124,7 +124,7 @@ class BentoHomeExternalLambda7 private constructor(
                     (fourth as Function0<Unit>),
                     (fifth as Function2<*, *, *>),
                     (composer as Composer),
-                    Updater.updateChangedFlags(value or 1),
+                    androidx.compose.runtime.updateChangedFlags(value or 1),
                     flags,
                 )
             }

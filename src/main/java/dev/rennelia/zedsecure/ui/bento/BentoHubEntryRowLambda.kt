@@ -74,7 +74,7 @@ class BentoHubEntryRowLambda private constructor(
     override fun invoke(composer: Composer, i: Int) {
         return when (classId) {
             0 -> {
-                val changedFlags = Updater.updateChangedFlags(1)
+                val changedFlags = androidx.compose.runtime.updateChangedFlags(1)
                 Okio__JvmOkioKt.EntryRow(
                     entry!!,
                     index,
@@ -91,7 +91,7 @@ class BentoHubEntryRowLambda private constructor(
             else -> {
                 // In this branch count holds the caller's changed bits rather than an item count.
                 // OR 1 sets the lowest bit before the flags are passed on.
-                val changedFlags2 = Updater.updateChangedFlags(count or 1)
+                val changedFlags2 = androidx.compose.runtime.updateChangedFlags(count or 1)
                 CertImport.LabeledField(
                     label,
                     resource as StringResource,

@@ -169,7 +169,7 @@ class BentoHubLambda8 private constructor(
                 fourth as PaddingValues,
                 fifth as Modifier,
                 composer,
-                Updater.updateChangedFlags(flags or 1)
+                androidx.compose.runtime.updateChangedFlags(flags or 1)
             )
             // Third and fourth stay uncast because any value type is accepted there.
             1 -> UpdateInitialAndTargetValues(
@@ -179,7 +179,7 @@ class BentoHubLambda8 private constructor(
                 fourth,
                 fifth as FiniteAnimationSpec<*>,
                 composer,
-                Updater.updateChangedFlags(flags or 1)
+                androidx.compose.runtime.updateChangedFlags(flags or 1)
             )
             2 -> BasicTooltipBox(
                 first as PopupPositionProvider,
@@ -188,7 +188,7 @@ class BentoHubLambda8 private constructor(
                 fifth as Modifier,
                 fourth as ComposableLambdaImpl,
                 composer,
-                Updater.updateChangedFlags(flags or 1)
+                androidx.compose.runtime.updateChangedFlags(flags or 1)
             )
             3 -> PickerField(
                 second as String,
@@ -197,7 +197,7 @@ class BentoHubLambda8 private constructor(
                 third as (Any?) -> Unit,
                 fifth as Modifier,
                 composer,
-                Updater.updateChangedFlags(flags or 1)
+                androidx.compose.runtime.updateChangedFlags(flags or 1)
             )
             4 -> Glass.GlassPageBar(
                 second as String,
@@ -206,7 +206,7 @@ class BentoHubLambda8 private constructor(
                 third as String,
                 fourth as (Any?, Any?, Any?) -> Unit,
                 composer,
-                Updater.updateChangedFlags(flags or 1)
+                androidx.compose.runtime.updateChangedFlags(flags or 1)
             )
             5 -> Glass.GlassSettingsPage(
                 second as String,
@@ -215,7 +215,7 @@ class BentoHubLambda8 private constructor(
                 first as ScrollState,
                 third as ComposableLambdaImpl,
                 composer,
-                Updater.updateChangedFlags(flags or 1)
+                androidx.compose.runtime.updateChangedFlags(flags or 1)
             )
             // Branches 6 to 9 pass a fixed constant as the changed mask, and the stored flags as
             // the trailing defaults argument.
@@ -226,7 +226,7 @@ class BentoHubLambda8 private constructor(
                 fifth as () -> Unit,
                 third as (Any?) -> Unit,
                 composer,
-                Updater.updateChangedFlags(3073),
+                androidx.compose.runtime.updateChangedFlags(3073),
                 flags
             )
             // Third must be an ArrayList exactly, and the lambdas in fourth and fifth come before
@@ -238,7 +238,7 @@ class BentoHubLambda8 private constructor(
                 second as String,
                 first as List<*>,
                 composer,
-                Updater.updateChangedFlags(49),
+                androidx.compose.runtime.updateChangedFlags(49),
                 flags
             )
             8 -> SniSpoofSheet(
@@ -248,7 +248,7 @@ class BentoHubLambda8 private constructor(
                 second as String,
                 first as List<*>,
                 composer,
-                Updater.updateChangedFlags(7),
+                androidx.compose.runtime.updateChangedFlags(7),
                 flags
             )
             else -> StatTile(
@@ -258,7 +258,7 @@ class BentoHubLambda8 private constructor(
                 fifth as Modifier,
                 fourth as Color,
                 composer,
-                Updater.updateChangedFlags(1),
+                androidx.compose.runtime.updateChangedFlags(1),
                 flags
             )
         }

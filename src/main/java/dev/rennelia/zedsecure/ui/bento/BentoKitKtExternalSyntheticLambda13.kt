@@ -24,7 +24,7 @@ class BentoKitKtExternalSyntheticLambda13(
         val composer: Composer = first as Composer
         // Setting bit 0 of the change mask marks the rerun as forced, so BentoPill does not skip.
         // The second invoke argument is never read.
-        BentoPill(label, containerColor, contentColor, modifier, color, selected, composer, Updater.updateChangedFlags(changed or 1), default)
+        BentoPill(label, containerColor, contentColor, modifier, color, selected, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), default)
         return Unit
     }
 }

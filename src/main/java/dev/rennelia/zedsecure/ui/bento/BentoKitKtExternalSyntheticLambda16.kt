@@ -19,7 +19,7 @@ class BentoKitKtExternalSyntheticLambda16(
     override fun invoke(first: Any?, second: Any?): Any? {
         val composer: Composer = first as Composer
         // Only changed gets the forced bit; default goes through unchanged.
-        BentoSearchField(text, onValueChange, hint, modifier, composer, Updater.updateChangedFlags(changed or 1), default)
+        BentoSearchField(text, onValueChange, hint, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), default)
         return Unit
     }
 }

@@ -24,7 +24,7 @@ class BentoKitKtExternalSyntheticLambda16Popup(
         val composer: Composer = first as Composer
         // OR-ing 1 into changed asks Compose not to skip Popup on this pass. The default mask is
         // forwarded as it is.
-        Popup(provider, onDismissRequest, properties, content, composer, Updater.updateChangedFlags(changed or 1), default)
+        Popup(provider, onDismissRequest, properties, content, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), default)
         return Unit
     }
 }

@@ -34,7 +34,7 @@ class BentoKitKtExternalSyntheticLambda19(
         // Only the first mask receives the forced bit; changed1 goes through updateChangedFlags
         // without it. The arguments must keep BentoCard's order, because elevation and borderWidth
         // are both Float and a swap would still compile.
-        BentoCard(tone, modifier, shape, onClick, contentPadding, polygon, elevation, borderWidth, verticalArrangement, content, composer, Updater.updateChangedFlags(changed or 1), Updater.updateChangedFlags(changed1), default)
+        BentoCard(tone, modifier, shape, onClick, contentPadding, polygon, elevation, borderWidth, verticalArrangement, content, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), androidx.compose.runtime.updateChangedFlags(changed1), default)
         return Unit
     }
 }

@@ -26,7 +26,7 @@ class BentoKitKtExternalSyntheticLambda21(
         val composer: Composer = first as Composer
         // The two Long colors and the two Float sizes must stay in BentoBadge's order, since
         // swapping same-typed values would compile silently.
-        BentoBadge(polygon, containerColor, contentColor, resource, iconSize, modifier, iconPadding, composer, Updater.updateChangedFlags(changed or 1), default)
+        BentoBadge(polygon, containerColor, contentColor, resource, iconSize, modifier, iconPadding, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), default)
         return Unit
     }
 }

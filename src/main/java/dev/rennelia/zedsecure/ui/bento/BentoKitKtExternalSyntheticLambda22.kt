@@ -18,7 +18,7 @@ class BentoKitKtExternalSyntheticLambda22(
     override fun invoke(first: Any?, second: Any?): Any? {
         val composer: Composer = first as Composer
         // With the forced bit set, the rerun happens even if no argument changed.
-        BentoCaption(text, modifier, color, composer, Updater.updateChangedFlags(changed or 1), default)
+        BentoCaption(text, modifier, color, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), default)
         return Unit
     }
 }

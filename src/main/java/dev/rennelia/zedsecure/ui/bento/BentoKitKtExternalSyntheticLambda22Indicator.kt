@@ -19,7 +19,7 @@ class BentoKitKtExternalSyntheticLambda22Indicator(
     override fun invoke(first: Any?, second: Any?): Any? {
         val composer: Composer = first as Composer
         // items is passed through as an untyped list. Its contents are never read or checked here.
-        LoadingIndicator(modifier, color, items, composer, Updater.updateChangedFlags(changed or 1), default)
+        LoadingIndicator(modifier, color, items, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), default)
         return Unit
     }
 }

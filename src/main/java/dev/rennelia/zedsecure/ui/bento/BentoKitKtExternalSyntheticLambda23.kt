@@ -22,7 +22,7 @@ class BentoKitKtExternalSyntheticLambda23(
         val composer: Composer = first as Composer
         // The masks stored at construction are used, with bit 0 of changed forced on. startPadding
         // and endPadding must not trade places.
-        BentoFlag(label, modifier, startPadding, endPadding, color, contentColor, composer, Updater.updateChangedFlags(changed or 1), default)
+        BentoFlag(label, modifier, startPadding, endPadding, color, contentColor, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), default)
         return Unit
     }
 }

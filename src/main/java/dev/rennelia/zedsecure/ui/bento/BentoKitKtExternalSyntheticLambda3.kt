@@ -26,7 +26,7 @@ class BentoKitKtExternalSyntheticLambda3(
         val composer: Composer = first as Composer
         // Argument order must match BentoIconButton exactly, because containerColor and
         // contentColor share the type Long and a swap would still compile.
-        BentoIconButton(resource, contentDescription, onClick, modifier, enabled, containerColor, contentColor, iconSize, composer, Updater.updateChangedFlags(changed or 1), default)
+        BentoIconButton(resource, contentDescription, onClick, modifier, enabled, containerColor, contentColor, iconSize, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), default)
         return Unit
     }
 }

@@ -156,7 +156,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 first as Function0<*>,
                 second as Modifier,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             // Both captured values are composable content lambdas, handed on unchanged together
             // with their own fixed flags value.
@@ -164,19 +164,19 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 first as ComposableLambdaImpl,
                 second as ComposableLambdaImpl,
                 p1 as Composer,
-                Updater.updateChangedFlags(55)
+                androidx.compose.runtime.updateChangedFlags(55)
             )
             2 -> Glass.GlassWallpaperLayer(
                 first as LayerBackdrop,
                 second as Modifier,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             3 -> Glass.GlassToolGroup(
                 first as List<*>,
                 second as Modifier,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             // Draws a note inside a scrollable box whose ScrollState is owned by the caller, so
             // the scroll position outlives this body.
@@ -270,7 +270,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 first as NetworkInfo,
                 second as Function1<*, *>,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             // Builds the IP line: an optional small flag, a 6-wide gap, then the address or a
             // placeholder.
@@ -312,7 +312,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 first as Function0<*>,
                 second as ComposableLambdaImpl,
                 p1 as Composer,
-                Updater.updateChangedFlags(49)
+                androidx.compose.runtime.updateChangedFlags(49)
             )
             10 -> {
                 val pingMs = first as Int?
@@ -336,13 +336,13 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 first as PaddingValues,
                 second as Modifier,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             12 -> UuidKt.GridScrollbar(
                 first as LazyGridState,
                 second as Modifier,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             // Shows the auto-select card body: a heading, the selected label, optional member
             // facts, and an optional pin button.
@@ -574,7 +574,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 first as Function0<*>,
                 second as Function1<*, *>,
                 p1 as Composer,
-                Updater.updateChangedFlags(7)
+                androidx.compose.runtime.updateChangedFlags(7)
             )
             18 -> {
                 val selected = first as AiModel?
@@ -676,7 +676,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 first as ScanForm,
                 second as Function1<*, *>,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             22 -> {
                 val codes = first as List<*>
@@ -806,27 +806,27 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 first as UiFont,
                 second as Function1<*, *>,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             24 -> AboutSheetKt.BatteryCard(
                 first as LiveStats,
                 second as Modifier,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             // The icon bytes and the name string go to AppIcon without any conversion here.
             25 -> AboutSheetKt.AppIcon(
                 first as ByteArray,
                 second as String,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             // Passes the row label and its speed grade on to QualityRow.
             26 -> GlassSpeedTestKt.QualityRow(
                 first as String,
                 second as SpeedGrade,
                 p1 as Composer,
-                Updater.updateChangedFlags(1)
+                androidx.compose.runtime.updateChangedFlags(1)
             )
             else -> {
                 // Reads second as the platform and first as the action, matching the order used by

@@ -17,8 +17,8 @@ class QrCodeSlotLambda(
      */
     override fun invoke(composer: Composer?, changedFlags: Int) {
         when (this.variant) {
-            0 -> BlobKt.QrCode(text, modifier, composer, Updater.updateChangedFlags(49))
-            else -> SectionsKt.SectionTitle(text, modifier, composer, Updater.updateChangedFlags(1))
+            0 -> BlobKt.QrCode(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(49))
+            else -> SectionsKt.SectionTitle(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(1))
         }
     }
 }

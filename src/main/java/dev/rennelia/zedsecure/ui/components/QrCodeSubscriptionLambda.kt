@@ -126,7 +126,7 @@ class QrCodeSubscriptionLambda private constructor(
                     eighth as () -> Unit,
                     ninth as () -> Unit,
                     composer,
-                    Updater.updateChangedFlags(100663297),
+                    androidx.compose.runtime.updateChangedFlags(100663297),
                 )
             }
             1 -> {

@@ -21,7 +21,7 @@ class GlassHomeCardLineContent(
         // forces its lowest bit on; extraBits is passed through unchanged.
         Glass.CardLine(
             title, value, highlighted, muted, enabled, caption,
-            composer, Updater.updateChangedFlags(changedBits or 1), extraBits,
+            composer, androidx.compose.runtime.updateChangedFlags(changedBits or 1), extraBits,
         )
     }
 }

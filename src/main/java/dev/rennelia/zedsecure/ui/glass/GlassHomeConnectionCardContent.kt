@@ -22,7 +22,7 @@ class GlassHomeConnectionCardContent(
         // passes updateChangedFlags(1).
         Glass.ConnectionCard(
             connected, info, busy, label, enabled, onClick,
-            composer, Updater.updateChangedFlags(1),
+            composer, androidx.compose.runtime.updateChangedFlags(1),
         )
     }
 }

@@ -21,7 +21,7 @@ class GlassHomeHeroContent(
         // updateChangedFlags(1).
         Glass.Hero(
             phase, state, progress, enabled, onClick,
-            composer, Updater.updateChangedFlags(1),
+            composer, androidx.compose.runtime.updateChangedFlags(1),
         )
     }
 }

@@ -91,14 +91,14 @@ class GlassHomeMergedContent : Function2<Composer, Int, Unit> {
                 fourth as String, fifth as String, secondFlag, thirdFlag, padding,
                 firstFunction as () -> Unit, secondFunction as () -> Unit, thirdFunction as () -> Unit,
                 fourthFunction as () -> Unit, sixth as () -> Unit, seventh as () -> Unit, lastFunction as () -> Unit,
-                composer, Updater.updateChangedFlags(changedBits or 1), Updater.updateChangedFlags(extraBits))
+                composer, androidx.compose.runtime.updateChangedFlags(changedBits or 1), androidx.compose.runtime.updateChangedFlags(extraBits))
         } else { ShapeUtilKt.CommonDecorationBox(first as CharSequence, second as Function2<Composer, Int, Unit>, third as Cutout,
             fourth as Function3<Any?, Composer, Int, Unit>, fifth as Function2<Composer, Int, Unit>,
             firstFunction as Function2<Composer, Int, Unit>, secondFunction as Function2<Composer, Int, Unit>,
             thirdFunction as Function2<Composer, Int, Unit>, fourthFunction as Function2<Composer, Int, Unit>,
             firstFlag, secondFlag, thirdFlag, sixth as InteractionSource, padding, seventh as TextFieldColors,
             lastFunction as ComposableLambdaImpl, composer,
-            Updater.updateChangedFlags(changedBits or 1), Updater.updateChangedFlags(extraBits))
+            androidx.compose.runtime.updateChangedFlags(changedBits or 1), androidx.compose.runtime.updateChangedFlags(extraBits))
         }
     }
 }

@@ -19,6 +19,6 @@ class GlassHomePingLineContent(
     @Suppress("UNUSED_PARAMETER") changedFlags: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        Glass.PingLine(active, latencyMs, fast, slow, stale, animated, composer, Updater.updateChangedFlags(1))
+        Glass.PingLine(active, latencyMs, fast, slow, stale, animated, composer, androidx.compose.runtime.updateChangedFlags(1))
     }
 }

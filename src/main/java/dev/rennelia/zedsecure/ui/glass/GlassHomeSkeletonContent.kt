@@ -17,7 +17,7 @@ class GlassHomeSkeletonContent(
         // changedBits gets its lowest bit set.
         Glass.Skeleton(
             animated, width,
-            composer, Updater.updateChangedFlags(changedBits or 1), extraBits,
+            composer, androidx.compose.runtime.updateChangedFlags(changedBits or 1), extraBits,
         )
     }
 }

@@ -23,7 +23,7 @@ class GlassHomeSpeedModuleContent(
         // as raw Long values.
         Glass.SpeedModule(
             title, icon, tint, samples, background, modifier,
-            composer, Updater.updateChangedFlags(3073),
+            composer, androidx.compose.runtime.updateChangedFlags(3073),
         )
     }
 }

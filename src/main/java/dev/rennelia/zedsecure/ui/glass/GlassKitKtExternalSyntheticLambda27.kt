@@ -97,13 +97,13 @@ class GlassKitKtExternalSyntheticLambda27 : Function2<Any?, Any?, Any?> {
      */
     override fun invoke(composerArg: Any?, flags: Any?): Any? {
         when (kind) {
-            0 -> Glass.GlassSegmented(subject as ArrayList<*>, number, action as Function1<*, *>, content as Modifier, enabled, composerArg as Composer, Updater.updateChangedFlags(1))
-            1 -> ExposedDropdownMenuBox(enabled, action as Function1<*, *>, content as Modifier, subject as ComposableLambdaImpl, composerArg as Composer, Updater.updateChangedFlags(3121), number)
-            2 -> BentoConnectBar(subject as ConnectionState, action as Function0<*>, enabled, content as Modifier, composerArg as Composer, Updater.updateChangedFlags(number or 1))
-            3 -> Glass.GlassChoices(subject as List<*>, content, enabled, action as Function1<*, *>, composerArg as Composer, Updater.updateChangedFlags(number or 1))
-            4 -> SubscriptionsPanel(subject as ConfigRepository, action as Function0<*>, enabled, content as Modifier, composerArg as Composer, Updater.updateChangedFlags(number or 1))
-            5 -> ProfileCard(subject as String, enabled, action as Function0<*>, content as ComposableLambdaImpl, composerArg as Composer, Updater.updateChangedFlags(number or 1))
-            else -> GlassWideButton(subject as String, action as ImageVector, enabled, content as Function0<*>, composerArg as Composer, Updater.updateChangedFlags(number or 1))
+            0 -> Glass.GlassSegmented(subject as ArrayList<*>, number, action as Function1<*, *>, content as Modifier, enabled, composerArg as Composer, androidx.compose.runtime.updateChangedFlags(1))
+            1 -> ExposedDropdownMenuBox(enabled, action as Function1<*, *>, content as Modifier, subject as ComposableLambdaImpl, composerArg as Composer, androidx.compose.runtime.updateChangedFlags(3121), number)
+            2 -> BentoConnectBar(subject as ConnectionState, action as Function0<*>, enabled, content as Modifier, composerArg as Composer, androidx.compose.runtime.updateChangedFlags(number or 1))
+            3 -> Glass.GlassChoices(subject as List<*>, content, enabled, action as Function1<*, *>, composerArg as Composer, androidx.compose.runtime.updateChangedFlags(number or 1))
+            4 -> SubscriptionsPanel(subject as ConfigRepository, action as Function0<*>, enabled, content as Modifier, composerArg as Composer, androidx.compose.runtime.updateChangedFlags(number or 1))
+            5 -> ProfileCard(subject as String, enabled, action as Function0<*>, content as ComposableLambdaImpl, composerArg as Composer, androidx.compose.runtime.updateChangedFlags(number or 1))
+            else -> GlassWideButton(subject as String, action as ImageVector, enabled, content as Function0<*>, composerArg as Composer, androidx.compose.runtime.updateChangedFlags(number or 1))
         }
         return Unit
     }

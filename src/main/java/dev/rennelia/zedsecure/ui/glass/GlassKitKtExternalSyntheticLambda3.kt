@@ -62,8 +62,8 @@ class GlassKitKtExternalSyntheticLambda3 : Function2<Any?, Any?, Any?> {
      */
     override fun invoke(composerArg: Any?, flags: Any?): Any? {
         when (kind) {
-            0 -> Glass.GlassToolIcon(icon, label, onClick, modifier, enabled, color, extra as Function2<*, *, *>, composerArg as Composer, Updater.updateChangedFlags(changed or 1), defaults)
-            else -> Glass.GlassCapsuleButton(label, onClick, modifier, icon, extra as Modifier, color, enabled, composerArg as Composer, Updater.updateChangedFlags(changed or 1), defaults)
+            0 -> Glass.GlassToolIcon(icon, label, onClick, modifier, enabled, color, extra as Function2<*, *, *>, composerArg as Composer, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
+            else -> Glass.GlassCapsuleButton(label, onClick, modifier, icon, extra as Modifier, color, enabled, composerArg as Composer, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
         }
         return Unit
     }

@@ -35,7 +35,7 @@ class GlassKitKtExternalSyntheticLambda36(
      */
     override fun invoke(composerArg: Any?, flags: Any?): Any? {
         val composer = composerArg as Composer
-        Glass.GlassCircleButton(icon, label, onClick, modifier, size, iconSize, tint, enabled, backdrop, state, composer, Updater.updateChangedFlags(changed or 1), defaults)
+        Glass.GlassCircleButton(icon, label, onClick, modifier, size, iconSize, tint, enabled, backdrop, state, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
         return Unit
     }
 }

@@ -25,11 +25,11 @@ class GlassKitKtExternalSyntheticLambda4(
     override fun invoke(composerArg: Any?, flags: Any?): Any? {
         val composer = composerArg as Composer
         when (kind) {
-            0 -> Glass.GlassLargeTitle(text, modifier, composer, Updater.updateChangedFlags(changed or 1))
-            1 -> BentoGroupLabel(text, modifier, composer, Updater.updateChangedFlags(changed or 1))
-            2 -> SettingsGroupLabel(text, modifier, composer, Updater.updateChangedFlags(changed or 1))
-            3 -> SettingsGroupLabel(text, modifier, composer, Updater.updateChangedFlags(changed or 1))
-            else -> SettingsGroupLabel(text, modifier, composer, Updater.updateChangedFlags(changed or 1))
+            0 -> Glass.GlassLargeTitle(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+            1 -> BentoGroupLabel(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+            2 -> SettingsGroupLabel(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+            3 -> SettingsGroupLabel(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+            else -> SettingsGroupLabel(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
         }
         return Unit
     }

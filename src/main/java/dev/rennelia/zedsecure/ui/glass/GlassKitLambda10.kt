@@ -27,7 +27,7 @@ class GlassKitLambda10(
     override fun invoke(composer: Composer, flags: Int) {
         // Sets the lowest bit of the captured changed mask, as Compose restart calls do, before
         // updateChangedFlags adapts it. defaults is passed through unchanged.
-        val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(changed or 1)
         Glass.GlassRow_FItCLgY(text, modifier, secondText, thirdText, firstContent, secondContent, firstFlag, secondFlag, color, onClick, composer, updateChangedFlags, defaults)
     }
 }

@@ -21,9 +21,9 @@ class GlassKitLambda11(
         // Each branch ignores flags and rebuilds the mask the same way, setting the lowest bit of
         // changed before updateChangedFlags.
         when (classId) {
-            0 -> Glass.GlassFooter(text, modifier, composer, Updater.updateChangedFlags(changed or 1), defaults)
-            1 -> Glass.GlassSectionHeader(text, modifier, composer, Updater.updateChangedFlags(changed or 1), defaults)
-            else -> Glass.GlassSettingsHeader(text, modifier, composer, Updater.updateChangedFlags(changed or 1), defaults)
+            0 -> Glass.GlassFooter(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
+            1 -> Glass.GlassSectionHeader(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
+            else -> Glass.GlassSettingsHeader(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
         }
     }
 }

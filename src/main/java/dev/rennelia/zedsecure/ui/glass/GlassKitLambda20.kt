@@ -78,10 +78,10 @@ class GlassKitLambda20 : (Composer, Int) -> Unit {
         // label, so its argument order differs from the switch branch.
         when (classId) {
             0 -> {
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(changed or 1)
                 Glass.GlassSwitch(firstFlag, target as Modifier, secondFlag, handler as MutableInteractionSourceImpl?, composer, updateChangedFlags, defaults)
             }
-            else -> Glass.GlassChip(Updater.updateChangedFlags(changed or 1), defaults, composer, target as String, handler as () -> Unit, firstFlag, secondFlag)
+            else -> Glass.GlassChip(androidx.compose.runtime.updateChangedFlags(changed or 1), defaults, composer, target as String, handler as () -> Unit, firstFlag, secondFlag)
         }
     }
 }

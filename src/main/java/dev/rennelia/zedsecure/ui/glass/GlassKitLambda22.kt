@@ -25,7 +25,7 @@ class GlassKitLambda22(
     override fun invoke(composer: Composer, flags: Int) {
         // Sets the lowest bit of changed before updateChangedFlags, the usual restart pattern, and
         // keeps defaults as given.
-        val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(changed or 1)
         Glass.GlassBadge_pHQ97Tc(color, modifier, vector, resource, size, composer, updateChangedFlags, defaults)
     }
 }

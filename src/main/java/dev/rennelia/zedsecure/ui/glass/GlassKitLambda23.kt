@@ -57,9 +57,9 @@ class GlassKitLambda23 : (Composer, Int) -> Unit {
         // The ScoreBadge branch passes number as the score and builds its mask from 1 alone,
         // because that constructor keeps no changed value.
         when (classId) {
-            0 -> Glass.GlassRadio(flag, argument as Modifier, composer, Updater.updateChangedFlags(number or 1))
-            1 -> DecodeUtils.PredictiveBackHandler(flag, argument as Function2<*, *, *>, composer, Updater.updateChangedFlags(number or 1))
-            else -> ScoreBadge(number, flag, argument as Boolean?, composer, Updater.updateChangedFlags(1))
+            0 -> Glass.GlassRadio(flag, argument as Modifier, composer, androidx.compose.runtime.updateChangedFlags(number or 1))
+            1 -> DecodeUtils.PredictiveBackHandler(flag, argument as Function2<*, *, *>, composer, androidx.compose.runtime.updateChangedFlags(number or 1))
+            else -> ScoreBadge(number, flag, argument as Boolean?, composer, androidx.compose.runtime.updateChangedFlags(1))
         }
     }
 }

@@ -32,14 +32,14 @@ class ConnectionChangeContent : Function2<Any?, Any?, Any?> {
       0 -> {
         val state = target as ConnectionState
         val composer = composerArg as Composer
-        HomeScreenKt.ConnectingBackdrop(state, intValue, flag, composer, Updater.updateChangedFlags(flags or 1))
+        HomeScreenKt.ConnectingBackdrop(state, intValue, flag, composer, androidx.compose.runtime.updateChangedFlags(flags or 1))
         return unit
       }
       else -> {
         @Suppress("UNCHECKED_CAST")
         val function = target as () -> Unit
         val composer = composerArg as Composer
-        SetsKt.BackHandler(flag, function, composer, Updater.updateChangedFlags(intValue or 1), flags)
+        SetsKt.BackHandler(flag, function, composer, androidx.compose.runtime.updateChangedFlags(intValue or 1), flags)
         return unit
       }
     }

@@ -17,7 +17,7 @@ class GraphTileContent(val icon: DrawableResource, val label: String, val color:
     val composer = composerArg as Composer
     // Setting bit 0 of the stored changed flags makes the restarted GraphTile call execute instead
     // of skipping.
-    val updateChangedFlags = Updater.updateChangedFlags(changedFlags or 1)
+    val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(changedFlags or 1)
     HomeScreenKt.GraphTile_mxsUjTo(icon, label, color, accentColor, textColor, flag, points, personalization, modifier, composer, updateChangedFlags)
     return Unit
   }

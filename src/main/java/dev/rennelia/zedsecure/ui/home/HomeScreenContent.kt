@@ -92,7 +92,7 @@ class HomeScreenContent : Function2<Any?, Any?, Any?> {
         val composer = composerArg as Composer
         // Only bit 0 is set, which forces HomeScreen to execute. All other bits are zero, so no
         // argument comes in flagged as unchanged.
-        val updateChangedFlags = Updater.updateChangedFlags(1)
+        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(1)
         // Arguments are positional and several share a type: three Function0 click callbacks, many
         // Strings and many Booleans. Swapping two of them here or in the constructor still
         // compiles but wires up the wrong text or handler.
@@ -103,7 +103,7 @@ class HomeScreenContent : Function2<Any?, Any?, Any?> {
       }
       else -> {
         val composer = composerArg as Composer
-        val updateChangedFlags = Updater.updateChangedFlags(1)
+        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(1)
         HomeScreenKt.HomeScreen(connectionViewModel, title, contentPadding, subtitle, count, onPrimaryClick, onSecondaryClick, onTertiaryClick, modifier, primaryText, secondaryText, primaryFlag, secondaryFlag, tertiaryFlag,
           tertiaryText, footerText, personalization, buttonStyle, design, extraFlag, homeViewModel, activeServer, items, onEvent, onFooterClick, onCloseClick, composer,
           updateChangedFlags)

@@ -36,12 +36,12 @@ class HomeScreenSyntheticLambda79 private constructor(
       0 -> {
         val state = subject as ConnectionState
         // Here bits holds the changed flags, and "or 1" forces the recorded call to recompose.
-        ConnectingBackdrop(state, number, flag, composer, Updater.updateChangedFlags(bits or 1))
+        ConnectingBackdrop(state, number, flag, composer, androidx.compose.runtime.updateChangedFlags(bits or 1))
       }
       else -> {
         val focusManager = subject as Function0<Unit>
         // In this branch number holds the changed flags and bits is passed through last.
-        BackHandler(flag, focusManager, composer, Updater.updateChangedFlags(number or 1), bits)
+        BackHandler(flag, focusManager, composer, androidx.compose.runtime.updateChangedFlags(number or 1), bits)
       }
     }
   }

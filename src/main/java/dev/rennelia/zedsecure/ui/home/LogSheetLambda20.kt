@@ -114,7 +114,7 @@ class LogSheetLambda20 private constructor(
                 val onAccentChange = value as Function1<*, *>
                 val composer = composerArg as Composer
                 // changedArg is ignored here; the flags are rebuilt with updateChangedFlags(1).
-                ColorStylePickerKt.AccentPicker(index, onAccentChange, composer, Updater.updateChangedFlags(1))
+                ColorStylePickerKt.AccentPicker(index, onAccentChange, composer, androidx.compose.runtime.updateChangedFlags(1))
             }
         }
     }

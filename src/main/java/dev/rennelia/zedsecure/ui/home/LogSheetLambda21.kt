@@ -46,7 +46,7 @@ class LogSheetLambda21 private constructor(
         when (classId) {
             0 -> {
                 val composer = composerArg as Composer
-                val updateChangedFlags = Updater.updateChangedFlags(1)
+                val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(1)
                 // SourceTab takes index before the flags, while FlowButton and ChoiceChip take the
                 // flags first, so argument order differs per branch.
                 LogSheetKt.SourceTab(index, updateChangedFlags, composer, label, onClick, dark, glass)
@@ -55,17 +55,17 @@ class LogSheetLambda21 private constructor(
             1 -> {
                 val composer = composerArg as Composer
                 // FlowButton alone gets updateChangedFlags(49) rather than 1.
-                TourKt.FlowButton(Updater.updateChangedFlags(49), index, composer, label, onClick, dark, glass)
+                TourKt.FlowButton(androidx.compose.runtime.updateChangedFlags(49), index, composer, label, onClick, dark, glass)
             }
 
             2 -> {
                 val composer = composerArg as Composer
-                AboutSheetKt.ChoiceChip(Updater.updateChangedFlags(1), index, composer, label, onClick, dark, glass)
+                AboutSheetKt.ChoiceChip(androidx.compose.runtime.updateChangedFlags(1), index, composer, label, onClick, dark, glass)
             }
 
             else -> {
                 val composer = composerArg as Composer
-                AboutSheetKt.ChoiceChip(Updater.updateChangedFlags(1), index, composer, label, onClick, dark, glass)
+                AboutSheetKt.ChoiceChip(androidx.compose.runtime.updateChangedFlags(1), index, composer, label, onClick, dark, glass)
             }
         }
     }

@@ -21,7 +21,7 @@ class LogSheetLambda25(
      * updateChangedFlags(1).
      */
     override fun invoke(composer: Composer, changedArg: Int) {
-        val updateChangedFlags = Updater.updateChangedFlags(1)
+        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(1)
         LogSheetKt.LogRow(entry, noSelection, dark, glass, composer, updateChangedFlags)
     }
 }

@@ -19,7 +19,7 @@ class LogSheetLambda7(
     override fun invoke(composer: Composer, changedArg: Int) {
         // The stored changed is kept with bit 0 forced on; for example, 6 becomes 7 before
         // updateChangedFlags. changedArg is ignored.
-        val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(changed or 1)
         LogSheetKt.LogPanel(modifier, dark, glass, composer, updateChangedFlags, defaults)
     }
 }

@@ -29,8 +29,8 @@ class PixelHomeLambda4(
         // otherwise, or the cast fails.
         when (classId) {
             // p2 is never read; the captured values are passed straight through.
-            0 -> PixelStats(active, upload, download, uploadTotal, downloadTotal, target as Modifier, p1 as Composer, Updater.updateChangedFlags(1))
-            else -> TrafficPanel(active, upload, download, uploadTotal, downloadTotal, target as Personalization, p1 as Composer, Updater.updateChangedFlags(1))
+            0 -> PixelStats(active, upload, download, uploadTotal, downloadTotal, target as Modifier, p1 as Composer, androidx.compose.runtime.updateChangedFlags(1))
+            else -> TrafficPanel(active, upload, download, uploadTotal, downloadTotal, target as Personalization, p1 as Composer, androidx.compose.runtime.updateChangedFlags(1))
         }
     }
 }

@@ -25,7 +25,7 @@ class PixelHomeLambda40(
     ): Any? {
         // Only p1, the composer, is used; p2 is ignored.
         val composer = p1 as Composer
-        val updateChangedFlags = Updater.updateChangedFlags(1)
+        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(1)
         // The float size is rewrapped as Dp with no scaling, so a stored 200 becomes 200.dp; the
         // two actions keep their captured order.
         PixelDoor(

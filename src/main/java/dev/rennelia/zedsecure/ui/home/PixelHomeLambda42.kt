@@ -25,8 +25,8 @@ class PixelHomeLambda42(
         when (classId) {
             // The stored changed flags get their lowest bit set before forwarding; both callees
             // receive the same trigger, flags and modifier.
-            0 -> CelebrationBurst(trigger, Updater.updateChangedFlags(changed or 1), composer, modifier)
-            else -> ToyScreen(trigger, Updater.updateChangedFlags(changed or 1), composer, modifier)
+            0 -> CelebrationBurst(trigger, androidx.compose.runtime.updateChangedFlags(changed or 1), composer, modifier)
+            else -> ToyScreen(trigger, androidx.compose.runtime.updateChangedFlags(changed or 1), composer, modifier)
         }
         return Unit
     }

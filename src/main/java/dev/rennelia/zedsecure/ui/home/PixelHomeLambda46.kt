@@ -48,7 +48,7 @@ internal class PixelHomeLambda46(
         1 -> {
             val composer = p1 as Composer
             // Flag 1 forces ParticleBurst to run again instead of skipping.
-            HomeScreenKt.ParticleBurst(value, composer, Updater.updateChangedFlags(1))
+            HomeScreenKt.ParticleBurst(value, composer, androidx.compose.runtime.updateChangedFlags(1))
             Unit
         }
         2 -> {

@@ -46,6 +46,6 @@ internal class PixelHomeLambda53(
      * other arguments are the captured values, unchanged.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.apply {
-        PixelHomeKt.PixelHome(state, networkInfo, isActive, onSelect, onToggle, onRetry, onOpenServers, onOpenSettings, serverName, serverHost, isFaulted, serverLabel, serverStatus, isTunnelUp, isLocked, padding, onShowStats, onShowLog, onHelp, onDismiss, onConnectTap, onDisconnectTap, modifier, p1 as Composer, Updater.updateChangedFlags(changedFlags or 1), Updater.updateChangedFlags(changedFlags1))
+        PixelHomeKt.PixelHome(state, networkInfo, isActive, onSelect, onToggle, onRetry, onOpenServers, onOpenSettings, serverName, serverHost, isFaulted, serverLabel, serverStatus, isTunnelUp, isLocked, padding, onShowStats, onShowLog, onHelp, onDismiss, onConnectTap, onDisconnectTap, modifier, p1 as Composer, androidx.compose.runtime.updateChangedFlags(changedFlags or 1), androidx.compose.runtime.updateChangedFlags(changedFlags1))
     }
 }

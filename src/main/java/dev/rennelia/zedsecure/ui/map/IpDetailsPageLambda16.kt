@@ -16,9 +16,9 @@ class IpDetailsCardRestart(
         when (kind) {
             // Setting the low bit on the captured flags makes the restarted call recompose instead
             // of skipping. Kinds other than 0 and 1 all fall to LocationRow.
-            0 -> Hero(details, composer, Updater.updateChangedFlags(changed or 1))
-            1 -> NetworkCard(details, composer, Updater.updateChangedFlags(changed or 1))
-            else -> LocationRow(details, composer, Updater.updateChangedFlags(changed or 1))
+            0 -> Hero(details, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+            1 -> NetworkCard(details, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+            else -> LocationRow(details, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
         }
         return Unit
     }

@@ -19,7 +19,7 @@ class InfoRowRestart(
         val composer = composerArg as Composer
         // The low bit forces the restarted row to recompose. The defaults mask is passed through
         // unchanged.
-        val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(changed or 1)
         InfoRow_t6yy7ic(label, value, valueColor, labelColor, flag, composer, updateChangedFlags, defaults)
         return Unit
     }

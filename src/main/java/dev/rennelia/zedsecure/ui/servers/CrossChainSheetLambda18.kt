@@ -38,7 +38,7 @@ class CrossChainSheetLambda18(
             this.secondText,
             this.thirdText,
             composer,
-            Updater.updateChangedFlags(3072 or 1),
+            androidx.compose.runtime.updateChangedFlags(3072 or 1),
             this.defaultFlags,
         )
     }

@@ -23,13 +23,13 @@ class GeoFilesBannerCall(
                 repository,
                 settings,
                 composer,
-                Updater.updateChangedFlags(1),
+                androidx.compose.runtime.updateChangedFlags(1),
             )
             else -> GeoFilesBanner(
                 repository,
                 settings,
                 composer,
-                Updater.updateChangedFlags(1),
+                androidx.compose.runtime.updateChangedFlags(1),
             )
         }
     }

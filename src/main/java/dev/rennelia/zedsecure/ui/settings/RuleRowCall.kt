@@ -37,7 +37,7 @@ class RuleRowCall(
             onMoveDown,
             onDelete,
             composer,
-            Updater.updateChangedFlags(1),
+            androidx.compose.runtime.updateChangedFlags(1),
         )
     }
 }

@@ -22,7 +22,7 @@ class SettingRowCall(
                 checked,
                 onCheckedChange,
                 composer,
-                Updater.updateChangedFlags(1),
+                androidx.compose.runtime.updateChangedFlags(1),
             )
             else -> SwitchRow(
                 title,
@@ -30,7 +30,7 @@ class SettingRowCall(
                 checked,
                 onCheckedChange,
                 composer,
-                Updater.updateChangedFlags(1),
+                androidx.compose.runtime.updateChangedFlags(1),
             )
         }
     }

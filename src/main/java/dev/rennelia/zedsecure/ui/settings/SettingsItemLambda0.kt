@@ -27,12 +27,12 @@ class SettingsItemLambda0(
             // gets its lowest bit set before the call and extra passes through as given.
             0 -> SettingsHeader(
                 title, subtitle, art, resource, state, Modifier,
-                composer, Updater.updateChangedFlags(flags or 1), extra,
+                composer, androidx.compose.runtime.updateChangedFlags(flags or 1), extra,
             )
 
             else -> SettingsHeader(
                 title, subtitle, art, resource, state, Modifier,
-                composer, Updater.updateChangedFlags(flags or 1), extra,
+                composer, androidx.compose.runtime.updateChangedFlags(flags or 1), extra,
             )
         }
     }

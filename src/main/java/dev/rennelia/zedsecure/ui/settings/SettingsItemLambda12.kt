@@ -23,14 +23,14 @@ class SettingsItemLambda12(
         // MonitorCard.
         when (classId) {
             0 -> {
-                AboutSheetKt.SegmentedColumn(modifier, content, composer, Updater.updateChangedFlags(flags or 1))
+                AboutSheetKt.SegmentedColumn(modifier, content, composer, androidx.compose.runtime.updateChangedFlags(flags or 1))
             }
             1 -> {
                 TextClassificationHelperApi28.ProvidePlatformTextContextMenuToolbar(
                     modifier,
                     content,
                     composer,
-                    Updater.updateChangedFlags(flags or 1),
+                    androidx.compose.runtime.updateChangedFlags(flags or 1),
                 )
             }
             2 -> {
@@ -38,7 +38,7 @@ class SettingsItemLambda12(
                     modifier,
                     content,
                     composer,
-                    Updater.updateChangedFlags(flags or 1),
+                    androidx.compose.runtime.updateChangedFlags(flags or 1),
                 )
             }
             3 -> {
@@ -46,7 +46,7 @@ class SettingsItemLambda12(
                     modifier,
                     content,
                     composer,
-                    Updater.updateChangedFlags(flags or 1),
+                    androidx.compose.runtime.updateChangedFlags(flags or 1),
                 )
             }
             4 -> {
@@ -54,7 +54,7 @@ class SettingsItemLambda12(
                     modifier,
                     content,
                     composer,
-                    Updater.updateChangedFlags(flags or 1),
+                    androidx.compose.runtime.updateChangedFlags(flags or 1),
                 )
             }
             5 -> {
@@ -62,11 +62,11 @@ class SettingsItemLambda12(
                     modifier,
                     content,
                     composer,
-                    Updater.updateChangedFlags(flags or 1),
+                    androidx.compose.runtime.updateChangedFlags(flags or 1),
                 )
             }
             else -> {
-                AboutSheetKt.MonitorCard(modifier, content, composer, Updater.updateChangedFlags(flags or 1))
+                AboutSheetKt.MonitorCard(modifier, content, composer, androidx.compose.runtime.updateChangedFlags(flags or 1))
             }
         }
     }

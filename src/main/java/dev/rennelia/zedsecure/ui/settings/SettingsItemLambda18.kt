@@ -20,7 +20,7 @@ class SettingsItemLambda18(
     override fun invoke(composer: Composer, changed: Int) {
         // Computed once before the dispatch, so every branch receives the stored flags with the
         // lowest bit forced on.
-        val updated = Updater.updateChangedFlags(flags or 1)
+        val updated = androidx.compose.runtime.updateChangedFlags(flags or 1)
         when (kind) {
             // Kind 0 draws SegmentedColumn and kinds 1 to 5 go to the text context menu providers.
             // Any other value, negatives included, falls through to MonitorCard.

@@ -19,7 +19,7 @@ class SettingsItemLambda2(
     override fun invoke(composer: Composer, changed: Int) {
         // OR-ing in 1 forces the restart, so SegmentSurface runs its body even when no captured
         // argument changed.
-        val updatedFlags = Updater.updateChangedFlags(flags or 1)
+        val updatedFlags = androidx.compose.runtime.updateChangedFlags(flags or 1)
         AboutSheetKt.SegmentSurface_cf5BqRc(modifier, state, backgroundColor, brush, content, composer, updatedFlags)
     }
 }

@@ -21,7 +21,7 @@ class SettingsItemLambda20(
     override fun invoke(composer: Composer, changed: Int) {
         SettingsRow(
             title, subtitle, checked, art, content, onClick,
-            composer, Updater.updateChangedFlags(flags or 1), extra,
+            composer, androidx.compose.runtime.updateChangedFlags(flags or 1), extra,
         )
     }
 }

@@ -21,7 +21,7 @@ class SettingsItemLambda26(
     override fun invoke(composer: Composer, changed: Int) {
         RowBody(
             title, subtitle, checked, leading, trailing, background, content,
-            composer, Updater.updateChangedFlags(flags or 1), extra,
+            composer, androidx.compose.runtime.updateChangedFlags(flags or 1), extra,
         )
     }
 }

@@ -20,7 +20,7 @@ class SettingsItemLambda27(
     override fun invoke(composer: Composer, changed: Int) {
         SettingsListRow(
             title, items, selected, enabled, onSelect,
-            composer, Updater.updateChangedFlags(flags or 1), extra,
+            composer, androidx.compose.runtime.updateChangedFlags(flags or 1), extra,
         )
     }
 }

@@ -22,7 +22,7 @@ class SettingsItemLambda36(
     override fun invoke(composer: Composer, changed: Int) {
         SettingsChoiceRow(
             title, subtitle, items, selected, enabled, options, onSelect,
-            composer, Updater.updateChangedFlags(flags or 1), extra,
+            composer, androidx.compose.runtime.updateChangedFlags(flags or 1), extra,
         )
     }
 }

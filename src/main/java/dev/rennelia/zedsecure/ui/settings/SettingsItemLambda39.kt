@@ -18,7 +18,7 @@ class SettingsItemLambda39(
     override fun invoke(composer: Composer, changed: Int) {
         // Forces the restart. defaultFlags is passed unchanged, so parameters that took defaults
         // keep them.
-        val updatedFlags = Updater.updateChangedFlags(changedFlags or 1)
+        val updatedFlags = androidx.compose.runtime.updateChangedFlags(changedFlags or 1)
         AboutSheetKt.SettingsEditRow(
             label,
             value,

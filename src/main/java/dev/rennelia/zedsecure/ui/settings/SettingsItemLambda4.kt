@@ -25,7 +25,7 @@ class SettingsItemLambda4(
     override fun invoke(composer: Composer, changed: Int) {
         SettingsPageScaffold(
             title, subtitle, values, modifier, art, impl,
-            composer, Updater.updateChangedFlags(flags or 1), extra,
+            composer, androidx.compose.runtime.updateChangedFlags(flags or 1), extra,
         )
     }
 }

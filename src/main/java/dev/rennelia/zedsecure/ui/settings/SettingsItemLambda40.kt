@@ -20,7 +20,7 @@ class SettingsItemLambda40(
     override fun invoke(composer: Composer, changed: Int) {
         SettingsMenuRow(
             title, subtitle, art, onSelect, onClick,
-            composer, Updater.updateChangedFlags(flags or 1), extra,
+            composer, androidx.compose.runtime.updateChangedFlags(flags or 1), extra,
         )
     }
 }

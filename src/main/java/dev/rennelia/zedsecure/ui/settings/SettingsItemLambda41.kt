@@ -18,7 +18,7 @@ class SettingsItemLambda41(
     override fun invoke(composer: Composer, changed: Int) {
         // Forces the restart. The two colors stay packed Longs, and defaultFlags keeps the
         // defaulted parameters as they were.
-        val updatedFlags = Updater.updateChangedFlags(changedFlags or 1)
+        val updatedFlags = androidx.compose.runtime.updateChangedFlags(changedFlags or 1)
         AboutSheetKt.RowBody_WMdw5o4(
             title,
             subtitle,

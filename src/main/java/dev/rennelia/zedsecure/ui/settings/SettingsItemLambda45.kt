@@ -19,7 +19,7 @@ class SettingsItemLambda45(
     override fun invoke(composer: Composer, changed: Int) {
         ConnectedChoices(
             items, selected, enabled, options, onSelect,
-            composer, Updater.updateChangedFlags(flags or 1),
+            composer, androidx.compose.runtime.updateChangedFlags(flags or 1),
         )
     }
 }

@@ -53,7 +53,7 @@ class SettingsItemLambda47 : Function2<Composer, Int, Unit> {
             else -> {
                 // Only the force bit is passed. No earlier change flags are kept for this id, so
                 // RouteChip compares its arguments itself.
-                val updatedFlags = Updater.updateChangedFlags(1)
+                val updatedFlags = androidx.compose.runtime.updateChangedFlags(1)
                 SpeedTestScreenKt.RouteChip(checked, enabled, composer, updatedFlags)
             }
         }

@@ -21,7 +21,7 @@ class SettingsItemLambda54(
     override fun invoke(composer: Composer, changed: Int) {
         SettingsSwitchRow(
             title, subtitle, checked, enabled, onCheckedChange,
-            composer, Updater.updateChangedFlags(1), flags,
+            composer, androidx.compose.runtime.updateChangedFlags(1), flags,
         )
     }
 }

@@ -23,7 +23,7 @@ class SettingsItemLambda6(
     override fun invoke(composer: Composer, changed: Int) {
         SettingsSegment(
             modifier, source, tint, impl,
-            composer, Updater.updateChangedFlags(flags or 1), extra,
+            composer, androidx.compose.runtime.updateChangedFlags(flags or 1), extra,
         )
     }
 }

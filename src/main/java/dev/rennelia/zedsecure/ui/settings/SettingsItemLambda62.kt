@@ -21,7 +21,7 @@ class SettingsItemLambda62(
     override fun invoke(composer: Composer, changed: Int) {
         // changedFlags is not stored, so only the force bit is sent. ConnectedChoice then treats
         // every argument as uncertain and compares each one.
-        val updatedFlags = Updater.updateChangedFlags(1)
+        val updatedFlags = androidx.compose.runtime.updateChangedFlags(1)
         AboutSheetKt.ConnectedChoice(label, selected, first, last, enabled, icon, modifier, onClick, composer, updatedFlags)
     }
 }

@@ -58,7 +58,7 @@ class SettingsItemLambda75 : (Composer, Int) -> Unit {
             }
 
             else -> RouteChip(
-                first, second, composer, Updater.updateChangedFlags(1),
+                first, second, composer, androidx.compose.runtime.updateChangedFlags(1),
             )
         }
     }

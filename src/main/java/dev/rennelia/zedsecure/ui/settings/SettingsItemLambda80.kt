@@ -24,7 +24,7 @@ class SettingsItemLambda80(
     override fun invoke(composer: Composer, changed: Int) {
         ConnectedChoice(
             title, subtitle, checked, enabled, selected, resource,
-            element, onClick, composer, Updater.updateChangedFlags(1),
+            element, onClick, composer, androidx.compose.runtime.updateChangedFlags(1),
         )
     }
 }

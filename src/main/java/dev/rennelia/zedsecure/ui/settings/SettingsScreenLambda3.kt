@@ -164,7 +164,7 @@ class SettingsScreenLambda3 private constructor(
                     hint,
                     section,
                     composer,
-                    Updater.updateChangedFlags(1)
+                    androidx.compose.runtime.updateChangedFlags(1)
                 )
             }
         }

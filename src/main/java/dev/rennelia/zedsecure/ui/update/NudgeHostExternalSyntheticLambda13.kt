@@ -327,7 +327,7 @@ class NudgeHostExternalSyntheticLambda13(
                 val composer = first as Composer
                 // The changed-flag argument given to this case is never read. The callee always
                 // gets flags derived from the constant 1, so every call passes the same flags.
-                AboutSheetKt.ModelPicker(models, selected, onSelect, composer, Updater.updateChangedFlags(1))
+                AboutSheetKt.ModelPicker(models, selected, onSelect, composer, androidx.compose.runtime.updateChangedFlags(1))
                 return Unit
             }
             // Maps a pointer position to fractions of the measured width and height, y inverted.
@@ -384,7 +384,7 @@ class NudgeHostExternalSyntheticLambda13(
                 val composer = first as Composer
                 // The three captured values go straight to CoreCard. The second argument of this
                 // case is not read.
-                AboutSheetKt.CoreCard(liveStats, label, modifier, composer, Updater.updateChangedFlags(385))
+                AboutSheetKt.CoreCard(liveStats, label, modifier, composer, androidx.compose.runtime.updateChangedFlags(385))
                 return Unit
             }
             6 -> {
@@ -394,7 +394,7 @@ class NudgeHostExternalSyntheticLambda13(
                 val composer = first as Composer
                 // The tab list and its add and remove callbacks go to TabList with fixed flags,
                 // and the second argument is ignored.
-                AboutSheetKt.TabList(tabs, onAdd, onRemove, composer, Updater.updateChangedFlags(1))
+                AboutSheetKt.TabList(tabs, onAdd, onRemove, composer, androidx.compose.runtime.updateChangedFlags(1))
                 return Unit
             }
             // Segment of active tabs, then a segment of allowed tabs not yet shown, if any.
@@ -439,7 +439,7 @@ class NudgeHostExternalSyntheticLambda13(
                 val composer = first as Composer
                 // The label, the value (which may be null) and the modifier go to SmallStat
                 // unchanged. The second argument is not read.
-                BentoSpeedTestKt.SmallStat(label, value, modifier, composer, Updater.updateChangedFlags(1))
+                BentoSpeedTestKt.SmallStat(label, value, modifier, composer, androidx.compose.runtime.updateChangedFlags(1))
                 return Unit
             }
             // Bottom-aligned value and unit, the value in the given color or onSurface.

@@ -39,7 +39,7 @@ public class NudgeHostKtExternalSyntheticLambda20 private constructor(
                 (p2 as Int).javaClass
                 // p2 is only checked to be an Int. The child receives fixed flags of 1 rather than
                 // p2.
-                NudgeHostKt.VersionPill_RPmYEkk(s, l, composer, Updater.updateChangedFlags(1))
+                NudgeHostKt.VersionPill_RPmYEkk(s, l, composer, androidx.compose.runtime.updateChangedFlags(1))
                 return unit
             }
             1 -> {
@@ -66,7 +66,7 @@ public class NudgeHostKtExternalSyntheticLambda20 private constructor(
             else -> {
                 val composer = p1 as Composer
                 (p2 as Int).javaClass
-                AutoSelectUiKt.Chip_RPmYEkk(s, l, composer, Updater.updateChangedFlags(1))
+                AutoSelectUiKt.Chip_RPmYEkk(s, l, composer, androidx.compose.runtime.updateChangedFlags(1))
                 return unit
             }
         }

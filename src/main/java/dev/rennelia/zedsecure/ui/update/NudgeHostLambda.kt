@@ -282,17 +282,17 @@ class NudgeHostLambda(
                 // Branch 1 forwards the captures to EventRow and ignores p2, passing a flags value
                 // computed from the constant 1 instead. Branches 2, 3, 6, 8, 11, 12 and 14 follow
                 // the same pattern with their own constants.
-                AutoSelectUiKt.EventRow(capture0 as Event, capture1 as Session, capture2 as Function1<*, *>, p1 as Composer, Updater.updateChangedFlags(1))
+                AutoSelectUiKt.EventRow(capture0 as Event, capture1 as Session, capture2 as Function1<*, *>, p1 as Composer, androidx.compose.runtime.updateChangedFlags(1))
                 Unit
             }
             2 -> {
-                ManualConfigSheetKt.AwgField(capture0 as String, capture1 as String, capture2 as Function1<*, *>, p1 as Composer, Updater.updateChangedFlags(1))
+                ManualConfigSheetKt.AwgField(capture0 as String, capture1 as String, capture2 as Function1<*, *>, p1 as Composer, androidx.compose.runtime.updateChangedFlags(1))
                 Unit
             }
             3 -> {
                 // Here capture1 must be a one-argument function and capture2 a no-argument
                 // function, unlike branch 2, where capture1 is a String.
-                CertImport.CountryPickerSheet(capture0 as String, capture1 as Function1<*, *>, capture2 as Function0<*>, p1 as Composer, Updater.updateChangedFlags(385))
+                CertImport.CountryPickerSheet(capture0 as String, capture1 as Function1<*, *>, capture2 as Function0<*>, p1 as Composer, androidx.compose.runtime.updateChangedFlags(385))
                 Unit
             }
             4 -> {
@@ -348,7 +348,7 @@ class NudgeHostLambda(
             6 -> {
                 // ModelPicker receives a list, the selected string and a one-argument callback,
                 // with p2 ignored as in the other forwarding branches.
-                AboutSheetKt.ModelPicker(capture0 as List<*>, capture1 as String, capture2 as Function1<*, *>, p1 as Composer, Updater.updateChangedFlags(1))
+                AboutSheetKt.ModelPicker(capture0 as List<*>, capture1 as String, capture2 as Function1<*, *>, p1 as Composer, androidx.compose.runtime.updateChangedFlags(1))
                 Unit
             }
             7 -> {
@@ -377,7 +377,7 @@ class NudgeHostLambda(
             8 -> {
                 // The dialog receives an ArrayList, a dismiss-style no-argument function and a
                 // one-argument callback, with its own fixed flags constant.
-                DnsScannerPageKt.UseInConfigDialog(capture0 as ArrayList<*>, capture1 as Function0<*>, capture2 as Function1<*, *>, p1 as Composer, Updater.updateChangedFlags(49))
+                DnsScannerPageKt.UseInConfigDialog(capture0 as ArrayList<*>, capture1 as Function0<*>, capture2 as Function1<*, *>, p1 as Composer, androidx.compose.runtime.updateChangedFlags(49))
                 Unit
             }
             9 -> {
@@ -428,11 +428,11 @@ class NudgeHostLambda(
                 Unit
             }
             11 -> {
-                AboutSheetKt.CoreCard(capture0 as LiveStats, capture1 as String, capture2 as Modifier, p1 as Composer, Updater.updateChangedFlags(385))
+                AboutSheetKt.CoreCard(capture0 as LiveStats, capture1 as String, capture2 as Modifier, p1 as Composer, androidx.compose.runtime.updateChangedFlags(385))
                 Unit
             }
             12 -> {
-                AboutSheetKt.TabList(capture0 as List<*>, capture1 as Function1<*, *>, capture2 as Function1<*, *>, p1 as Composer, Updater.updateChangedFlags(1))
+                AboutSheetKt.TabList(capture0 as List<*>, capture1 as Function1<*, *>, capture2 as Function1<*, *>, p1 as Composer, androidx.compose.runtime.updateChangedFlags(1))
                 Unit
             }
             13 -> {
@@ -477,7 +477,7 @@ class NudgeHostLambda(
             14 -> {
                 // SmallStat accepts a nullable Double, so a missing measurement is passed through
                 // as null rather than as zero.
-                BentoSpeedTestKt.SmallStat(capture0 as String, capture1 as Double?, capture2 as Modifier, p1 as Composer, Updater.updateChangedFlags(1))
+                BentoSpeedTestKt.SmallStat(capture0 as String, capture1 as Double?, capture2 as Modifier, p1 as Composer, androidx.compose.runtime.updateChangedFlags(1))
                 Unit
             }
             else -> {

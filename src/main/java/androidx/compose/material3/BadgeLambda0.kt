@@ -90,7 +90,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // The body is skipped only when the composer allows it and the masked bits read
                 // exactly 18, that is, the argument slot says unchanged and bit 16 is set. Any
                 // other pattern runs the body.
-                if (composer.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+                if (composer.shouldExecute(changed and 0x13 != 18, changed and 1)) {
                     BoxKt.Box(
                         ScrollKt.background_bw27NRU(
                             SizeKt.height_3ABfNKs(
@@ -125,7 +125,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                     // its value.
                     changed = changed or (if (composer.changedInstance(function)) 4 else 2)
                 }
-                if (composer.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+                if (composer.shouldExecute(changed and 0x13 != 18, changed and 1)) {
                     // Only the bits under 0xe are forwarded, and these become the change
                     // information for the callee's first argument.
                     function(composer, changed and 0xe)
@@ -139,7 +139,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val changed = p3 as Int
                 // The lambda has no tracked arguments, so only bits 0 and 4 matter. A reading of
                 // exactly 16 allows the body to be skipped.
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     ChipKt.trailingContent_RPmYEkk(composer)
                     // Composer.Empty means nothing has been stored in this slot yet. The state is
                     // created once on first composition and then reused on every recomposition.
@@ -201,7 +201,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val lambda = BadgeKt.`lambda$1863131183`
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     lambda.invoke(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -318,7 +318,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             10 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         LifecyclesKt.stringResource(R.string.oc_auth_connect, composer),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -332,7 +332,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             11 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         LifecyclesKt.stringResource(R.string.oc_auth_cancel, composer),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -346,7 +346,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             12 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         LifecyclesKt.stringResource(R.string.oc_cert_trust, composer),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -360,7 +360,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             13 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         LifecyclesKt.stringResource(R.string.oc_auth_cancel, composer),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -374,7 +374,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             14 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         LifecyclesKt.stringResource(R.string.action_cancel, composer),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -390,7 +390,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val changed = p3 as Int
                 // There is no content. The check only keeps slot bookkeeping consistent when the
                 // group is skipped.
-                if (!composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (!composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 return unit
@@ -399,7 +399,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
                 // Same empty body as the branch above.
-                if (!composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (!composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 return unit
@@ -407,7 +407,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             17 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     LogSheetKt.LogPanel(
                         OffsetKt.`padding_qDBjuR0$default`(
                             SizeKt.fillMaxWidth(companion, 1.0f),
@@ -427,7 +427,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             18 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     IconKt.Icon_ww6aTOc(
                         ImageResourcesKt.painterResource(
                             Drawable0_commonMainKt.`ic_content_paste$delegate`.value as DrawableResource,
@@ -451,7 +451,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             19 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     IconKt.Icon_ww6aTOc(
                         ImageResourcesKt.painterResource(
                             Drawable0_commonMainKt.`ic_ios_share$delegate`.value as DrawableResource,
@@ -475,7 +475,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             20 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     IconKt.Icon_ww6aTOc(
                         ImageResourcesKt.painterResource(
                             Drawable0_commonMainKt.`ic_delete$delegate`.value as DrawableResource,
@@ -499,7 +499,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             21 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     // A null content description leaves the arrow unlabelled for accessibility,
                     // and the text that follows carries the meaning.
                     IconKt.Icon_ww6aTOc(
@@ -550,7 +550,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             22 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         SetsKt.stringResource(
                             String0_commonMainKt.`action_retry$delegate`.value as StringResource,
@@ -568,7 +568,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             23 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         SetsKt.stringResource(
                             String9_commonMainKt.`pixel_other_server$delegate`.value as StringResource,
@@ -586,7 +586,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             24 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         SetsKt.stringResource(
                             String4_commonMainKt.`fault_open_logs$delegate`.value as StringResource,
@@ -674,7 +674,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             26 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         SetsKt.stringResource(
                             String1_commonMainKt.`auto_unpin$delegate`.value as StringResource,
@@ -692,7 +692,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             27 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         SetsKt.stringResource(
                             String2_commonMainKt.`cert_choose$delegate`.value as StringResource,
@@ -710,7 +710,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             28 -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         SetsKt.stringResource(
                             String2_commonMainKt.`cert_import_file$delegate`.value as StringResource,
@@ -728,7 +728,7 @@ class BadgeLambda0(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             else -> {
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+                if (composer.shouldExecute(changed and 0x11 != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         SetsKt.stringResource(
                             String2_commonMainKt.`cert_clear$delegate`.value as StringResource,

@@ -146,7 +146,7 @@ class `SliderKt$$ExternalSyntheticLambda0` : Function3<Any?, Any?, Any?, Any> {
                 val changed = p3 as Int
                 // The body is skipped only when bit 0 of changed is clear and the 0x11 bits equal
                 // 16. Any other mask forces it to run again.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val measurePolicy: RowMeasurePolicy =
                         RowKt.rowMeasurePolicy(OffsetKt.Start_2, Alignment.Bottom, composer, 48)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
@@ -218,7 +218,7 @@ class `SliderKt$$ExternalSyntheticLambda0` : Function3<Any?, Any?, Any?, Any> {
                 val registry = middleMarkerSize as IpRegistry
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val title = SetsKt.stringResource(
                         String5_commonMainKt.`ipd_registry$delegate`.value as StringResource,
                         composer, 0
@@ -304,7 +304,7 @@ class `SliderKt$$ExternalSyntheticLambda0` : Function3<Any?, Any?, Any?, Any> {
                 val member = middleMarkerSize as Member?
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     AutoSelectUiKt.HealthChip(health, composer, 0)
                     // The pinned chip is shown only when flag is true. The health chip comes
                     // before it in every case.
@@ -347,7 +347,7 @@ class `SliderKt$$ExternalSyntheticLambda0` : Function3<Any?, Any?, Any?, Any> {
                 val detailText = middleMarkerSize as String
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Flag is passed both to the row and to the trailing lambda, so the two always
                     // agree.
                     AboutSheetKt.RowBody_WMdw5o4(
@@ -369,7 +369,7 @@ class `SliderKt$$ExternalSyntheticLambda0` : Function3<Any?, Any?, Any?, Any> {
                 val onOptimize = middleMarkerSize as Function1<*, *>
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val host = if (hint != null) hint.host else null
                     // Without a hint the host is null and the overhead falls back to the
                     // worst-case default.
@@ -461,7 +461,7 @@ class `SliderKt$$ExternalSyntheticLambda0` : Function3<Any?, Any?, Any?, Any> {
                 val onSettingsChange = middleMarkerSize as Function1<*, *>
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     AboutSheetKt.SettingsGroup_942rkJo(
                         null, null, 0.0f,
                         Expect_jvmKt.rememberComposableLambda(

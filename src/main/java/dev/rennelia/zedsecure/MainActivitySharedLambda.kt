@@ -145,7 +145,7 @@ class MainActivitySharedLambda(
         val changed = p2 as Int
         // When the low bits of changed allow it, the composer may skip the whole body and keep the
         // previous output.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val companion = Modifier.Companion
             val modifier = ScrollKt.`scroll$default`(
                 SizeKt.fillMaxWidth(companion, 1.0f),
@@ -286,7 +286,7 @@ class MainActivitySharedLambda(
                 val mainActivity = captured1 as MainActivity
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The settings are collected with the lifecycle. Each .value read below takes
                     // the latest AppSettings, so all of these reads see the same emission within
                     // one pass.
@@ -383,7 +383,7 @@ class MainActivitySharedLambda(
                 val boxScope = captured1 as BoxWithConstraintsScopeImpl
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     content.invoke(boxScope, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -444,7 +444,7 @@ class MainActivitySharedLambda(
                 val content = captured1 as LazyLayoutItemContentFactory.CachedItemContent
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val provider = factory.itemProvider.invoke() as LazyLayoutItemProvider
                     var index = content.index
                     val key = content.key
@@ -498,7 +498,7 @@ class MainActivitySharedLambda(
                 val holder = captured1 as LazySaveableStateHolder
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     content.invoke(holder, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -510,7 +510,7 @@ class MainActivitySharedLambda(
                 val session = captured1 as TextContextMenuSession
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val changedProvider = composer.changed(provider)
                     var dataState = composer.rememberedValue()
                     if (changedProvider || dataState === empty) {
@@ -581,7 +581,7 @@ class MainActivitySharedLambda(
                 val content = captured1 as Function3<Any?, Any?, Any?, Any?>
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val defaultPadding = ButtonDefaults.ContentPadding
                     // The minimum size wraps the padding, so contentPadding counts toward the
                     // button's minimum width and height.
@@ -618,7 +618,7 @@ class MainActivitySharedLambda(
                 val content = captured1 as ComposableLambdaImpl
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val defaultPadding = ButtonDefaults.ContentPadding
                     val modifier = OffsetKt.padding(
                         SizeKt.defaultMinSize_VpY3zN4(
@@ -652,7 +652,7 @@ class MainActivitySharedLambda(
                 val content = captured1 as ComposableLambdaImpl
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Window insets are applied as padding before the minimum size and the
                     // selectable group, so the minimum size applies to the padded total.
                     val modifier = SelectableKt.selectableGroup(
@@ -690,7 +690,7 @@ class MainActivitySharedLambda(
                 val colors = captured1 as NavigationBarItemColors
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The parent layout can find this box through the "indicator" layout id.
                     val modifier = RulerKt.layoutId(companion, "indicator")
                     val changedState = composer.changed(indicatorState)
@@ -717,7 +717,7 @@ class MainActivitySharedLambda(
                 val paddingScope = captured1 as `ScaffoldKt$ScaffoldLayout$contentPadding$1$1`
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     content.invoke(paddingScope, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -729,7 +729,7 @@ class MainActivitySharedLambda(
                 val content = captured1 as Function2<Any?, Any?, Any?>
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var onPositioned = composer.rememberedValue()
                     // The positioning handler is created only on first composition and never
                     // rebuilt, so it keeps the positionState captured then.
@@ -765,7 +765,7 @@ class MainActivitySharedLambda(
                 val content = captured1 as ComposableLambdaImpl
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val changedDescription = composer.changed(description)
                     var semanticsBlock = composer.rememberedValue()
                     // The semantics block is rebuilt only when the description text changes.
@@ -802,7 +802,7 @@ class MainActivitySharedLambda(
                 val labelScope = captured1 as `TextFieldImplKt$DecoratedLabel$labelScope$1$1`
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     content.invoke(labelScope, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -845,7 +845,7 @@ class MainActivitySharedLambda(
                 val content = captured1 as Function2<Any?, Any?, Any?>
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val active = nodeState.activeState.value as Boolean
                     // The reusable group is keyed on the active flag, so switching between active
                     // and inactive changes the group key rather than reusing the old layout.
@@ -920,7 +920,7 @@ class MainActivitySharedLambda(
                 val profile = captured1 as VpnProfile?
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     SpeedTestScreenKt.SpeedTestScreen(
                         contentPadding, null, profile != null && profile.isDnsBasedTunnel(), composer, 0, 2
                     )
@@ -934,7 +934,7 @@ class MainActivitySharedLambda(
                 val fieldValues = captured1 as SnapshotStateMap<String, String>
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = ScrollKt.`scroll$default`(
                         SizeKt.fillMaxWidth(companion, 1.0f),
                         ScrollKt.rememberScrollState(composer), true

@@ -110,7 +110,7 @@ class AppContainerLambda3(val id: Int)
         // no change and the composer may skip. With dirty = 3 the arguments are 1 and true.
         // Skipping calls skipToGroupEnd so the group's stored content stays in place, and this
         // branch emits nothing either way.
-        if (!composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (!composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           composer.skipToGroupEnd()
         }
         return Unit
@@ -118,7 +118,7 @@ class AppContainerLambda3(val id: Int)
       8 -> {
         val composer = p1 as GapComposer
         val dirty = p2 as Int
-        if (!composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (!composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           composer.skipToGroupEnd()
         }
         return Unit
@@ -170,7 +170,7 @@ class AppContainerLambda3(val id: Int)
       14 -> {
         val composer = p1 as GapComposer
         val dirty = p2 as Int
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           // rememberedValue returns Composer.Empty on first composition. The click handler is then
           // created once and stored, so later recompositions reuse the same instance instead of
           // allocating a new one each time.
@@ -189,7 +189,7 @@ class AppContainerLambda3(val id: Int)
       15 -> {
         val composer = p1 as GapComposer
         val dirty = p2 as Int
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           // Title branches 15, 17 and 20 each emit one text whose content is the resolved string
           // resource, with every other Text argument left as shown.
           TextKt.Text_Nvy7gAk(LifecyclesKt.stringResource(R.string.oc_auth_title, composer), null, 0L,
@@ -202,7 +202,7 @@ class AppContainerLambda3(val id: Int)
       16 -> {
         val composer = p1 as GapComposer
         val dirty = p2 as Int
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           // Uses the same remember-once handler pattern as branch 14, with a different handler id
           // and button content.
           var onClick = composer.rememberedValue()
@@ -220,7 +220,7 @@ class AppContainerLambda3(val id: Int)
       17 -> {
         val composer = p1 as GapComposer
         val dirty = p2 as Int
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           TextKt.Text_Nvy7gAk(LifecyclesKt.stringResource(R.string.oc_cert_title, composer), null, 0L,
               0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
         } else {
@@ -231,7 +231,7 @@ class AppContainerLambda3(val id: Int)
       18 -> {
         val composer = p1 as GapComposer
         val dirty = p2 as Int
-        if (!composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (!composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           composer.skipToGroupEnd()
         }
         return Unit
@@ -239,7 +239,7 @@ class AppContainerLambda3(val id: Int)
       19 -> {
         val composer = p1 as GapComposer
         val dirty = p2 as Int
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           // Uses the same remember-once handler pattern as branch 14, with a different handler id
           // and button content.
           var onClick = composer.rememberedValue()
@@ -257,7 +257,7 @@ class AppContainerLambda3(val id: Int)
       20 -> {
         val composer = p1 as GapComposer
         val dirty = p2 as Int
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           TextKt.Text_Nvy7gAk(LifecyclesKt.stringResource(R.string.openconnect_sso_title, composer),
               null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
               262142)
@@ -297,7 +297,7 @@ class AppContainerLambda3(val id: Int)
       26 -> {
         val composer = p1 as GapComposer
         val dirty = p2 as Int
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           // The arrow drawable is read through a lazy delegate. The tint comes from the current
           // MaterialTheme colour scheme via composer.consume, so the icon follows theme changes.
           IconKt.Icon_ww6aTOc(ImageResourcesKt.painterResource(
@@ -318,7 +318,7 @@ class AppContainerLambda3(val id: Int)
       28 -> {
         val composer = p1 as GapComposer
         val dirty = p2 as Int
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
           // Draws the check glyph at a fixed size of 18 dp.
           IconKt.Icon_ww6aTOc_2(GlassIcons.Check, null, SizeKt.size_3ABfNKs(Modifier, 18.0f), 0L,
               composer, 432, 8)

@@ -74,7 +74,7 @@ public class MainScaffoldKtExternalSyntheticLambda29(
             5 -> {
                 val intValue = p2 as Int
                 val composer = p1 as GapComposer
-                if (composer.shouldExecute(intValue and 0x1, (intValue and 0x3) != 2)) {
+                if (composer.shouldExecute((intValue and 0x3) != 2, intValue and 0x1)) {
                     val dnsTitle = stringResource(String14_commonMainKt.title_dns_protocols,
                         composer,
                         0,)
@@ -162,7 +162,7 @@ public class MainScaffoldKtExternalSyntheticLambda29(
             6 -> {
                 val intValue = p2 as Int
                 val composer = p1 as GapComposer
-                if (composer.shouldExecute(intValue and 0x1, (intValue and 0x3) != 2)) {
+                if (composer.shouldExecute((intValue and 0x3) != 2, intValue and 0x1)) {
                     val vpnTitle = stringResource(String15_commonMainKt.title_vpn_settings,
                         composer,
                         0,)
@@ -324,7 +324,7 @@ public class MainScaffoldKtExternalSyntheticLambda29(
             4 -> {
                 val intValue = p2 as Int
                 val composer = p1 as GapComposer
-                if (composer.shouldExecute(intValue and 0x1, (intValue and 0x3) != 2)) {
+                if (composer.shouldExecute((intValue and 0x3) != 2, intValue and 0x1)) {
                     val supportTitle = stringResource(String14_commonMainKt.support_title,
                         composer,
                         0,)
@@ -357,7 +357,7 @@ public class MainScaffoldKtExternalSyntheticLambda29(
                 val composer = p1 as GapComposer
                 // The bitwise operands are swapped compared with the other branches, which gives
                 // the same value.
-                if (composer.shouldExecute(0x1 and intValue, (intValue and 0x3) != 2)) {
+                if (composer.shouldExecute((intValue and 0x3) != 2, 0x1 and intValue)) {
                     val mapTitle = stringResource(String6_commonMainKt.map_title,
                         composer,
                         0,)

@@ -54,7 +54,7 @@ public class MainScaffoldKtExternalSyntheticLambda34 private constructor(
                 val composer = p1 as GapComposer
                 // This is the same mask check as the menu-row lambdas: a mask of 2 allows
                 // skipping, while 3 forces the body.
-                if (composer.shouldExecute(intValue and 0x1, (intValue and 0x3) != 2)) {
+                if (composer.shouldExecute((intValue and 0x3) != 2, intValue and 0x1)) {
                     AboutSheetKt.PerAppProxyScreen(3072,
                         this.paddingValues,
                         composer,
@@ -70,7 +70,7 @@ public class MainScaffoldKtExternalSyntheticLambda34 private constructor(
             1 -> {
                 val intValue = p2 as Int
                 val composer = p1 as GapComposer
-                if (composer.shouldExecute(intValue and 0x1, (intValue and 0x3) != 2)) {
+                if (composer.shouldExecute((intValue and 0x3) != 2, intValue and 0x1)) {
                     val reduceMotion = this.appSettings.reduceMotion
                     val ipApiUrl = this.appSettings.ipApiUrl
                     val personalization: Personalization = PersonalizationKt.toPersonalization(this.appSettings)

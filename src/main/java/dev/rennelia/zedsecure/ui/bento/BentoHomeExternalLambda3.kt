@@ -46,7 +46,7 @@ class BentoHomeExternalLambda3 private constructor(
                 val gapComposer = composer as GapComposer
                 // Worked case: flags 16 gives flags and 0x11 equal to 16, so the second argument
                 // is false and the first is 0; flags 17 makes the first argument 1.
-                if (gapComposer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (gapComposer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The speed-test chip needs both a callback and enabled; the pink tint is used
                     // only when colors.colorful is set, and otherwise null goes to ActionChip.
                     if (onOpenSpeedTest != null && enabled) {
@@ -91,7 +91,7 @@ class BentoHomeExternalLambda3 private constructor(
                 val gapComposer = composer as GapComposer
                 // Example: flags 18 stays 18 after and 0x13, so the second argument is false;
                 // flags 4 gives 0, so it is true.
-                if (gapComposer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (gapComposer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     if (enabled && prefs.homeTimer) {
                         gapComposer.startReplaceGroup(1439429402)
                         Glass.HeroDigits_TDGSqEk(timerText, state, constraintsScope.getMaxHeight_D9Ej5fM(), gapComposer, 0)

@@ -143,7 +143,7 @@ class BentoHubLambda41 : Function3<Any?, Any?, Any?, Any?> {
                 val parametersChanged = (changed and 0x13) != 18
                 // When shouldExecute is false, the body is skipped with skipToGroupEnd and the
                 // earlier output stays as it was.
-                if (composer.shouldExecute(changed and 1, parametersChanged)) {
+                if (composer.shouldExecute(parametersChanged, changed and 1)) {
                     val density = composer.consume(LocalDensity)
                     val summaryStyle = TextStyle.`copy_p1EtxEg$default`(
                         Okio__JvmOkioKt.body(composer), 0L,

@@ -189,7 +189,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 // second argument is true and the body runs; with flags 2 the composer may skip,
                 // and skipToGroupEnd then keeps the slots written earlier so the UI stays as it
                 // was.
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val local = MaterialThemeKt._localMaterialTheme
                     // Typography and colour both come from the current MaterialTheme composition
                     // local, read through two separate consume calls.
@@ -222,7 +222,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val scheme = second as ColorScheme
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val countryCode = network.countryCode
                     // The two branches open replace groups with different keys. When a country
                     // code appears or disappears, the composer therefore replaces the slots rather
@@ -250,7 +250,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val scheme = second as ColorScheme
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Formats the home_local_proxy resource with the proxy address as its only
                     // argument.
                     val text = SetsKt.stringResource(
@@ -279,7 +279,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val ip = second as String
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val countryCode = network.countryCode
                     // The flag and its spacer are emitted only when a country code exists.
                     // Otherwise an empty group is opened, and both paths share the closing
@@ -319,7 +319,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val colors = second as BentoColors
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // A null ping shows an em dash; a ping of 42 becomes "42 ms". Either text is
                     // then passed through ltrIsolate before display.
                     val text = CloseableKt.ltrIsolate(if (pingMs != null) "$pingMs ms" else "\u2014")
@@ -351,7 +351,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val status = second as AutoSelect.Status
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // The column has 16 of padding on all sides, stacks children from the top, and
                     // aligns them to the start.
                     val modifier = OffsetKt.padding_3ABfNKs(Modifier, 16.0f)
@@ -448,7 +448,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val profile = second as VpnProfile
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // The row fills the width with padding of 12 horizontally and 11 vertically.
                     // Children are spaced 10 apart and centred vertically.
                     val modifier = OffsetKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier, 1.0f), 12.0f, 11.0f)
@@ -537,7 +537,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val nextProfile = second as VpnProfile
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Formats crosschain_summary with the names of the two profiles, current first
                     // and next second.
                     val summary = SetsKt.stringResource(
@@ -581,7 +581,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val models = second as List<*>
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val text: String
                     // When a model is selected and its label differs from its id, the id is shown
                     // and the group is opened and closed at once. When nothing is selected, or the
@@ -624,7 +624,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val form = second as MutableState<*>
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val label = SetsKt.stringResource(
                         String4_commonMainKt.`dnsscan_mode$delegate`.value as StringResource,
                         composer,
@@ -683,7 +683,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val excluded = second as MutableState<*>
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // An empty code list shows the auto_excluded_empty text instead of a list.
                     if (codes.isEmpty()) {
                         composer.startReplaceGroup(-555916676)
@@ -835,7 +835,7 @@ class BentoKitLambda11 : Function2<Any?, Any?, Any?> {
                 val action = first as Function0<*>
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // The click lambda is rebuilt when the platform instance or the action
                     // changes, or when the slot is still empty.
                     val isChanged = composer.changedInstance(platform) or composer.changed(action)

@@ -143,7 +143,7 @@ class QrCodeSubscriptionLambda private constructor(
                 val gapComposer = composer as GapComposer
                 // Same rule as in the other branches: skip only when the low two bits of changed
                 // are 2 and skipping is allowed.
-                if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (gapComposer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Outer column: row with controls, then the usage line.
                     val top = OffsetKt.Top
                     val start = `Alignment$Companion`.Start
@@ -416,7 +416,7 @@ class QrCodeSubscriptionLambda private constructor(
                 val fourthInput = eighth as MutableState<*>
                 val fifthInput = ninth as MutableState<*>
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (gapComposer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The confirm lambda is keyed on dialogState, subscription, repository, the
                     // first three inputs and scope. fourthInput and fifthInput are captured but do
                     // not cause it to be rebuilt.

@@ -19,7 +19,7 @@ class QrCodeTextButtonLambda(
         val gapComposer = composer as GapComposer
         // The body runs unless the low two bits of changed equal 2 and the composer allows
         // skipping. Bit 0 of changed is passed as the first argument.
-        if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (gapComposer.shouldExecute((changed and 3) != 2, changed and 1)) {
             // Each variant gets its own fixed group key, so the label lambdas of different
             // variants are never matched to one another.
             val key: Int =

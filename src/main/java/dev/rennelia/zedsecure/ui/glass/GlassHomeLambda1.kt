@@ -306,7 +306,7 @@ class GlassHomeLambda1 : Function3<Any?, Any?, Any?, Any> {
                 val shouldRun = (changed and 0x13) != 18
                 // shouldExecute receives the force bit and that result. When it returns false, the
                 // else branch skips the whole group and the UI emitted earlier stays as it was.
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     // Both paddings come from contentPadding. They enter the height sum as plain
                     // floats together with the fixed amounts.
                     val topPadding = contentPadding.calculateTopPadding_D9Ej5fM()
@@ -651,7 +651,7 @@ class GlassHomeLambda1 : Function3<Any?, Any?, Any?, Any> {
                 // There is no scope to compare here, so the mask is 0x11 and the skip value is 16.
                 // changed = 16 may skip, while 17 carries the force bit and runs.
                 val shouldRun = (changed and 0x11) != 16
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     // The column is full width and scrolls with a scroll state remembered at this
                     // position. It is padded by the IME insets so the fields can scroll above the
                     // keyboard, then by 20 horizontally and 8 at the bottom.

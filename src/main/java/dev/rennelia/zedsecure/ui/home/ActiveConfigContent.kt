@@ -65,7 +65,7 @@ class ActiveConfigContent(val configTitle: String, val configSubtitle: String, v
     // shouldExecute may still force a run.
     val shouldRun = (changed and 0x13) != 18
     val composer1 = composer as GapComposer
-    if (composer1.shouldExecute(changed and 1, shouldRun)) {
+    if (composer1.shouldExecute(shouldRun, changed and 1)) {
       val cardLimit = Dp(216.0f)
       val scaledHeight = scope.getMaxHeight_D9Ej5fM() * 0.29f
       // cardMax is the smaller of 216 dp and 29% of the maximum height. At 600 dp high that gives

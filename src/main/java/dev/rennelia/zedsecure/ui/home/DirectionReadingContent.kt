@@ -38,7 +38,7 @@ class DirectionReadingContent(val padding: Float, val icon: DrawableResource, va
     // 0, which can force it to run anyway.
     val shouldRun = (changed and 3) != 2
     val composer1 = composer as GapComposer
-    if (composer1.shouldExecute(changed and 1, shouldRun)) {
+    if (composer1.shouldExecute(shouldRun, changed and 1)) {
       val companion = Modifier.Companion
       // The same padding value is applied both horizontally and vertically.
       val modifier: Modifier = OffsetKt.padding_VpY3zN4(companion, padding, padding)

@@ -124,7 +124,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
     val changed = p3 as Int
     // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
     // example 16 gives false, so the body may be skipped, while 0 and 17 give true.
-    if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+    if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
       val title =
           SetsKt.stringResource(
               String13_commonMainKt.`speedtest_steps$delegate`.value as StringResource, composer, 0)
@@ -232,7 +232,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
     val valueText = this.arg2 as String
     val composer = p2 as GapComposer
     val changed = p3 as Int
-    if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+    if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
       val style = Okio__JvmOkioKt.caption(composer)
       TextKt.Text_Nvy7gAk(
           label, null, Color.`copy_wmQWz5c$default`(tone.content, 0.85f), 0L, null, null, 0L, null, 0L, 0,
@@ -299,7 +299,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         val expanded = this.arg1 as MutableState<Any?>
         val composer = p2 as GapComposer
         val changed = p3 as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           for (item in choices) {
             val choice = item as LibOpenConnect.FormChoice
             val content =
@@ -327,7 +327,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         val expanded = this.arg1 as MutableState<Any?>
         val composer = p2 as GapComposer
         val changed = p3 as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           for (item in options) {
             val option = item as Pair<*, *>
             val value = option.first
@@ -402,7 +402,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         val copied = this.arg2 as String?
         val composer = p2 as GapComposer
         val changed = p3 as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val clickChanged = composer.changed(onFactClick)
           var onClick = composer.rememberedValue()
           if (clickChanged || onClick === empty) {
@@ -467,7 +467,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         val content = this.arg2 as ComposableLambdaImpl
         val composer = p2 as GapComposer
         val changed = p3 as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val style = Okio__JvmOkioKt.caption(composer)
           TextKt.Text_Nvy7gAk(
               label, null, Color.`copy_wmQWz5c$default`(tone.content, 0.8f), 0L, null, null, 0L, null, 0L, 0,
@@ -485,7 +485,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         val source = this.arg2 as RegionSource?
         val composer = p2 as GapComposer
         val changed = p3 as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val rowPolicy =
               RowKt.rowMeasurePolicy(OffsetKt.Start_2, Alignment.CenterVertically, composer, 48)
           val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -591,7 +591,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         val onPick = this.arg2 as Function1<Any?, Unit>
         val composer = p2 as GapComposer
         val changed = p3 as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           for (item in guesses) {
             val guess = item as RegionGuess
             val background =
@@ -678,7 +678,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         val slot = this.arg1 as MutableState<Any?>
         val composer = p2 as GapComposer
         val changed = p3 as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val fill = SizeKt.fillMaxWidth(companion, 1.0f)
           val rowPolicy =
               RowKt.rowMeasurePolicy(
@@ -839,7 +839,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         }
         // With an unchanged scope, changed becomes at least 2. If bit 4 is also set and bit 0 is
         // clear, the masked value is 18 and the body may be skipped.
-        if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+        if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
           TextKt.Text_Nvy7gAk(
               name,
               scope.weight(companion, 1.0f, true),
@@ -859,7 +859,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         val state = this.arg1 as MutableState<Any?>
         val composer = p2 as GapComposer
         val changed = p3 as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           // Any result that is not a failure enables the first two chips.
           val succeeded = result !is Result.Failure
           val resultChanged = composer.changedInstance(result)
@@ -912,7 +912,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         val onExtraChange = this.arg2 as Function1<Any?, Unit>
         val composer = p2 as GapComposer
         val changed = p3 as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           AboutSheetKt.SettingsGroup_942rkJo(
               SetsKt.stringResource(
                   String15_commonMainKt.`tor_bridges_group$delegate`.value as StringResource, composer, 0),
@@ -976,7 +976,7 @@ class HomeScreenLambda9 : Function3<Any?, Any?, Any?, Unit> {
         val latency = this.arg2 as Double?
         val composer = p2 as GapComposer
         val changed = p3 as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val style =
               TextStyle.`copy_p1EtxEg$default`(
                   Okio__JvmOkioKt.body(composer), 0L, BitmapsKt.getSp(12.5), null, null, 0L, 0L, null,

@@ -60,7 +60,7 @@ class LogSheetLambda20 private constructor(
                 // gives true.
                 val execute = (changed and 3) != 2
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(changed and 1, execute)) {
+                if (gapComposer.shouldExecute(execute, changed and 1)) {
                     // Label followed by the count when there is one
                     TextKt.Text_Nvy7gAk(
                         if (index > 0) label + "  " + index else label,
@@ -78,7 +78,7 @@ class LogSheetLambda20 private constructor(
                 val changed = changedArg as Int
                 val execute = (changed and 3) != 2
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(1 and changed, execute)) {
+                if (gapComposer.shouldExecute(execute, 1 and changed)) {
                     // index counts over the whole list; intervals.get returns the interval whose
                     // range contains it.
                     val interval = provider.intervalContent.intervals.get(index)
@@ -98,7 +98,7 @@ class LogSheetLambda20 private constructor(
                 val changed = changedArg as Int
                 val execute = (changed and 3) != 2
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(changed and 1, execute)) {
+                if (gapComposer.shouldExecute(execute, changed and 1)) {
                     val interval = provider.intervalContent.intervals.get(index)
                     val localIndex = index - interval.startIndex
                     val item: ComposableLambdaImpl = (interval.value as LazyGridInterval).item

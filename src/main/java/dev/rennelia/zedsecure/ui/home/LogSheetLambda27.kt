@@ -48,7 +48,7 @@ class LogSheetLambda27 : Function2<Any?, Any?, Any?> {
                 // The button is composed unless the low two bits of changed equal 2 and the
                 // composer lets it skip. A skipped group must call skipToGroupEnd so the
                 // composition stays aligned.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Opcodes 3, 4, 6 and the else branch share this call shape and differ only in
                     // content. Opcode 7 uses Button, which takes two more placeholder arguments.
                     BadgeKt.TextButton(
@@ -63,7 +63,7 @@ class LogSheetLambda27 : Function2<Any?, Any?, Any?> {
             4 -> {
                 val changed = p2 as Int
                 val composer = p1 as GapComposer
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     BadgeKt.TextButton(
                         interceptTap, null, false, null, null, null,
                         CertImport.`lambda$901002954`, composer, 805306368, 510,
@@ -78,7 +78,7 @@ class LogSheetLambda27 : Function2<Any?, Any?, Any?> {
             6 -> {
                 val changed = p2 as Int
                 val composer = p1 as GapComposer
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     BadgeKt.TextButton(
                         interceptTap, null, false, null, null, null,
                         `lambda$536630123`, composer, 805306368, 510,
@@ -91,7 +91,7 @@ class LogSheetLambda27 : Function2<Any?, Any?, Any?> {
             7 -> {
                 val changed = p2 as Int
                 val composer = p1 as GapComposer
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     BadgeKt.Button(
                         interceptTap, null, false, null, null, null, null, null,
                         `lambda$1615077061`, composer, 805306368, 510,
@@ -104,7 +104,7 @@ class LogSheetLambda27 : Function2<Any?, Any?, Any?> {
             else -> {
                 val changed = p2 as Int
                 val composer = p1 as GapComposer
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     BadgeKt.TextButton(
                         interceptTap, null, false, null, null, null,
                         `_lambda$_1352182557`, composer, 805306368, 510,

@@ -80,7 +80,7 @@ class PixelHomeColumnLambda(
     ) {
         val composer1 = composer as GapComposer
         // Skips the whole group when nothing changed and skipping is permitted.
-        if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer1.shouldExecute((changed and 3) != 2, changed and 1)) {
             // Top bar and fault banner
             val topModifier = Modifier.fillMaxWidth(1.0f)
             val top = Arrangement.Top

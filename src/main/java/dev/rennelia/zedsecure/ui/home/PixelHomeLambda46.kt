@@ -27,7 +27,7 @@ internal class PixelHomeLambda46(
             run {
                 // Bit 0 forces the body to run. Otherwise it may be skipped only when the low two
                 // bits equal 2, meaning the inputs are unchanged.
-                if (composer.shouldExecute(changed and 1, (changed and 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed and 0x3) != 0x2, changed and 1)) {
                     // Latency label, kept left-to-right and limited to one line.
                     TextKt.Text_Nvy7gAk(value.let {
                         // The isolate keeps the number and unit in order inside right-to-left
@@ -55,7 +55,7 @@ internal class PixelHomeLambda46(
             val composer = p1 as GapComposer
             val changed = p2 as Int
             run {
-                if (composer.shouldExecute(changed and 1, (changed and 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed and 0x3) != 0x2, changed and 1)) {
                     TextKt.Text_Nvy7gAk(value.let {
                         // Zero is shown as "Full" rather than "0". For example, 0 shows "Full" and
                         // 5 shows "5".
@@ -71,7 +71,7 @@ internal class PixelHomeLambda46(
             val composer = p1 as GapComposer
             val changed = p2 as Int
             run {
-                if (composer.shouldExecute(changed and 1, (changed and 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed and 0x3) != 0x2, changed and 1)) {
                     // value is the single format argument of the del_invalid_confirm string.
                     TextKt.Text_Nvy7gAk(
                         SetsKt.stringResource(

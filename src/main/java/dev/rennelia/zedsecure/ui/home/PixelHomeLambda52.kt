@@ -70,7 +70,7 @@ internal class PixelHomeLambda52(
         run {
             // The body may be skipped only when the masked flags report that nothing changed and
             // no forced run is requested.
-            if (composer.shouldExecute(changed and 1, (changed and 0x13) != 0x12)) {
+            if (composer.shouldExecute((changed and 0x13) != 0x12, changed and 1)) {
                 // Short screens get the compact layout.
                 val compact = Dp.compareTo_0680j_4(scope.getMaxHeight_D9Ej5fM(), 640.0f) < 0
                 // The width is capped at 560 dp and centred at the top, so on wide screens the

@@ -67,7 +67,7 @@ class BentoMapInfoSlot(
         val gapComposer = composer as GapComposer
         // The body runs when forced (bit 0) or when the bits under 0x11 are not exactly 0x10;
         // otherwise skipToGroupEnd keeps the previous output.
-        if (gapComposer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+        if (gapComposer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             val captionStyle = Okio__JvmOkioKt.caption(gapComposer)
             TextKt.Text_Nvy7gAk(
                 value, null, Color.`copy_wmQWz5c$default`(tone.content, 0.8f), 0L, null, null, 0L,
@@ -142,7 +142,7 @@ class ClickableBoxSlot(
         flags: Int,
     ) {
         val gapComposer = composer as GapComposer
-        if (gapComposer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+        if (gapComposer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             // The cast throws if the provided indication is not an IndicationNodeFactory.
             val indication = gapComposer.consume(IndicationKt.LocalIndication) as IndicationNodeFactory
             val boxModifier =
@@ -198,7 +198,7 @@ class ChoiceRowSlot(
             changedFlags = changedFlags or if ((composer as GapComposer).changed(scope)) 4 else 2
         }
         val gapComposer = composer as GapComposer
-        if (gapComposer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
+        if (gapComposer.shouldExecute((changedFlags and 0x13) != 18, changedFlags and 1)) {
             val measurer = TextRangeKt.rememberTextMeasurer(gapComposer)
             val labelLarge =
                 (gapComposer.consume(MaterialThemeKt._localMaterialTheme) as `MaterialTheme$Values`).typography.labelLarge
@@ -327,7 +327,7 @@ class SettingsRowSlot(
             changedFlags = changedFlags or if ((composer as GapComposer).changed(selected)) 4 else 2
         }
         val gapComposer = composer as GapComposer
-        if (gapComposer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
+        if (gapComposer.shouldExecute((changedFlags and 0x13) != 18, changedFlags and 1)) {
             val icon: ComposableLambdaImpl?
             if (art == null) {
                 // A group is opened and closed even when there is no art, so both branches leave

@@ -133,7 +133,7 @@ class MapScreenKtExternalSyntheticLambda11 : Function2<Composer, Int, Unit> {
                 // The body runs unless the composer reports that this call may be skipped; on a
                 // skip, skipToGroupEnd moves the slot table past this group and leaves the
                 // previous content in place.
-                if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (gapComposer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val details = detailsState.value
                     val serverName = statusState.value.serverName
                     val pingMs = infoState.value.pingMs

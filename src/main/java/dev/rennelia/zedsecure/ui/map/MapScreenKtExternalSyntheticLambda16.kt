@@ -68,7 +68,7 @@ class MapScreenKtExternalSyntheticLambda16 : Function2<Composer, Int, Unit> {
             3 -> TourKt.StepTitle(label, value, composer, updateChangedFlags(1))
             4 -> {
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (gapComposer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Puts the value first and the label second, joined by an em dash. For
                     // example, value "DE" and label "Berlin" give "DE — Berlin". A null label
                     // shows just the value.
@@ -82,7 +82,7 @@ class MapScreenKtExternalSyntheticLambda16 : Function2<Composer, Int, Unit> {
             }
             5 -> {
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (gapComposer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Padded column: label as a semi-bold title, value as a muted body line.
                     val modifier = Modifier.padding(16.dp)
                     val policy = ColumnKt.columnMeasurePolicy(

@@ -109,7 +109,7 @@ class MapScreenKtExternalSyntheticLambda17 : Function2<Composer, Int, Unit> {
                 // Kinds 1 and 2 run their body only when shouldExecute allows it; otherwise they
                 // call skipToGroupEnd and leave the slot table past this group.
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (gapComposer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // 9205357640488583168 is the packed value of DpSize.Unspecified.
                     if (colorOrSize != 9205357640488583168L) {
                         // The sized and unsized branches open replace groups with different keys,
@@ -178,7 +178,7 @@ class MapScreenKtExternalSyntheticLambda17 : Function2<Composer, Int, Unit> {
                 val biasState = labelOrModifier as State<*>
                 val connectionState = valueOrProvider as ConnectionState
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (gapComposer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The outer box is full width, with 6 dp padding when compact and 8 dp
                     // otherwise, and aligns its children center-start.
                     val outerModifier = Modifier.fillMaxWidth().padding(if (flag) 6.dp else 8.dp)

@@ -63,7 +63,7 @@ class MapScreenKtExternalSyntheticLambda3(
     override fun invoke(composer: Composer, changed: Int) {
         val gapComposer = composer as GapComposer
         // On a skip, skipToGroupEnd leaves the previous card content in place.
-        if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (gapComposer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val modifier = Modifier.padding(18.dp)
             val policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14.dp), Alignment.Start, gapComposer, 6)
             val hashCode = gapComposer.compositeKeyHashCode.hashCode()

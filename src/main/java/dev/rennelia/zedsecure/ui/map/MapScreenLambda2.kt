@@ -41,7 +41,7 @@ class MapScreenLambda2(
             1 -> DetailRow(primary!!, secondary!!, composer, updateChangedFlags(1))
             2 -> StepTitle(primary!!, secondary!!, composer, updateChangedFlags(1))
             3 -> {
-                if (composer.shouldExecute(changed and 1, changed and 0x3 != 0x2)) {
+                if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 1)) {
                     // With primary "A" and secondary "B" this shows "B — A". With primary null it
                     // shows "B" alone, and secondary must be non-null in both cases.
                     Text(if (primary != null) "$secondary — $primary" else secondary!!)
@@ -50,7 +50,7 @@ class MapScreenLambda2(
                 }
             }
             4 -> {
-                if (composer.shouldExecute(changed and 1, changed and 0x3 != 0x2)) {
+                if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 1)) {
                     // Renders primary as a semibold small title above secondary in the muted body
                     // colour, 4 dp apart inside 16 dp padding.
                     Column(

@@ -94,7 +94,7 @@ class MapScreenLambda3 private constructor(
             1 -> {
                 val modifier = first as Modifier
                 val provider = second as OffsetProvider
-                if (composer.shouldExecute(changed and 1, changed and 0x3 != 0x2)) {
+                if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 1)) {
                     // 9205357640488583168 is the packed value of DpSize.Unspecified
                     if (left != 9205357640488583168L) {
                         // When a size is given, the handle sits in a Row held to at least that
@@ -132,7 +132,7 @@ class MapScreenLambda3 private constructor(
             else -> {
                 val state = first as State<Float>
                 val connectionState = second as ConnectionState
-                if (composer.shouldExecute(changed and 1, changed and 0x3 != 0x2)) {
+                if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 1)) {
                     // right selects the compact form: 6 dp padding and a 44 dp thumb instead of 8
                     // dp padding and a 52 dp thumb.
                     Box(

@@ -21,7 +21,7 @@ class ColumnContentLambda(
             flags = flags or if (composer.changed(columnScope)) 4 else 2
         }
         // The skip branch leaves an unchanged column body as it was in the previous composition.
-        if (composer.shouldExecute(flags and 1, flags and 19 != 18)) {
+        if (composer.shouldExecute(flags and 19 != 18, flags and 1)) {
             impl.invoke(columnScope, composer, flags and 14 or 48)
         } else {
             composer.skipToGroupEnd()

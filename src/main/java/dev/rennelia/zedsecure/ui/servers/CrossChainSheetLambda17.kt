@@ -64,7 +64,7 @@ class CrossChainSheetLambda17(
         val shouldRun = (flags and 0x11) != 16
         val forceFlag = flags and 1
         val gapComposer = composer as GapComposer
-        if (gapComposer.shouldExecute(forceFlag, shouldRun)) {
+        if (gapComposer.shouldExecute(shouldRun, forceFlag)) {
             val modifier: Modifier.Companion = Modifier.Companion
             // The IME padding keeps the footer and button above the on-screen keyboard.
             val outerModifier = OffsetKt.windowInsetsPadding(SizeKt.fillMaxWidth(modifier, 1.0f), OffsetKt.imeLambda)

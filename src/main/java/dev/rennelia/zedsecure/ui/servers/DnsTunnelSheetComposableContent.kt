@@ -313,7 +313,7 @@ class DnsTunnelSheetComposableContent : Function3<Any?, Any?, Any?, Any?> {
                 // Worked values: changed 16 gives 16 & 0x11 = 16, so shouldRender is false and the
                 // composer may skip. Changed 17 gives 17 and forces a pass, as does any value with
                 // bit 4 clear.
-                if (gapComposer.shouldExecute(changed and 1, shouldRender)) {
+                if (gapComposer.shouldExecute(shouldRender, changed and 1)) {
                     // Wraps the preset loop in one replace group, so the items and remembered
                     // slots it creates are grouped apart from the divider and the import and
                     // export items after it.

@@ -99,7 +99,7 @@ class DnsTunnelSheetLambda0(
         val gapComposer = composer as GapComposer
         // shouldExecute receives the low change bit and the flag above; when it returns false the
         // else branch calls skipToGroupEnd and the column composed last time is kept as it is.
-        if (gapComposer.shouldExecute(changed and 1, shouldCompose)) {
+        if (gapComposer.shouldExecute(shouldCompose, changed and 1)) {
             val base = Modifier.Companion
             // Modifiers apply outside-in: full width first, then a vertical scroll whose state is
             // remembered at this slot, then window-insets padding from OffsetKt.imeLambda, and

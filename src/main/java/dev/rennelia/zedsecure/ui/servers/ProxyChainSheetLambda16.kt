@@ -55,7 +55,7 @@ class `ProxyChainSheetKt$$ExternalSyntheticLambda16`(
         // case the body may be skipped and the group's previous output kept.
         val shouldRun = (changedFlags and 0x11) != 16
         val gapComposer = composer as GapComposer
-        if (gapComposer.shouldExecute(changedFlags and 1, shouldRun)) {
+        if (gapComposer.shouldExecute(shouldRun, changedFlags and 1)) {
             val companion = Modifier
             val modifier = OffsetKt.windowInsetsPadding(SizeKt.fillMaxWidth(companion, 1.0f), OffsetKt.imeLambda)
             val topArrangement = OffsetKt.Top

@@ -31,7 +31,7 @@ class ServersScreenLambda109 public constructor(
         // Skips only when the masked flags equal 18: bit 4 set, scope recorded as unchanged, and
         // bit 0 clear. For example, p3 = 0x10 with an unchanged scope becomes 0x12, and 0x12 and
         // 0x13 = 18, so the content is skipped. p3 = 0 becomes 2 and still runs.
-        if (p2.shouldExecute(p3 and 1, (p3 and 0x13) != 18)) {
+        if (p2.shouldExecute((p3 and 0x13) != 18, p3 and 1)) {
           // Forwards only the scope's bits (0xe) and sets the next slot to 0x30 for the wrapped
           // content.
           `impl`.invoke(p1, p2, (p3 and 0xe) or 0x30)
@@ -49,7 +49,7 @@ class ServersScreenLambda109 public constructor(
                   p1)){4}else{2})
         }
         p2 = p2 as GapComposer
-        if (p2.shouldExecute(p3 and 1, (p3 and 0x13) != 18)) {
+        if (p2.shouldExecute((p3 and 0x13) != 18, p3 and 1)) {
           `impl`.invoke(p1, p2, (p3 and 0xe) or 0x30)
         } else {
           p2.skipToGroupEnd()
@@ -65,7 +65,7 @@ class ServersScreenLambda109 public constructor(
               ){4}else{2})
         }
         p2 = p2 as GapComposer
-        if (p2.shouldExecute(p3 and 1, (p3 and 0x13) != 18)) {
+        if (p2.shouldExecute((p3 and 0x13) != 18, p3 and 1)) {
           `impl`.invoke(p1, p2, (p3 and 0xe) or 0x30)
         } else {
           p2.skipToGroupEnd()
@@ -80,7 +80,7 @@ class ServersScreenLambda109 public constructor(
               if ((p2 as GapComposer).changed(p1)){4}else{2})
         }
         p2 = p2 as GapComposer
-        if (p2.shouldExecute(p3 and 1, (p3 and 0x13) != 18)) {
+        if (p2.shouldExecute((p3 and 0x13) != 18, p3 and 1)) {
           `impl`.invoke(p1, p2, (p3 and 0xe) or 0x30)
         } else {
           p2.skipToGroupEnd()

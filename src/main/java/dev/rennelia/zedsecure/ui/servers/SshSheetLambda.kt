@@ -195,7 +195,7 @@ class SshSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                 // 16 give (16 and 0x11) == 16, so the second argument is false, while flags 17
                 // pass true. When the body is not run, skipToGroupEnd keeps the previous output in
                 // place.
-                if (gapComposer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (gapComposer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The column fills the width and scrolls with its own remembered scroll state.
                     // It is padded by the insets from OffsetKt.imeLambda, with 20 dp on each side
                     // and 28 dp at the bottom; mask 2 leaves the top padding at its default.
@@ -442,7 +442,7 @@ class SshSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                 val pinging = expanded
                 val flags = changed as Int
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (gapComposer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The ping button and its dropdown share one box aligned TopStart, so the menu
                     // is placed against that button.
                     val alignment = Alignment.TopStart
@@ -659,7 +659,7 @@ class SshSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                 val creating = expanded
                 val flags = changed as Int
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (gapComposer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // Same scrolling, inset-padded column as the SSH form, but with 26 dp at the
                     // bottom.
                     val columnModifier = OffsetKt.`padding_qDBjuR0$default`(

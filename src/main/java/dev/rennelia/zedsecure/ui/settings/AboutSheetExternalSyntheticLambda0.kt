@@ -84,7 +84,7 @@ class AboutSheetExternalSyntheticLambda0(platform: AndroidPlatform, classId: Int
                 val composer2 = composer as GapComposer
                 // When this returns false, skipToGroupEnd keeps what the previous composition
                 // emitted for this group instead of rebuilding it.
-                if (composer2.shouldExecute(changed and 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, changed and 1)) {
                     AboutHero(0, composer2)
                     // Each group gets its own key for rememberComposableLambda so that its row
                     // lambda is kept across recompositions; the keys must stay unique per call

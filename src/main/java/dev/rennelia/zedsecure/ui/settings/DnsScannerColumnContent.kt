@@ -65,7 +65,7 @@ class DnsScannerColumnContent(
         // this cast throw ClassCastException.
         val gapComposer = composer as GapComposer
         // Skips the body when the composer can reuse the previous output.
-        if (gapComposer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+        if (gapComposer.shouldExecute((changed and 17) != 16, changed and 1)) {
             // The status line is drawn unconditionally, whatever the scan or loader state.
             ScanStatus(this@DnsScannerColumnContent.scanState, gapComposer, 0)
             // Composer.Empty marks a remembered slot that has not been filled yet, so each check

@@ -57,7 +57,7 @@ class SettingsItemLambda17(
                 // Skip the body when nothing relevant changed since the last composition.
                 val shouldRun = (changed and 0x11) != 16
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(changed and 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed and 1)) {
                     val size = list.size
                     var index = 0
                     while (index < size) {

@@ -31,7 +31,7 @@ class SettingsItemLambda24(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         val shouldRun = (changed and 0x11) != 16
         val gapComposer = composer as GapComposer
-        if (gapComposer.shouldExecute(changed and 1, shouldRun)) {
+        if (gapComposer.shouldExecute(shouldRun, changed and 1)) {
             val companion = Modifier
             // 16 dp on the sides and bottom, 14 dp on top.
             val modifier = OffsetKt.padding_qDBjuR0(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f, 16.0f, 16.0f)

@@ -16,7 +16,7 @@ class SettingsItemLambda25(
         val composer1 = composer as GapComposer
         // The lowest bit, and whether the low two bits differ from 2, go to shouldExecute, which
         // chooses between drawing and skipToGroupEnd.
-        if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer1.shouldExecute((changed and 3) != 2, changed and 1)) {
             PressableArtBadge(art, enabled, null, 0f, null, composer1, 0, 28)
         } else {
             composer1.skipToGroupEnd()

@@ -30,7 +30,7 @@ class SettingsItemLambda28(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         val shouldRun = (changed and 0x11) != 16
         val gapComposer = composer as GapComposer
-        if (gapComposer.shouldExecute(changed and 1, shouldRun)) {
+        if (gapComposer.shouldExecute(shouldRun, changed and 1)) {
             val modifier = SizeKt.fillMaxWidth(Modifier, 1.0f)
             val indication = gapComposer.consume(IndicationKt.LocalIndication) as IndicationNodeFactory
             val role = Role.Switch

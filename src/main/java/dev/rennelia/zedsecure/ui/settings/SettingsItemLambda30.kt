@@ -55,7 +55,7 @@ class SettingsItemLambda30(
         // Masked with 0x13, the value 18 means bit 0 is clear and bits 1 and 4 are set. For
         // example, a scope found unchanged (2) plus a caller bit 16 gives 18 and the group is
         // skipped; any other combination draws.
-        if (composer1.shouldExecute(outer and 1, (outer and 0x13) != 18)) {
+        if (composer1.shouldExecute((outer and 0x13) != 18, outer and 1)) {
             val modifier = Modifier.fillMaxWidth()
             val indication = composer1.consume(LocalIndication)
             // The click handler sits in this group's remembered slot. It is rebuilt only when the

@@ -40,7 +40,7 @@ class SettingsItemLambda37(
         val composer1 = composer as GapComposer
         // Masked with 0x11, the value 16 means bit 0 is clear and only bit 4 is set. That case
         // skips to the group end; anything else draws.
-        if (composer1.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer1.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             val modifier = Modifier.fillMaxWidth(1.0f).padding(16.dp, 14.dp, 16.dp, 16.dp)
             // Children stack from the top and align to the start edge.
             val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer1, 0)

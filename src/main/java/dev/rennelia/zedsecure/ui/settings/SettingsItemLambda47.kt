@@ -32,7 +32,7 @@ class SettingsItemLambda47 : Function2<Composer, Int, Unit> {
             0 -> {
                 val shouldRun = (changed and 3) != 2
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(changed and 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed and 1)) {
                     // The switch gets no click callback, so taps are handled by the enclosing
                     // toggleable row. The thumb icon is drawn only while checked.
                     BadgeKt.Switch(

@@ -49,7 +49,7 @@ class SettingsItemLambda53(
             else -> {
                 val composer1 = composer as GapComposer
                 // Kind 1 draws unless bit 0 is clear and, under mask 0x11, only bit 4 is set.
-                if (composer1.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer1.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val size = items.size
                     for (index in 0 until size) {
                         // Every item must be a Pair whose second element is a String label; any

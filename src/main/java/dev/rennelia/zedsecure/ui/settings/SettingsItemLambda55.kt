@@ -34,7 +34,7 @@ class SettingsItemLambda55(
     override fun invoke(instance: ColumnScopeInstance, composer: Composer, changed: Int) {
         val composer1 = composer as GapComposer
         // Skips to the group end only when bit 0 is clear and, under mask 0x11, only bit 4 is set.
-        if (composer1.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer1.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             val modifier = Modifier.fillMaxWidth()
             val indication = composer1.consume(LocalIndication)
             val role = Role.Switch

@@ -48,7 +48,7 @@ class SettingsItemLambda68(
         when (kind) {
             0 -> {
                 val composer1 = composer as GapComposer
-                if (composer1.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer1.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Items are Pairs of an option and a String label; a label that is not a
                     // String throws ClassCastException.
                     for (entry in items) {
@@ -81,7 +81,7 @@ class SettingsItemLambda68(
                     flags = flags or (if ((composer as GapComposer).changed(scope)) 4 else 2)
                 }
                 val composer1 = composer as GapComposer
-                if (composer1.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (composer1.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     val measurer = rememberTextMeasurer(composer1)
                     val style = Glass.subhead(composer1).copy(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                     val density = composer1.consume(LocalDensity) as Density
@@ -166,7 +166,7 @@ class SettingsItemLambda68(
 
             else -> {
                 val composer1 = composer as GapComposer
-                if (composer1.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer1.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     for (entry in items) {
                         val option = entry.first
                         val label = entry.second as String

@@ -38,7 +38,7 @@ class SettingsItemLambda75 : (Composer, Int) -> Unit {
             0 -> {
                 val composer1 = composer as GapComposer
                 // The Switch is drawn unless bit 0 is clear and the low two bits equal 2.
-                if (composer1.shouldExecute(integer and 1, (integer and 3) != 2)) {
+                if (composer1.shouldExecute((integer and 3) != 2, integer and 1)) {
                     // checkedThumbContent is passed only while first is true, so thumb content
                     // appears only in the checked position.
                     BadgeKt.Switch(

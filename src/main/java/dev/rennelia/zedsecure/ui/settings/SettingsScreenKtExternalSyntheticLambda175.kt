@@ -29,7 +29,7 @@ class SettingsScreenKtExternalSyntheticLambda175 private constructor(
                 // flags 2 gives false, and flags 0, 1 or 3 give true.
                 val changed = (flags and 3) != 2
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(flags and 1, changed)) {
+                if (gapComposer.shouldExecute(changed, flags and 1)) {
                     Glass.GlassArtBadge_6a0pyJM(entry.art, null, 0.0f, gapComposer, 0, 6)
                 } else {
                     // When the badge is not executed, the composer skips to the end of the current

@@ -33,7 +33,7 @@ class SettingsScreenKtExternalSyntheticLambda20(
         // false, while 17 or 0 gives true.
         val changed = (flags and 0x11) != 16
         val gapComposer = composer as GapComposer
-        if (gapComposer.shouldExecute(flags and 1, changed)) {
+        if (gapComposer.shouldExecute(changed, flags and 1)) {
             // The order of these calls and their integer keys must stay the same across
             // recompositions. Otherwise the composer cannot match the remembered lambdas with the
             // slots they were stored in.

@@ -100,7 +100,7 @@ class SettingsScreenLambda3 private constructor(
                 // This reads as (changed and 3) != 2, because infix and binds tighter than !=.
                 // Together with bit 0, it decides whether the content may be skipped.
                 val changed1 = changed and 3 != 2
-                if ((composer as GapComposer).shouldExecute(changed and 1, changed1)) {
+                if ((composer as GapComposer).shouldExecute(changed1, changed and 1)) {
                     // Keying by page gives each page its own saved state, so returning to a page
                     // restores what it remembered.
                     holder.SaveableStateProvider(

@@ -109,7 +109,7 @@ class SettingsScreenLambda8 : Function2<Any?, Any?, Any?> {
                 // two bits differ from 2. Under the Compose convention, 2 in those bits means the
                 // parameters are unchanged. So with flags 2 the body is skipped unless forced,
                 // while 0 or 3 runs it.
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val cipherTitle = stringResource(Res.string.ssh_cipher, composer, 0)
                     // Keys are the values matched against settings.sshCipher. Only the auto and
                     // aes128-ctr entries get localized labels; the three other ciphers show fixed
@@ -176,7 +176,7 @@ class SettingsScreenLambda8 : Function2<Any?, Any?, Any?> {
             2 -> {
                 val composer = first as GapComposer
                 val changedFlags = second as Int
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val muxTitle = stringResource(Res.string.title_singbox_mux, composer, 0)
                     val muxSummary = stringResource(Res.string.summary_singbox_mux, composer, 0)
                     // The master mux row passes the literal false in its fourth argument. The
@@ -274,7 +274,7 @@ class SettingsScreenLambda8 : Function2<Any?, Any?, Any?> {
             3 -> {
                 val composer = first as GapComposer
                 val changedFlags = second as Int
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val tlsFragmentTitle = stringResource(Res.string.title_singbox_tls_fragment, composer, 0)
                     val tlsFragmentSummary = stringResource(Res.string.summary_singbox_tls_fragment, composer, 0)
                     val tlsFragment = settings.singBoxTlsFragment
@@ -332,7 +332,7 @@ class SettingsScreenLambda8 : Function2<Any?, Any?, Any?> {
             4 -> {
                 val composer = first as GapComposer
                 val changedFlags = second as Int
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val stackTitle = stringResource(Res.string.title_singbox_stack, composer, 0)
                     // The outer replace group wraps the map because how many stringResource calls
                     // run inside it depends on how many entries are Auto. The group keeps the
@@ -441,7 +441,7 @@ class SettingsScreenLambda8 : Function2<Any?, Any?, Any?> {
             6 -> {
                 val composer = first as GapComposer
                 val changedFlags = second as Int
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // SettingsSegment gets null, null and 0L for its first three parameters, plus
                     // a content lambda. rememberComposableLambda keeps one lambda instance for its
                     // fixed key across compositions and only updates the block it runs. That block
@@ -460,7 +460,7 @@ class SettingsScreenLambda8 : Function2<Any?, Any?, Any?> {
             else -> {
                 val composer = first as GapComposer
                 val changedFlags = second as Int
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Three navigation rows follow. Their callbacks are SettingsScreenLambda101
                     // instances tagged 20, 21 and 22, and they are Function0, so the rows pass no
                     // value back.

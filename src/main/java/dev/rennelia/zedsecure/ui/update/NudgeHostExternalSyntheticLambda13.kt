@@ -93,7 +93,7 @@ class NudgeHostExternalSyntheticLambda13(
                 // When the low two changed bits equal 2, the caller reported no change and the
                 // composer may skip. Bit 0 requests execution. In the skip path, skipToGroupEnd
                 // keeps the content emitted last time instead of rebuilding it.
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val companion = Modifier.Companion
                     // The outer column stacks the version row, the notes, the progress area and
                     // the failure text from top to bottom, all aligned to the start edge.
@@ -257,7 +257,7 @@ class NudgeHostExternalSyntheticLambda13(
                 val subtitle = this.captured2 as String
                 val changedFlags = second as Int
                 val composer = first as GapComposer
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val companion = Modifier.Companion
                     // The row spans the full width and has 14dp of padding on every side.
                     val paddedModifier = OffsetKt.padding_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 14.0f)
@@ -358,7 +358,7 @@ class NudgeHostExternalSyntheticLambda13(
                 val state = this.captured1 as MutableState<*>
                 val changedFlags = second as Int
                 val composer = first as GapComposer
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // items is compared by instance, while onSelect and state use changed. A
                     // change in any of the three rebuilds the click handler.
                     val argsChanged = composer.changed(onSelect) or composer.changedInstance(items) or composer.changed(state)
@@ -404,7 +404,7 @@ class NudgeHostExternalSyntheticLambda13(
                 val allowedTabs = this.captured2 as Set<*>
                 val changedFlags = second as Int
                 val composer = first as GapComposer
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // The first segment always renders and lists the active tabs, wired to
                     // onTabClick.
                     AboutSheetKt.SettingsSegment_T042LqI(null, null, 0L, Expect_jvmKt.rememberComposableLambda(-691006701, `AlertDialogKt$$ExternalSyntheticLambda5`(19, tabs, onTabClick), composer), composer, 24576, 15)
@@ -450,7 +450,7 @@ class NudgeHostExternalSyntheticLambda13(
                 val unitText = this.captured2 as String
                 val changedFlags = second as Int
                 val composer = first as GapComposer
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Aligning children to the bottom puts the large value and the small unit on a
                     // shared bottom edge.
                     val vertical = Alignment.Companion.Bottom

@@ -135,7 +135,7 @@ class VaultScreenLambda21 : Function3<Any?, Any?, Any?, Any?> {
                 // runs.
                 val execute = (changed and 0x11) != 16
                 val composer1 = composerArg as GapComposer
-                if (composer1.shouldExecute(changed and 1, execute)) {
+                if (composer1.shouldExecute(execute, changed and 1)) {
                     // Padding is 20 dp at start and end and 26 dp at the bottom. Mask 2 leaves top
                     // at its default. The IME inset padding sits inside the scroll modifier, so
                     // the content scrolls together with the keyboard gap.

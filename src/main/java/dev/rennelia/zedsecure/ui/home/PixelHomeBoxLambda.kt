@@ -84,7 +84,7 @@ class PixelHomeBoxLambda(
         }
         // The body runs unless the inputs are known unchanged and skipping is allowed. Otherwise
         // the whole group is skipped and the previous UI stays.
-        if (composer1.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val scrollState = rememberScrollState(composer1)
             val maxHeight = scope.maxHeight
             // compact narrows the content width by 40 dp, from 340 to 300.

@@ -58,7 +58,7 @@ internal fun pixelHomeStringContent(text: String, variant: Int): @Composable () 
                     val factory = remember(text) {
                         { context: Context -> TextView(context).also { it.text = text } }
                     }
-                    AndroidView(factory, Modifier.fillMaxSize())
+                    AndroidView(factory, Modifier.fillMaxSize(), update = { it.text = text })
                 }
             }
         }

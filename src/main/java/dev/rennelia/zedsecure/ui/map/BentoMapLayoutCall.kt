@@ -2,7 +2,7 @@ package dev.rennelia.zedsecure.ui.map
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 import dev.rennelia.zedsecure.data.net.NetworkInfo
@@ -65,7 +65,7 @@ class BentoMapLayoutCall(
             onTuneRoute,
             onSelectSite,
             composer,
-            Updater.updateChangedFlags(changed or 0x1),
+            updateChangedFlags(changed or 0x1),
         )
     }
 }

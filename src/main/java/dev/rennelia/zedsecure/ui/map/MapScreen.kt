@@ -94,7 +94,8 @@ class MapViewModel(val detailsRepository: IpDetailsRepository = IpDetailsReposit
         infoJob?.cancel()
         _info.value = _info.value.copy(loading = true)
         infoJob = scope.launch {
-            _info.value = runCatching { NetworkInfoRepository().fetchInfo(force, preferredIpApiUrl) }.getOrNull() ?: NetworkInfo()
+            _info.value = runCatching { NetworkInfoRepository().fetchInfo(force, preferredIpApiUrl) }
+                .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull() ?: NetworkInfo()
         }
     }
 

@@ -92,7 +92,7 @@ class MapScreenLambda11 private constructor(
                 val infoState = function as State<NetworkInfo>
                 // When the composer reports nothing to redo, rendering is skipped and the group is
                 // left as it was.
-                if (composer.shouldExecute(changed and 1, changed and 0x3 != 0x2)) {
+                if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 1)) {
                     // Reading each .value here subscribes this scope, so a change to any of the
                     // three states recomposes the page.
                     val value = detailsState.value

@@ -54,7 +54,7 @@ class `TourCaptionLambda` private constructor(
             0 -> {
                 val composer = p1 as GapComposer
                 // It skips unless the low two bits of p2 equal something other than 2.
-                if (composer.shouldExecute(p2 and 1, (p2 and 3) != 2)) {
+                if (composer.shouldExecute((p2 and 3) != 2, p2 and 1)) {
                     TourCaption(step, stepIndex, stepCount, titleText, bodyText, accentColor, onBack, onNext, composer, 0)
                 } else {
                     composer.skipToGroupEnd()

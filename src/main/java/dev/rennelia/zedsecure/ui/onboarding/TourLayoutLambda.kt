@@ -55,7 +55,7 @@ class `TourLayoutLambda`(
         val composer = p1 as GapComposer
         // The body runs unless the low two bits of p2 equal 2, meaning nothing changed and
         // skipping is allowed; otherwise the group is skipped and the previous nodes stay.
-        if (composer.shouldExecute(p2 and 1, (p2 and 3) != 2)) {
+        if (composer.shouldExecute((p2 and 3) != 2, p2 and 1)) {
             // Full-screen box hosting the caption
             val boxPolicy: MeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             // The key hash, locals and modifier are read before the node starts, so they belong to

@@ -25,7 +25,7 @@ public final class FilePick {
         if (this != o) {
             if (o instanceof FilePick) {
                 FilePick pick = (FilePick) o;
-                if (name.equals(pick.name) && bytes.equals(pick.bytes)) {
+                if (name.equals(pick.name) && Arrays.equals(bytes, pick.bytes)) {
                     return true;
                 }
             }

@@ -104,7 +104,7 @@ class CrossChainSheetLambda17(
                 560.0f,
                 1
             )
-            UuidKt.`mouseDragScrollVertical$default`(listModifier, listState)
+            val dragListModifier = UuidKt.`mouseDragScrollVertical$default`(listModifier, listState)
             val spacing = `Arrangement$SpacedAligned`(8.0f, `ZslControlImpl$$ExternalSyntheticLambda0`(10))
             val contentPadding = OffsetKt.`PaddingValues_a9UjIt4$default`(20.0f, 20.0f, 8.0f, 2)
             val profile = this.firstProfile
@@ -140,7 +140,7 @@ class CrossChainSheetLambda17(
             }
 
             Trace.LazyColumn(
-                listModifier,
+                dragListModifier,
                 listState,
                 contentPadding,
                 spacing,

@@ -174,7 +174,7 @@ fun DnsTunnelSheet(
             Text(
                 text = stringResource(if (multipleResolvers) Res.string.dns_tunnel_resolver_modes_hint else Res.string.dns_tunnel_resolver_modes_single_hint),
                 style = MaterialTheme.typography.bodySmall.copy(fontSize = 11.sp),
-                color = MaterialTheme.colorScheme.surfaceVariant,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
 
             // The spread count is shown only in round-robin mode. Its value is still saved in
@@ -253,8 +253,7 @@ fun DnsTunnelSheet(
                 Field(clientIdSize, Res.string.vaydns_client_id_size, placeholder = "2") { clientIdSize = it }
             }
 
-            // The SOCKS username is trimmed as it is typed. Its non-blank state also controls
-            // whether the forwarding switch below is shown.
+            // The SOCKS username is trimmed as it is typed.
             Field(socksUser, Res.string.dns_tunnel_socks_user, placeholder = "optional", trimOnChange = true) { socksUser = it }
             // Unlike the other text fields, this password is never trimmed, so leading and
             // trailing spaces are saved exactly as typed.
@@ -273,16 +272,16 @@ fun DnsTunnelSheet(
                         Icon(
                             imageVector = if (showPassword) Icons.Default.Visibility else Icons.Default.VisibilityOff,
                             contentDescription = null,
-                            tint = MaterialTheme.colorScheme.surfaceVariant,
+                            tint = MaterialTheme.colorScheme.onSurfaceVariant,
                         )
                     }
                 },
             )
 
             // The switch labelled for forwarding DNS through the tunnel is bound to
-            // forwardDnsThroughSsh and appears only while a SOCKS username is entered. Clearing
-            // the username hides it without resetting the value.
-            if (socksUser.isNotBlank()) {
+            // forwardDnsThroughSsh and appears only while SSH is enabled. Turning SSH off hides
+            // it without resetting the value.
+            if (sshEnabled) {
                 SwitchRow(Res.string.dns_tunnel_forward_dns_through_tunnel, forwardDnsThroughSsh) { forwardDnsThroughSsh = it }
             }
 

@@ -164,19 +164,22 @@ fun ManualConfigSheet(
         OutlinedButton(
             onClick = ManualConfigShareAction(platform::shareText, configState, portState, start.port),
             modifier = Modifier.fillMaxWidth(),
-            enabled = c.address.isNotBlank() && port.toIntOrNull() != null,
+            enabled = c.address.isNotBlank() && port.toIntOrNull() in 1..65535,
         ) { Text(stringResource(Res.string.action_share)) }
         Button(
             onClick = { onSave(buildConfig(c, port, start.port)) },
             modifier = Modifier.fillMaxWidth(),
-            enabled = c.address.isNotBlank() && port.toIntOrNull() != null,
+            enabled = c.address.isNotBlank() && port.toIntOrNull() in 1..65535,
         ) { Text(stringResource(Res.string.action_save)) }
     }
 }
 
 /** The config the form stands for: [c] with its texts trimmed and [port], or [fallbackPort] when that is no number. */
 internal fun buildConfig(c: ServerConfig, port: String, fallbackPort: Int): ServerConfig =
-    c.copy(remark = c.remark.trim(), address = c.address.trim(), port = port.toIntOrNull() ?: fallbackPort, userId = c.userId.trim())
+    c.copy(
+        remark = c.remark.trim(), address = c.address.trim(), port = port.toIntOrNull() ?: fallbackPort, userId = c.userId.trim(),
+        encryption = c.encryption.trim().ifEmpty { "none" }, vmessSecurity = c.vmessSecurity.trim().ifEmpty { "auto" },
+    )
 
 /** A text that is null when blank, as the config keeps an unset option. */
 private fun String.orNull(): String? = trim().ifEmpty { null }
@@ -191,11 +194,11 @@ private fun ProtocolFields(c: ServerConfig, onChange: (ServerConfig) -> Unit) {
         Protocol.VLESS -> {
             F(c.userId, Res.string.manual_uuid) { onChange(c.copy(userId = it)) }
             F(c.flow.orEmpty(), Res.string.manual_flow, "xtls-rprx-vision") { onChange(c.copy(flow = it.orNull())) }
-            F(c.encryption, Res.string.manual_vless_encryption) { onChange(c.copy(encryption = it.trim().ifEmpty { "none" })) }
+            F(c.encryption, Res.string.manual_vless_encryption) { onChange(c.copy(encryption = it)) }
         }
         Protocol.VMESS -> {
             F(c.userId, Res.string.manual_uuid) { onChange(c.copy(userId = it)) }
-            F(c.vmessSecurity, Res.string.manual_encryption) { onChange(c.copy(vmessSecurity = it.trim().ifEmpty { "auto" })) }
+            F(c.vmessSecurity, Res.string.manual_encryption) { onChange(c.copy(vmessSecurity = it)) }
         }
         Protocol.SHADOWSOCKS -> {
             F(c.shadowsocksMethod.orEmpty(), Res.string.manual_ss_method) { onChange(c.copy(shadowsocksMethod = it.orNull())) }

@@ -91,7 +91,7 @@ class `ProxyChainSheetKt$$ExternalSyntheticLambda16`(
                 SizeKt.fillMaxWidth(companion, 1.0f)
                     .then(LayoutWeightElement(1.0f, false)), 0.0f, 560.0f, 1,
             )
-            UuidKt.`mouseDragScrollVertical$default`(listModifier, listState)
+            val dragListModifier = UuidKt.`mouseDragScrollVertical$default`(listModifier, listState)
             val spacing = Arrangement.SpacedAligned(8.0f, `ZslControlImpl$$ExternalSyntheticLambda0`(10))
             val padding = OffsetKt.`PaddingValues_a9UjIt4$default`(20.0f, 20.0f, 8.0f, 2)
             val profiles = `f$0`
@@ -115,7 +115,7 @@ class `ProxyChainSheetKt$$ExternalSyntheticLambda16`(
                 gapComposer.updateRememberedValue(listContent)
             }
             Trace.LazyColumn(
-                listModifier, listState, padding, spacing, null, null, false, null, listContent as Function1<*, *>,
+                dragListModifier, listState, padding, spacing, null, null, false, null, listContent as Function1<*, *>,
                 gapComposer, 24960, 488,
             )
             BadgeKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, gapComposer, 0, 7)

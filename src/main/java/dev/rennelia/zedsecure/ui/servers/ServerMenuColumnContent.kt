@@ -85,7 +85,7 @@ internal class ServerMenuColumnContent(
         )
         DropdownMenuItem(
             text = CertImport.serverMenuSeventhText,
-            onClick = { state2.value = state6.value },
+            onClick = { state2.value = false; state6.value = true },
             leadingIcon = CertImport.serverMenuSeventhIcon,
         )
     }

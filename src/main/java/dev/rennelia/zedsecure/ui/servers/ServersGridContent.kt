@@ -87,7 +87,7 @@ class ServersGridContent(
         // the header, so both items drive the same sheets.
         if (showProviderItems && subscription != null) {
             content.item(
-                key = "provider-" + subscription.id,
+                key = "provider-items-" + subscription.id,
                 span = { GridItemSpan(maxLineSpan) },
                 content = composableLambdaInstance(-2002872846, true, AutoSelectLambda(subscription, providers, scope, repository, platform, selectable, connecting, active, index, selectedId, editMode, showSheet, showAddSheet)),
             )

@@ -340,17 +340,17 @@ fun ServerCard(
                 // button at the trailing edge. Both lines are cut to one line with an ellipsis.
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.Center) {
                     Text(name, fontSize = 18.sp, lineHeight = 22.sp, fontWeight = FontWeight.SemiBold,
-                        color = textColor,
+                        color = contentColor,
                         maxLines = 1, overflow = TextOverflow.Ellipsis)
                     Text(subtitle, fontSize = 14.sp, lineHeight = 18.sp,
-                        color = textColor.copy(alpha = 0.85f),
+                        color = contentColor.copy(alpha = 0.85f),
                         maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
                 // The Box anchors the DropdownMenu to the ellipsis button, so the menu opens next
                 // to it.
                 Box {
                     IconButton(onClick = { menuOpen = true }) {
-                        Icon(painterResource(R.drawable.ic_ellipsis_v), null, tint = textColor.copy(alpha = 0.9f))
+                        Icon(painterResource(R.drawable.ic_ellipsis_v), null, tint = contentColor.copy(alpha = 0.9f))
                     }
                     DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                         RowMenuItem(R.drawable.ic_share, "Share (QR / fragment)") { menuOpen = false; onShare() }
@@ -666,7 +666,13 @@ fun ServersScreen(
     // Activating another profile, adding or removing a subscription, or toggling hideManualGroup
     // recomputes the tab from the active profile, so the screen jumps to the group that contains
     // it.
+    // The first run is skipped, so a tab restored by rememberSaveable is kept.
+    var firstTabEffect by remember { mutableStateOf(true) }
     LaunchedEffect(activeId, subscriptions.size, hideManualGroup) {
+        if (firstTabEffect) {
+            firstTabEffect = false
+            return@LaunchedEffect
+        }
         selectedTab = initialTab()
     }
 
@@ -1301,7 +1307,11 @@ fun ServersScreen(
                 // Moves one element within the local order: from 0 to 2 on [a, b, c, d] gives [b,
                 // c, a, d]. Nothing reaches the repository until the drag stops.
                 val reorderState = rememberReorderableLazyGridState(gridState) { from, to ->
-                    order.value = order.value.toMutableList().apply { add(to.index, removeAt(from.index)) }
+                    val fromIndex = order.value.indexOfFirst { it.id == from.key }
+                    val toIndex = order.value.indexOfFirst { it.id == to.key }
+                    if (fromIndex >= 0 && toIndex >= 0) {
+                        order.value = order.value.toMutableList().apply { add(toIndex, removeAt(fromIndex)) }
+                    }
                 }
                 Box(Modifier.fillMaxSize()) {
                     // Two fixed columns when twoColumns is set, else one. Vertical gaps are 0 dp

@@ -41,7 +41,7 @@ class ServersScreenLambda97(
         }
         // Skips only when the masked bits equal 146. For example, with changed 0 and both inputs
         // unchanged, dirty is 18, and 18 and 0x93 is still 18, so the body runs.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // Forwards each input's slot so that ServerMenuItems can skip its own work.
             ServerMenuItems(
                 columnScope,

@@ -9,6 +9,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -120,6 +124,9 @@ fun SbField(
     modifier = Modifier.fillMaxWidth(),
 )
 
+private fun joinHeaders(v: String): String =
+    v.split(';').map(String::trim).filter(String::isNotEmpty).joinToString("\r\n")
+
 @Composable
 fun SbSwitch(label: StringResource, d: SingBoxDraft, key: String) {
     // A key counts as on when it holds "1" or "true" in any case. Toggling writes "1" for on and
@@ -203,8 +210,11 @@ fun SingBoxFields(d: SingBoxDraft) {
             // Extra headers are stored joined by CRLF but edited as one line joined by "; ". For
             // example, "A: 1\r\nB: 2" shows as "A: 1; B: 2". On input the text is split on every
             // ';', each piece is trimmed, and empty pieces are dropped.
-            SbField(d.get("extra-headers").replace("\r\n", "; "),
-                { v -> d.set("extra-headers", v.split(';').map(String::trim).filter(String::isNotEmpty).joinToString("\r\n")) },
+            // The typed text is shown as typed while it still yields the stored value.
+            var headersText by remember { mutableStateOf("") }
+            val headersStored = d.get("extra-headers")
+            SbField(if (joinHeaders(headersText) == headersStored) headersText else headersStored.replace("\r\n", "; "),
+                { v -> headersText = v; d.set("extra-headers", joinHeaders(v)) },
                 Res.string.manual_masque_headers)
             SbField(d.get("sni"), { d.set("sni", it) }, Res.string.manual_sni)
             SbField(d.get("ech"), { d.set("ech", it) }, Res.string.manual_ech)

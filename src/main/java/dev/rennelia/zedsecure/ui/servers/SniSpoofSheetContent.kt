@@ -64,7 +64,7 @@ private fun ColumnScope.SniSpoofSheetContent(
     var fakeSni by remember { mutableStateOf("") }
     var cleanIp by remember { mutableStateOf("") }
     var linkText by remember { mutableStateOf("") }
-    var showLink by remember { mutableStateOf(false) }
+    var showLink by remember { mutableStateOf(profiles.isEmpty()) }
     var selectedProfileName by remember { mutableStateOf("") }
     var dropdownExpanded by remember { mutableStateOf(false) }
 

@@ -772,7 +772,7 @@ class SshSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val listModifier = SizeKt.`heightIn_VpY3zN4$default`(
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 360.0f, 1
                     )
-                    CloseableKt.`mouseDragScrollVertical$default`(listModifier, listState)
+                    val scrollListModifier = CloseableKt.`mouseDragScrollVertical$default`(listModifier, listState)
                     // List items are spaced 10 dp apart.
                     val listArrangement = Arrangement.SpacedAligned(
                         10.0f, true, `ZslControlImpl$$ExternalSyntheticLambda0`(11)
@@ -786,7 +786,7 @@ class SshSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         gapComposer.updateRememberedValue(listContent)
                     }
                     Trace.LazyColumn(
-                        listModifier, listState, null, listArrangement, null, null, false, null,
+                        scrollListModifier, listState, null, listArrangement, null, null, false, null,
                         listContent as Function1<LazyListScope, Unit>, gapComposer, 24576, 492
                     )
 

@@ -28,19 +28,19 @@ internal class SubscriptionFilterChipsLambda(
     operator fun invoke(scope: FlowRowScope) {
         FilterChip(
             selected = showA && !state.value,
-            onClick = { onToggle(!state.value) },
+            onClick = { onToggle(!showA) },
             label = { Text(stringResource(Res.string.subs_filter_host)) },
         )
 
         FilterChip(
             selected = showB && !state.value,
-            onClick = { onToggle(!state.value) },
+            onClick = { onToggle(!showB) },
             label = { Text(stringResource(Res.string.subs_filter_servers)) },
         )
 
         FilterChip(
             selected = showC && !state.value,
-            onClick = { onToggle(!state.value) },
+            onClick = { onToggle(!showC) },
             label = { Text(stringResource(Res.string.subs_filter_usage)) },
         )
 

@@ -125,8 +125,9 @@ internal class SubscriptionRowContent(
                         scope.launch {
                             repository.updateSubscription(subscription.id).onFailure { platform.toast(getString(Res.string.subs_failed)) }
                             // busyId is cleared only after updateSubscription returns, so the
-                            // spinner covers the whole refresh.
-                            busyId.value = null
+                            // spinner covers the whole refresh, and only while it still names
+                            // this row, so another row's spinner is kept.
+                            if (busyId.value == subscription.id) busyId.value = null
                         }
                     }) {
                         Icon(painterResource(Res.drawable.ic_sync), null)

@@ -20,6 +20,7 @@ import dev.rennelia.zedsecure.shared.resources.assets_failed
 import dev.rennelia.zedsecure.shared.resources.servers_imported
 import dev.rennelia.zedsecure.shared.resources.subs_failed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -188,9 +189,12 @@ class AiAssistantPageEffect private constructor(
                 val pick = platform.filePicker() ?: return Unit
 
                 busy.value = true
-                // Any exception from the import counts as a failed import.
+                // Any exception from the import other than cancellation counts as a failed import.
                 val ok = try {
                     withContext(Dispatchers.IO) { repository.importAsset(asset.name, pick.bytes) }
+                } catch (e: CancellationException) {
+                    busy.value = false
+                    throw e
                 } catch (e: Throwable) {
                     false
                 }

@@ -30,12 +30,12 @@ class AiConnectAction(
         onUpdate(keyed)
 
         scope.launch {
-            val client = AiClient.of(settings.provider, keyDraft.value, settings.endpoint)
+            val client = AiClient.of(settings.provider, keyed.apiKey, settings.endpoint)
             client.models().onSuccess { list ->
                 models.value = list
                 // Recording which key produced this list lets the page effect skip refetching for
                 // the same key.
-                modelsKey.value = keyDraft.value
+                modelsKey.value = keyed.apiKey
                 failed.value = false
                 status.value = connectedLabel.format(list.size)
 

@@ -77,7 +77,7 @@ fun AccentPicker(selected: Int, onSelect: (Int) -> Unit) {
     SettingsSegment {
         AccentShapes.forEachIndexed { seed, polygon ->
             AccentSwatch(
-                label = "🐶",
+                label = "✓",
                 color = settingsLightPalette(seed).primary,
                 polygon = polygon,
                 selected = seed == selected,

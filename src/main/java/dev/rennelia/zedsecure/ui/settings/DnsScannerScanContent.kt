@@ -94,7 +94,7 @@ internal fun ColumnScope.DnsScannerScanContent(
         if (showRetry && !scanState.value.running) {
             SettingsGroup {
                 TextButton(
-                    onClick = { onFilterChange(formState.value) },
+                    onClick = onRetry,
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(height = 52.dp),
@@ -140,7 +140,7 @@ internal fun ColumnScope.DnsScannerScanContent(
         val running = scanState.value.running
         val coilImageLoader = builder
         val configRepository = repository
-        if (!running && savedCheckpoint != null && coilImageLoader == null) {
+        if (!running && savedCheckpoint != null) {
             SettingsGroup {
                 CheckpointResumeItem(savedCheckpoint, onCheckpointAction, configRepository, checkpoint)
             }

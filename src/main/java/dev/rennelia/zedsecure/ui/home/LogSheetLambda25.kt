@@ -13,15 +13,15 @@ class LogSheetLambda25(
     private val noSelection: Boolean,
     private val dark: Boolean,
     private val glass: Boolean,
-    changed: Int,
+    private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
 
     /**
-     * Both the constructor's changed and changedArg are ignored; LogRow always receives
-     * updateChangedFlags(1).
+     * changedArg is ignored; LogRow receives the constructor's changed with bit 0 set, through
+     * updateChangedFlags.
      */
     override fun invoke(composer: Composer, changedArg: Int) {
-        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(1)
+        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(changed or 1)
         LogSheetKt.LogRow(entry, noSelection, dark, glass, composer, updateChangedFlags)
     }
 }

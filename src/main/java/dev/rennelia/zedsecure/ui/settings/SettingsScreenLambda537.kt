@@ -32,13 +32,13 @@ class SettingsScreenLambda537(
     val mtuServerHint: MtuServerHint?,
     val aiSection: AiSection?,
     val repository: ConfigRepository?,
-    changed: Int,
+    private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        // The flags are computed by updateChangedFlags from the constant 1. Bit 0 is the same bit
-        // that SettingsScreenLambda5 passes to shouldExecute as changedFlags and 1.
-        val changedFlags = updateChangedFlags(1)
+        // The flags are the captured flags with bit 0 set, through updateChangedFlags. Bit 0 is the
+        // same bit that SettingsScreenLambda5 passes to shouldExecute as changedFlags and 1.
+        val changedFlags = updateChangedFlags(changed or 1)
         SettingsScreen(settings, paddingValues, onNavigate, onSelect, modifier, page, onBack, observatoryTargets,
             routingRules, routingApps, speedTestEnabled, onAction, onConfirm, onDismiss, onRetry, mtuServerHint,
             aiSection, repository, composer, changedFlags)

@@ -40,12 +40,15 @@ fun ToyScreen(count: Int, modifier: Modifier = Modifier) {
         // The laser zig-zags between the two side walls, one wall per bounce, top to bottom.
         val path = Path()
         var x = if (startFromLeft) 0f else size.width
-        path.moveTo(startX * size.width, 0f)
+        var prevX = startX * size.width
+        path.moveTo(prevX, 0f)
         val legs = bounces + 1
         for (i in 1..legs) {
             val t = (i.toFloat() / legs).coerceAtMost(p)
+            if (i / legs.toFloat() > p) x = prevX + (x - prevX) * (p * legs - (i - 1))
             path.lineTo(x, size.height * t)
             if (i / legs.toFloat() > p) break
+            prevX = x
             x = size.width - x
         }
         drawPath(path, color.copy(alpha = fade), style = Stroke(width = 6f, cap = StrokeCap.Round))

@@ -334,10 +334,11 @@ fun LiveCard(state: SpeedTestState) {
                 label =
                     stringResource(
                         when (state.phase) {
-                            // Any phase other than Upload or Download labels the stat as ping.
+                            // Only the Ping phase labels the stat as ping. Any phase other than
+                            // Upload or Ping labels it as download.
                             SpeedTestPhase.Upload -> Res.string.speedtest_upload
-                            SpeedTestPhase.Download -> Res.string.speedtest_download
-                            else -> Res.string.speedtest_ping
+                            SpeedTestPhase.Ping -> Res.string.speedtest_ping
+                            else -> Res.string.speedtest_download
                         }
                     ),
                 value =

@@ -24,6 +24,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -128,6 +129,7 @@ fun UpdateDialog(info: UpdateInfo, platform: AndroidPlatform, onUpdateSettings: 
     // A download's share (null: none running) and whether it failed; the body shows both.
     val progress = remember { mutableStateOf<Float?>(null) }
     val failed = remember { mutableStateOf(false) }
+    val download = remember { mutableStateOf<Job?>(null) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     AlertDialog(
@@ -139,8 +141,9 @@ fun UpdateDialog(info: UpdateInfo, platform: AndroidPlatform, onUpdateSettings: 
                 val downloadUrl = info.downloadUrl
                 // A release's package is fetched and installed here; after a failure the button opens it instead.
                 if (downloadUrl != null && !failed.value) {
+                    if (download.value?.isActive == true) return@TextButton
                     progress.value = 0f
-                    scope.launch { installUpdate(context, info, progress, failed) }
+                    download.value = scope.launch { installUpdate(context, info, progress, failed) }
                     return@TextButton
                 }
                 if (downloadUrl != null) platform.openUri(downloadUrl) else platform.openStorePage()

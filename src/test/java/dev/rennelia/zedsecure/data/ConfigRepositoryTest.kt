@@ -108,8 +108,10 @@ class ConfigRepositoryTest {
         }
     }
 
+    private var served = body
+
     @Test
-    fun subscriptionRefreshKeepsIdentitiesAndReadsHeaders() = serving { url ->
+    fun subscriptionRefreshKeepsIdentitiesAndReadsHeaders() = serving({ served }) { url ->
         val repo = ConfigRepository(store)
         val sub = repo.addSubscription("S", url, "")
         assertEquals(2, runBlocking { repo.updateSubscription(sub.id) }.getOrThrow())
@@ -124,6 +126,13 @@ class ConfigRepositoryTest {
         assertEquals(10L, stored.total)
         assertEquals(2_000_000_000_000L, stored.expireAt)
         assertEquals(2, stored.serverCount)
+
+        // A refresh that finds no config fails and keeps the servers and the pick.
+        repo.setActive(first.id)
+        served = "no configs here"
+        assertTrue(runBlocking { repo.updateSubscription(sub.id) }.isFailure)
+        assertEquals(listOf("A", "B"), repo.profiles.value.map { it.name })
+        assertEquals(first.id, repo.activeId.value)
     }
 
     private val singBoxForm = """{"outbounds":[{"type":"tuic","tag":"T","server":"tu.example","server_port":8443,"uuid":"u",""" +

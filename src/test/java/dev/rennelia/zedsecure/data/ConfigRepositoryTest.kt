@@ -87,6 +87,8 @@ class ConfigRepositoryTest {
         assertEquals(0, repo.importText(body, "").getOrThrow())
         assertEquals(2, repo.lastImportDuplicates)
         assertEquals(listOf("A", "B"), repo.profiles.value.map { it.name })
+        // Engine profiles' links carry no payload to compare, so each is a server of its own.
+        assertEquals(2, repo.importText(repo.shareLinkOf(ssh("a")) + "\n" + repo.shareLinkOf(ssh("b")), "").getOrThrow())
         // By hand, text with no config throws the parser's own failure, which the screen toasts.
         assertThrows(ConfigParseException::class.java) { repo.importText("vless://id@h:99999") }
     }

@@ -80,6 +80,9 @@ class XrayJsonBuilderTest {
         fun dialerOf(tag: String) = outbounds.single { it.str("tag") == tag }["streamSettings"]!!.jsonObject["sockopt"]!!.jsonObject.str("dialerProxy")
         assertEquals("proxy" to "chain-0", outbounds.first().str("tag") to dialerOf("proxy"))
         assertEquals("chain-front", dialerOf("chain-0"))
+        // A ruleset routing to another profile gets that profile's outbound in the chain too.
+        val ruled = Json.parseToJsonElement(XrayJsonBuilder.buildChain(hops, XrayJsonBuilder.BuildOptions(ruleServers = mapOf("r" to http)))).jsonObject
+        assertTrue(ruled.arr("outbounds").any { it.str("tag") == "rule-r" })
         val wg = ConfigParser.parse("wireguard://k@2.2.2.2:51820?publickey=p#w")
         val udp = assertThrows(UdpHopUnsupportedException::class.java) {
             XrayJsonBuilder.buildChain(listOf(XrayJsonBuilder.ChainHop.Xray(http), XrayJsonBuilder.ChainHop.Xray(wg)), XrayJsonBuilder.BuildOptions())

@@ -46,5 +46,8 @@ class SingBoxTest {
         assertEquals(2, tun.getJSONArray("address").length())
         assertEquals("time.example", root.getJSONObject("ntp").getString("server"))
         assertEquals(10808, SingBoxConfigs.prepareForDevice("""{"outbounds":[]}""").socksPort)
+        // Behind a carrier, the endpoint route.final names dials through it, with no outbounds given.
+        val carried = JSONObject(SingBoxConfigs.withCarrierProxy(1080, """{"endpoints":[{"type":"wireguard","tag":"wg"}],"route":{"final":"wg"}}"""))
+        assertEquals("carrier", carried.getJSONArray("endpoints").getJSONObject(0).getString("detour"))
     }
 }

@@ -82,6 +82,10 @@ import dev.rennelia.zedsecure.shared.resources.wg_obfuscate_title
 import dev.rennelia.zedsecure.ui.platform.FilePick
 import dev.rennelia.zedsecure.ui.platform.LocalPlatform
 import dev.rennelia.zedsecure.ui.theme.toPersonalization
+import dev.rennelia.zedsecure.ui.theme.LocalAppDesign
+import dev.rennelia.zedsecure.domain.model.AppDesign
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
 import java.io.ByteArrayOutputStream
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -116,12 +120,12 @@ class ServersScreenTest {
 
     private fun link(port: Int, name: String) = "vless://11111111-2222-3333-4444-555555555555@$host:$port?security=none#$name"
 
-    private fun show(picked: FilePick? = null, testUrl: String = "") {
+    private fun show(picked: FilePick? = null, testUrl: String = "", design: AppDesign = AppDesign.Old) {
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
             val platform = AndroidPlatform(activity, { picked }, { null }, { null })
             activity.setContent {
-                CompositionLocalProvider(LocalPlatform provides platform) {
+                CompositionLocalProvider(LocalPlatform provides platform, LocalAppDesign provides design) {
                     ServersScreen(
                         repository, PaddingValues(), {}, Modifier, false, false, true, 2000, testUrl, false, false, false,
                         AppSettings().toPersonalization(), false, false, {},
@@ -311,6 +315,19 @@ class ServersScreenTest {
         show()
         rule.onNodeWithText("Second").performClick()
         rule.waitUntil(5_000) { idle(); repository.activeId.value == repository.profiles.value.single { it.name == "Second" }.id }
+    }
+
+    @Test
+    fun draggingAServerBelowTheAutoSelectCardMovesThatServer() {
+        repository.importText(link(443, "First") + "\n" + link(444, "Second") + "\n" + link(445, "Third"))
+        show(design = AppDesign.Pixel)
+        // The drag handle sits just before the first card's actions button.
+        rule.onAllNodesWithContentDescription(text(Res.string.servers_actions))[0].performTouchInput {
+            down(Offset(-14.dp.toPx(), centerY))
+            repeat(20) { moveBy(Offset(0f, 15f), 50) }
+            up()
+        }
+        rule.waitUntil(5_000) { idle(); repository.profiles.value.first().name == "Second" }
     }
 
     @Test

@@ -38,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class NudgeHostTest {
@@ -85,9 +86,9 @@ class NudgeHostTest {
 
     @Test
     fun updateFetchesTheReleasePackageAndRefusesOneThatIsNotThisApp() {
-        var fetched = false
+        val fetches = AtomicInteger()
         LocalNet { request ->
-            if (request.path == "/app.apk") Reply(200, ByteArray(4096).also { fetched = true })
+            if (request.path == "/app.apk") Reply(200, ByteArray(4096).also { fetches.incrementAndGet(); Thread.sleep(500) })
             else Reply("""{"tag_name":"v9.9.9","body":"Faster start","assets":[{"name":"app-universal.apk","browser_download_url":"http://127.0.0.1:${request.host.substringAfter(':')}/app.apk"}]}""")
         }.use { net ->
             UpdateChecker.githubFeedUrl = "http://127.0.0.1:${net.httpPort}/latest"
@@ -97,9 +98,11 @@ class NudgeHostTest {
                 UpdateDialog(pendingUpdate.value!!, platform, {}) {}
             }
             rule.onNodeWithText(runBlocking { getString(Res.string.update_action_update) }).performClick()
+            // A second tap while the package is fetched starts no second download into the same file.
+            rule.onNodeWithText(runBlocking { getString(Res.string.update_action_update) }).performClick()
             // The package is fetched, then checked: these bytes are no package of this app, so the dialog says so.
             rule.waitUntil(10_000) { rule.onAllNodesWithText(runBlocking { getString(Res.string.update_failed) }).fetchSemanticsNodes().isNotEmpty() }
-            assertEquals(true, fetched)
+            assertEquals(1, fetches.get())
             rule.onNodeWithText(runBlocking { getString(Res.string.update_open_page) }).assertExists()
         }
         pendingUpdate.value = null

@@ -6,41 +6,40 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 
 /**
- * classId 0 returns the animated IntOffset, 1 fades, slides and scales the layer in, and any other
+ * kind 0 returns the animated IntOffset, 1 fades, slides and scales the layer in, and any other
  * value rotates it.
  */
 class BentoHubScaleLambda(
     private val animatable: Animatable<*, *>,
-    private val classId: Int,
+    private val kind: Int,
 ) : Function1<Any?, Any?> {
 
-    override fun invoke(p1: Any?): Any? {
-        val unit = Unit
-        return when (classId) {
+    override fun invoke(receiver: Any?): Any? {
+        return when (kind) {
             0 -> {
-                p1 as Density
+                receiver as Density
                 animatable.value as IntOffset
             }
 
             1 -> {
-                val scope = p1 as GraphicsLayerScope
-                val floatValue = (animatable.value as Number).toFloat()
+                val scope = receiver as GraphicsLayerScope
+                val progress = (animatable.value as Number).toFloat()
                 // Only alpha is clamped to 0..1. Translation and scale use the raw value, so a
                 // value outside that range still moves and scales the layer.
-                scope.alpha = floatValue.coerceIn(0.0f, 1.0f)
+                scope.alpha = progress.coerceIn(0.0f, 1.0f)
                 // With value 0 the layer sits 26 dp lower at scale 0.96. With value 1 it is at
                 // rest at scale 1.
-                scope.translationY = scope.density * 26.0f * (1.0f - floatValue)
-                val f = floatValue * 0.04f + 0.96f
-                scope.scaleX = f
-                scope.scaleY = f
-                unit
+                scope.translationY = scope.density * 26.0f * (1.0f - progress)
+                val scale = progress * 0.04f + 0.96f
+                scope.scaleX = scale
+                scope.scaleY = scale
+                Unit
             }
 
             else -> {
-                val scope = p1 as GraphicsLayerScope
+                val scope = receiver as GraphicsLayerScope
                 scope.rotationZ = (animatable.value as Number).toFloat()
-                unit
+                Unit
             }
         }
     }

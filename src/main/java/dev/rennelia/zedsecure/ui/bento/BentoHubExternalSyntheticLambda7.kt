@@ -69,13 +69,13 @@ class BentoHubExternalSyntheticLambda7 : Function3<Any?, Any?, Any?, Any?> {
     /**
      * This constructor is used for id 0, and its slots follow parameter order.
      */
-    constructor(colors: BentoColors?, layoutState: MutableState<*>?, entries: Map<*, *>?, function: Function1<*, *>?, sheetState: MutableState<*>?) {
+    constructor(colors: BentoColors?, layoutState: MutableState<*>?, entries: Map<*, *>?, onCommit: Function1<*, *>?, sheetOpen: MutableState<*>?) {
         this.id = 0
         this.first = colors
         this.second = layoutState
         this.third = entries
-        this.fourth = function
-        this.fifth = sheetState
+        this.fourth = onCommit
+        this.fifth = sheetOpen
     }
 
     /**
@@ -118,19 +118,19 @@ class BentoHubExternalSyntheticLambda7 : Function3<Any?, Any?, Any?, Any?> {
     }
 
     /**
-     * For the composable bodies p2 is the composer and p3 the changed flags, and the body itself
-     * is composed by [content] with p1.
+     * For the composable bodies composer is the Composer and changed the changed flags, and the body
+     * itself is composed by [content] with scope.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val body: @Composable () -> Unit = { content(p1) }
-        (body as (Composer, Int) -> Unit).invoke(p2 as Composer, p3 as Int)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = { content(scope) }
+        (body as (Composer, Int) -> Unit).invoke(composer as Composer, changed as Int)
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun content(p1: Any?) {
+    private fun content(scope: Any?) {
         when (id) {
             0 -> {
                 // colors, the layout state and entries must all be non-null here, or the cast
@@ -138,22 +138,21 @@ class BentoHubExternalSyntheticLambda7 : Function3<Any?, Any?, Any?, Any?> {
                 val colors = first as BentoColors
                 // The layout is read through State, so reading value during composition ties this
                 // body to layout changes.
-                val state = second as MutableState<BentoTileLayout>
+                val layoutState = second as MutableState<BentoTileLayout>
                 val entries = third as Map<*, *>
-                val function = fourth as (String) -> Any?
-                val sheetState = fifth as MutableState<Boolean>
-                val companion = Modifier
+                val onCommit = fourth as (String) -> Any?
+                val sheetOpen = fifth as MutableState<Boolean>
                 // The width is filled first, then the navigation bar insets are applied, then
                 // padding of 16 horizontal and 8 vertical inside them.
                 Column(
-                    companion.fillMaxWidth().windowInsetsPadding(WindowInsets.navigationBars).padding(16.dp, 8.dp),
+                    Modifier.fillMaxWidth().windowInsetsPadding(WindowInsets.navigationBars).padding(16.dp, 8.dp),
                     Arrangement.spacedBy(2.dp), Alignment.Start,
                 ) {
                     // The start padding is 6 and the bottom padding 10.
-                    Text(stringResource(Res.string.bento_add_tile), companion.padding(start = 6.dp, bottom = 10.dp), colors.ink, style = title(24.sp))
+                    Text(stringResource(Res.string.bento_add_tile), Modifier.padding(start = 6.dp, bottom = 10.dp), colors.ink, style = title(24.sp))
                     // The order of the hidden keys is kept, and keys with no entry in entries are
                     // dropped. If no hidden key has an entry, the empty message is shown.
-                    val hidden = state.value.hidden
+                    val hidden = layoutState.value.hidden
                     val list = ArrayList<BentoHubEntry>()
                     for (key in hidden) {
                         val entry = entries[key] as BentoHubEntry?
@@ -162,23 +161,23 @@ class BentoHubExternalSyntheticLambda7 : Function3<Any?, Any?, Any?, Any?> {
                         }
                     }
                     if (list.isEmpty()) {
-                        Text(stringResource(Res.string.bento_add_tile_empty), companion.padding(6.dp), colors.muted,
+                        Text(stringResource(Res.string.bento_add_tile_empty), Modifier.padding(6.dp), colors.muted,
                             style = MaterialTheme.typography.bodyMedium.copy(fontSize = 13.sp, lineHeight = 18.sp))
                     }
                     list.forEachIndexed { index, entry ->
                         // The lambda is rebuilt when the state, callback or entry changes.
-                        val onAdd = remember(state, function, entry) {
+                        val onAdd = remember(layoutState, onCommit, entry) {
                             {
-                                val layout = state.value
+                                val layout = layoutState.value
                                 val key = entry.key
                                 // Any slot with the same key is dropped before appending, so the tile is listed
                                 // once and ends up last, at its default size.
                                 val visible = layout.visible.filter { it.key != key } + BentoTileSlot(key, BentoTiles.defaultSize(key))
-                                commit(function, state, BentoTileLayout(visible, layout.hidden - key))
+                                commit(onCommit, layoutState, BentoTileLayout(visible, layout.hidden - key))
                                 // Reads the layout after the commit, so the sheet closes only when the committed
                                 // layout has no hidden tiles left.
-                                if (state.value.hidden.isEmpty()) {
-                                    sheetState.value = false
+                                if (layoutState.value.hidden.isEmpty()) {
+                                    sheetOpen.value = false
                                 }
                             }
                         }
@@ -186,7 +185,7 @@ class BentoHubExternalSyntheticLambda7 : Function3<Any?, Any?, Any?, Any?> {
                         // hidden.
                         EntryRow(entry, index, list.size, entry.summary, Res.drawable.ic_add, onAdd)
                     }
-                    Spacer(companion.height(16.dp))
+                    Spacer(Modifier.height(16.dp))
                 }
             }
         }

@@ -87,19 +87,19 @@ internal object GlassChoiceContent {
                         .background(if (dark) Color.Black else Color(0xFFF2F2F7)),
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    // l1 fills the thin top bar, l2 the two large middle blocks, and l3 the two
-                    // bottom blocks.
-                    val l1 = if (dark) Color.White.copy(alpha = 0.85f) else Color.Black.copy(alpha = 0.75f)
-                    val l2 = if (dark) Color(0xFF1C1C1E) else Color.White
-                    val l3 = if (dark) Color(0xCC505054) else Color(0xE6FFFFFF)
-                    Bit(0.12f, 0.12f, 0.46f, 0.05f, l1, 3f)
-                    Bit(0.09f, 0.26f, 0.82f, 0.24f, l2, 8f)
-                    Bit(0.09f, 0.55f, 0.82f, 0.16f, l2, 8f)
+                    // barColor fills the thin top bar, blockColor the two large middle blocks, and
+                    // footColor the two bottom blocks.
+                    val barColor = if (dark) Color.White.copy(alpha = 0.85f) else Color.Black.copy(alpha = 0.75f)
+                    val blockColor = if (dark) Color(0xFF1C1C1E) else Color.White
+                    val footColor = if (dark) Color(0xCC505054) else Color(0xE6FFFFFF)
+                    Bit(0.12f, 0.12f, 0.46f, 0.05f, barColor, 3f)
+                    Bit(0.09f, 0.26f, 0.82f, 0.24f, blockColor, 8f)
+                    Bit(0.09f, 0.55f, 0.82f, 0.16f, blockColor, 8f)
                     // The last two calls share 0.86 and 0.09 and differ in their first and third
                     // values; 0.09 + 0.64 = 0.73 stays below 0.75, so the ranges they give do not
                     // overlap.
-                    Bit(0.09f, 0.86f, 0.64f, 0.09f, l3, 10f)
-                    Bit(0.75f, 0.86f, 0.16f, 0.09f, l3, 10f)
+                    Bit(0.09f, 0.86f, 0.64f, 0.09f, footColor, 10f)
+                    Bit(0.75f, 0.86f, 0.16f, 0.09f, footColor, 10f)
                 }
             }
         }

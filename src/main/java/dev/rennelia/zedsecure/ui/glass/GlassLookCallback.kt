@@ -1,5 +1,5 @@
 /*
- * Adapts one untyped callback into one of several behaviours, chosen by the classId fixed at
+ * Adapts one untyped callback into one of several behaviours, chosen by the kind fixed at
  * construction. Branch 1 rewrites the glass block of the settings, branch 3 passes a string on,
  * and branch 5 feeds strings into the shared DnsScanHub E2E queue. The wrapped function is the only state held, so each instance always runs the same
  * branch.
@@ -12,30 +12,30 @@ import dev.rennelia.zedsecure.scan.DnsScanHub
 import dev.rennelia.zedsecure.scan.E2ePlan
 
 /**
- * Обёртка колбэков экрана стекла как [Function1]; поведение выбирается по [classId].
+ * Обёртка колбэков экрана стекла как [Function1]; поведение выбирается по [kind].
  * Большинство веток превращает значение в правку настроек и передаёт её в [function].
  */
 internal class GlassLookCallback(
     private val function: (Any?) -> Any?,
-    private val classId: Int,
+    private val kind: Int,
 ) : (Any?) -> Any? {
     /**
      * Every branch returns Unit except branch 1, which returns the updated settings. A value of
      * the wrong type throws ClassCastException at its cast.
      */
-    override fun invoke(p1: Any?): Any? {
-        when (classId) {
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
             1 -> {
                 // Подменяет в настройках только блок стекла.
-                val settings = p1 as AppSettings
+                val settings = value as AppSettings
                 // The wrapped function gets the current glass block and must return a GlassPrefs,
                 // or the cast throws; copy carries every other field of AppSettings over
                 // unchanged.
                 return settings.copy(glass = function(settings.glass) as GlassPrefs)
             }
-            3 -> function(p1 as String)
+            3 -> function(value as String)
             5 -> {
-                val list = p1 as List<String>
+                val list = value as List<String>
                 // The plan comes from calling the wrapped function with false, and that call
                 // happens even when the list is empty; a null plan or an empty list leaves the hub
                 // untouched.

@@ -4,11 +4,11 @@
 package dev.rennelia.zedsecure.ui.glass
 
 internal class GlassServersSyntheticLambda6(
-    private val `$variant`: Int,
-    private val `$id`: String,
-    private val `$callback`: (String) -> Unit,
+    private val variant: Int,
+    private val id: String,
+    private val callback: (String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        `$callback`(`$id`)
+        callback(id)
     }
 }

@@ -23,12 +23,12 @@ import org.jetbrains.compose.resources.stringResource
  * color shows up live.
  */
 class ColorPreviewContent(
-    val `$kind`: Int,
-    val `$color`: Color,
+    val kind: Int,
+    val color: Color,
 ) {
     @Composable
     operator fun invoke() {
-        when (`$kind`) {
+        when (kind) {
             // Kind 0 is the config hint card, any other kind the connect button label.
             0 -> Column(modifier = Modifier.Companion.padding(horizontal = 14.dp, vertical = 12.dp)) {
                 // The title keeps the theme color, so only the hint line below changes with the
@@ -41,7 +41,7 @@ class ColorPreviewContent(
                 Text(
                     text = stringResource(Res.string.home_tap_to_change),
                     style = MaterialTheme.typography.bodySmall,
-                    color = `$color`
+                    color = color
                 )
             }
             else -> Row(
@@ -54,7 +54,7 @@ class ColorPreviewContent(
                 Text(
                     text = stringResource(Res.string.action_connect),
                     style = MaterialTheme.typography.titleMedium,
-                    color = `$color`
+                    color = color
                 )
             }
         }

@@ -25,10 +25,10 @@ import org.jetbrains.compose.resources.painterResource
  * not live data.
  */
 class SpeedRowPreview(
-    val `$previewColor`: Color,
-    val `$label`: String,
-    val `$dim`: Color,
-    val `$icon`: DrawableResource,
+    val previewColor: Color,
+    val label: String,
+    val dim: Color,
+    val icon: DrawableResource,
 ) {
     @Composable
     operator fun invoke() {
@@ -40,33 +40,33 @@ class SpeedRowPreview(
                 modifier = Modifier
                     .size(26.dp)
                     .clip(CircleShape)
-                    .background(`$previewColor`.copy(alpha = 0.2f)),
+                    .background(previewColor.copy(alpha = 0.2f)),
                 contentAlignment = Alignment.Companion.Center
             ) {
                 Icon(
-                    painter = painterResource(`$icon`),
+                    painter = painterResource(icon),
                     contentDescription = null,
                     modifier = Modifier.size(15.dp),
-                    tint = `$previewColor`
+                    tint = previewColor
                 )
             }
             Spacer(modifier = Modifier.width(10.dp))
             Text(
-                text = `$label`.uppercase(),
-                color = `$dim`,
+                text = label.uppercase(),
+                color = dim,
                 style = MaterialTheme.typography.labelMedium
             )
             // This weighted spacer pushes the value and unit to the far end of the row.
             Spacer(modifier = Modifier.weight(1f))
             Text(
                 "12.4",
-                color = `$previewColor`,
+                color = previewColor,
                 style = MaterialTheme.typography.titleMedium
             )
             Spacer(modifier = Modifier.width(4.dp))
             Text(
                 "MB/s",
-                color = `$dim`,
+                color = dim,
                 style = MaterialTheme.typography.labelSmall
             )
         }

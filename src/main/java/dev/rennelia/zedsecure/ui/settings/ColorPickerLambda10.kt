@@ -34,43 +34,43 @@ import dev.rennelia.zedsecure.ui.theme.toHex
  * three float states are the source of truth, and the hex text is kept in step with them.
  */
 class ColorPickerBody(
-    val `$preview`: @Composable (Color) -> Unit,
-    val `$color`: Color,
-    val `$hue`: MutableFloatState,
-    val `$saturation`: MutableFloatState,
-    val `$value`: MutableFloatState,
-    val `$hex`: MutableState<String>,
+    val preview: @Composable (Color) -> Unit,
+    val color: Color,
+    val hue: MutableFloatState,
+    val saturation: MutableFloatState,
+    val value: MutableFloatState,
+    val hex: MutableState<String>,
 ) {
     @Composable
     operator fun invoke() {
         Column(modifier = Modifier.fillMaxWidth()) {
-            `$preview`(`$color`)
+            preview(color)
             Spacer(modifier = Modifier.height(16.dp))
             // Remembered with no keys, so the lambda is built once. It holds the state objects
             // rather than their values, so the hue read inside is always current, but the caller
             // must keep passing the same state objects.
             val onSquareChange = remember {
-                { saturation: Float, value: Float ->
-                    `$saturation`.floatValue = saturation
-                    `$value`.floatValue = value
+                { newSaturation: Float, newValue: Float ->
+                    saturation.floatValue = newSaturation
+                    value.floatValue = newValue
                     // The hex is rebuilt from the current hue and the new saturation and value, so
                     // the text field follows drags on the square.
-                    `$hex`.value = hsvColor(`$hue`.floatValue, saturation, value).toHex()
+                    hex.value = hsvColor(hue.floatValue, newSaturation, newValue).toHex()
                 }
             }
             // An aspect ratio of 1.6 makes the square 200dp tall at a width of 320dp.
             SaturationValueSquare(
-                `$hue`.floatValue,
-                `$saturation`.floatValue,
-                `$value`.floatValue,
+                hue.floatValue,
+                saturation.floatValue,
+                value.floatValue,
                 onSquareChange,
                 Modifier.fillMaxWidth().aspectRatio(1.6f)
             )
             Spacer(modifier = Modifier.height(14.dp))
             // Kind 0 stores the new hue and rewrites the hex to match.
-            val onHueChange = remember { HsvStateUpdater(0, `$hue`, `$saturation`, `$value`, `$hex`) }
+            val onHueChange = remember { HsvStateUpdater(0, hue, saturation, value, hex) }
             HueSlider(
-                `$hue`.floatValue,
+                hue.floatValue,
                 onHueChange,
                 Modifier.fillMaxWidth().height(26.dp)
             )
@@ -80,15 +80,15 @@ class ColorPickerBody(
                     modifier = Modifier
                         .size(44.dp)
                         .clip(CircleShape)
-                        .background(`$color`)
+                        .background(color)
                         .border(1.dp, MaterialTheme.colorScheme.outlineVariant, CircleShape)
                 )
                 Spacer(modifier = Modifier.width(12.dp))
                 // Kind 1 parses typed hex. The field shows the raw text, and HSV changes only when
                 // that text is a valid color.
-                val onHexChange = remember { HsvStateUpdater(1, `$hue`, `$saturation`, `$value`, `$hex`) }
+                val onHexChange = remember { HsvStateUpdater(1, hue, saturation, value, hex) }
                 OutlinedTextField(
-                    value = `$hex`.value,
+                    value = hex.value,
                     onValueChange = onHexChange,
                     modifier = Modifier.weight(1f),
                     label = { Text("Hex") },

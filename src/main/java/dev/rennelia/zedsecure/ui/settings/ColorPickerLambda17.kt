@@ -8,22 +8,22 @@ import androidx.compose.ui.graphics.Color
  * order.
  */
 class ColorPickerDialogCall(
-    val `$title`: String,
-    val `$color`: Color,
-    val `$preview`: @Composable (Color) -> Unit,
-    val `$onPick`: (Color) -> Unit,
-    val `$onReset`: () -> Unit,
-    val `$onDismiss`: () -> Unit,
+    val title: String,
+    val color: Color,
+    val preview: @Composable (Color) -> Unit,
+    val onPick: (Color) -> Unit,
+    val onReset: () -> Unit,
+    val onDismiss: () -> Unit,
 ) {
     @Composable
     operator fun invoke() {
         ColorPickerDialog(
-            `$title`,
-            `$color`,
-            `$preview`,
-            `$onPick`,
-            `$onReset`,
-            `$onDismiss`
+            title,
+            color,
+            preview,
+            onPick,
+            onReset,
+            onDismiss
         )
     }
 }

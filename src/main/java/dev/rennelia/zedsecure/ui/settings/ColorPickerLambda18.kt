@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.ShaderBrush
  * Reports the captured color to onPick when invoked.
  */
 class ColorPickAction(
-    val `$onPick`: (Color) -> Unit,
-    val `$color`: Color,
+    val onPick: (Color) -> Unit,
+    val color: Color,
 ) : () -> Unit {
     override fun invoke() {
-        `$onPick`(`$color`)
+        onPick(color)
     }
 }
 
@@ -21,8 +21,8 @@ class ColorPickAction(
  * Builds a fresh shader for the captured size on every call.
  */
 class BrushShaderProvider(
-    val `$brush`: ShaderBrush,
-    val `$size`: Size,
+    val brush: ShaderBrush,
+    val size: Size,
 ) : () -> Shader {
-    override fun invoke(): Shader = `$brush`.createShader(`$size`)
+    override fun invoke(): Shader = brush.createShader(size)
 }

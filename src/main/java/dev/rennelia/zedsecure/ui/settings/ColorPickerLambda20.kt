@@ -9,29 +9,29 @@ import dev.rennelia.zedsecure.ui.theme.toHex
 import dev.rennelia.zedsecure.ui.theme.toHsv
 
 class HsvStateUpdater(
-    val `$kind`: Int,
-    val `$hue`: MutableFloatState,
-    val `$saturation`: MutableFloatState,
-    val `$value`: MutableFloatState,
-    val `$hex`: MutableState<String>,
+    val kind: Int,
+    val hue: MutableFloatState,
+    val saturation: MutableFloatState,
+    val value: MutableFloatState,
+    val hex: MutableState<String>,
 ) : (Any?) -> Unit {
     /**
      * Kind 0 expects a Float and any other kind a String. Any other argument type throws
      * ClassCastException.
      */
-    override fun invoke(p1: Any?) {
-        when (`$kind`) {
+    override fun invoke(input: Any?) {
+        when (kind) {
             // Kind 0 receives a new hue, any other kind the edited hex text.
             0 -> {
-                val hue = p1 as Float
-                `$hue`.floatValue = hue
-                `$hex`.value = hsvColor(hue, `$saturation`.floatValue, `$value`.floatValue).toHex()
+                val newHue = input as Float
+                hue.floatValue = newHue
+                hex.value = hsvColor(newHue, saturation.floatValue, value.floatValue).toHex()
             }
             else -> {
-                val text = p1 as String
+                val text = input as String
                 // The text is stored before parsing, so partial or invalid input stays visible in
                 // the field.
-                `$hex`.value = text
+                hex.value = text
                 var digits = text.trim().removePrefix("#")
                 var color: Color? = null
                 // Lengths other than 3 or 6 leave HSV untouched. Surrounding spaces and one
@@ -56,9 +56,9 @@ class HsvStateUpdater(
                 // while typing.
                 if (color != null) {
                     val hsv: Hsv = color.toHsv()
-                    `$hue`.floatValue = hsv.h
-                    `$saturation`.floatValue = hsv.s
-                    `$value`.floatValue = hsv.v
+                    hue.floatValue = hsv.h
+                    saturation.floatValue = hsv.s
+                    value.floatValue = hsv.v
                 }
             }
         }

@@ -8,20 +8,20 @@ import androidx.compose.ui.Modifier
  * unchanged.
  */
 class SaturationValueSquareCall(
-    val `$hue`: Float,
-    val `$saturation`: Float,
-    val `$value`: Float,
-    val `$onChange`: (Float, Float) -> Unit,
-    val `$modifier`: Modifier,
+    val hue: Float,
+    val saturation: Float,
+    val value: Float,
+    val onChange: (Float, Float) -> Unit,
+    val modifier: Modifier,
 ) {
     @Composable
     operator fun invoke() {
         SaturationValueSquare(
-            `$hue`,
-            `$saturation`,
-            `$value`,
-            `$onChange`,
-            `$modifier`
+            hue,
+            saturation,
+            value,
+            onChange,
+            modifier
         )
     }
 }

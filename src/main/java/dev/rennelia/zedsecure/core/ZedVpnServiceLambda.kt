@@ -14,12 +14,12 @@ import java.util.concurrent.atomic.AtomicBoolean
  * mode matches the constructor used.
  */
 class ZedVpnServiceLambda : Function0<Any?> {
-    constructor(info: SelectableInfo, i: Int, i2: Int, layout: SelectionLayout, lazy: Lazy<*>) {
+    constructor(info: SelectableInfo, offset: Int, otherOffset: Int, layout: SelectionLayout, lazy: Lazy<*>) {
         this.first = info
         this.second = layout
         this.third = lazy
-        this.firstInt = i
-        this.secondInt = i2
+        this.firstInt = offset
+        this.secondInt = otherOffset
         this.mode = 2
     }
 
@@ -27,12 +27,12 @@ class ZedVpnServiceLambda : Function0<Any?> {
      * mode must be 0 or 1 with these arguments; any other value takes the selection branch, whose
      * casts fail on them.
      */
-    constructor(ab: AtomicBoolean, service: ZedVpnService, descriptor: ParcelFileDescriptor, i: Int, i1: Int, mode: Int) {
-        this.first = ab
+    constructor(bridged: AtomicBoolean, service: ZedVpnService, descriptor: ParcelFileDescriptor, port: Int, mtu: Int, mode: Int) {
+        this.first = bridged
         this.second = service
         this.third = descriptor
-        this.firstInt = i
-        this.secondInt = i1
+        this.firstInt = port
+        this.secondInt = mtu
         this.mode = mode
     }
 
@@ -46,12 +46,12 @@ class ZedVpnServiceLambda : Function0<Any?> {
     override fun invoke(): Any? {
         return when (mode) {
             0 -> {
-            val value = first
+            val bridged = first
             val service = second
             val descriptor = third
 
             // Bridge the engine only once, whichever caller gets here first.
-            if ((value as AtomicBoolean).compareAndSet(false, true)) {
+            if ((bridged as AtomicBoolean).compareAndSet(false, true)) {
                 (service as ZedVpnService).bridgeEngine(
                     descriptor as ParcelFileDescriptor,
                     firstInt,
@@ -62,13 +62,13 @@ class ZedVpnServiceLambda : Function0<Any?> {
             }
 
             1 -> {
-                val value = first
+                val bridged = first
                 val service = second
                 val descriptor = third
 
                 // Same once-only bridge as mode 0; a caller that loses the compareAndSet just
                 // returns Unit.
-                if ((value as AtomicBoolean).compareAndSet(false, true)) {
+                if ((bridged as AtomicBoolean).compareAndSet(false, true)) {
                     (service as ZedVpnService).bridgeEngine(
                         descriptor as ParcelFileDescriptor,
                         firstInt,
@@ -111,11 +111,11 @@ class ZedVpnServiceLambda : Function0<Any?> {
                 }
             }
 
-            val size = secondInt
+            val otherOffset = secondInt
             // When one clamped end equals secondInt, the other end is the anchor.
-            val anchor = if (lineStart == size) {
+            val anchor = if (lineStart == otherOffset) {
                 info.anchorForOffset(lineEnd)
-            } else if (lineEnd == size) {
+            } else if (lineEnd == otherOffset) {
                 info.anchorForOffset(lineStart)
             } else {
                 // For a word spanning 10 to 15 and position 12, this branch anchors at 10 and the

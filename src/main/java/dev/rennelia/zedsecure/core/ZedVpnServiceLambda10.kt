@@ -4,40 +4,40 @@ class ZedVpnServiceLambda10(
     private val service: ZedVpnService,
     private val classId: Int,
 ) : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(message: String) {
         when (classId) {
             // The message goes to onTunnelFailed whatever classId is, so classId selects no
             // different behaviour here.
             0 -> {
-                service.onTunnelFailed(p1)
+                service.onTunnelFailed(message)
             }
 
             1 -> {
-                service.onTunnelFailed(p1)
+                service.onTunnelFailed(message)
             }
 
             2 -> {
-                service.onTunnelFailed(p1)
+                service.onTunnelFailed(message)
             }
 
             3 -> {
-                service.onTunnelFailed(p1)
+                service.onTunnelFailed(message)
             }
 
             4 -> {
-                service.onTunnelFailed(p1)
+                service.onTunnelFailed(message)
             }
 
             5 -> {
-                service.onTunnelFailed(p1)
+                service.onTunnelFailed(message)
             }
 
             6 -> {
-                service.onTunnelFailed(p1)
+                service.onTunnelFailed(message)
             }
 
             else -> {
-                service.onTunnelFailed(p1)
+                service.onTunnelFailed(message)
             }
         }
     }

@@ -10,18 +10,18 @@ class ZedVpnServiceLambda12(
      * This stores the reported port into the shared box. ZedVpnServiceLambda13 reads it later
      * through bound.get().
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(port: Int) {
         when (classId) {
             0 -> {
-                bound.set(p1)
+                bound.set(port)
             }
 
             1 -> {
-                bound.set(p1)
+                bound.set(port)
             }
 
             else -> {
-                bound.set(p1)
+                bound.set(port)
             }
         }
     }

@@ -41,20 +41,20 @@ class ZedVpnServiceLambda15 private constructor(
         carrierType: String,
         carrierConfig: String,
         tun: ParcelFileDescriptor,
-        id: Int,
+        mtu: Int,
         settings: AppSettings,
-    ) : this(0, service, carrierType, carrierConfig, tun, id, settings)
+    ) : this(0, service, carrierType, carrierConfig, tun, mtu, settings)
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(carrierPort: Any?) {
         when (classId) {
             0 -> {
                 val service = owner as ZedVpnService
                 val carrierType = firstText
                 val carrierConfig = secondText
                 val tun = handle as ParcelFileDescriptor
-                val id = number
+                val mtu = number
                 val settings = extra as AppSettings
-                val port = p1 as Int
+                val port = carrierPort as Int
                 // A non-positive port means the outer carrier never came up, so the whole chain is
                 // torn down.
                 if (port <= 0) {
@@ -71,7 +71,7 @@ class ZedVpnServiceLambda15 private constructor(
                             val torCtl =
                                 TorController(
                                     service, settings,
-                                    ZedVpnServiceLambda(bridged, service, tun, torPort, id, 1),
+                                    ZedVpnServiceLambda(bridged, service, tun, torPort, mtu, 1),
                                     ZedVpnServiceLambda10(service, 6),
                                     port,
                                     CoreProbeLambda0(9), torPort
@@ -99,7 +99,7 @@ class ZedVpnServiceLambda15 private constructor(
                                     PsiphonController(
                                         service, transportName,
                                         ZedVpnServiceLambda12(boundBox, 2),
-                                        ZedVpnServiceLambda13(bridged, service, tun, boundBox, id, 1),
+                                        ZedVpnServiceLambda13(bridged, service, tun, boundBox, mtu, 1),
                                         ZedVpnServiceLambda10(service, 7)
                                     )
                                 service.psiphon = carrier
@@ -113,7 +113,7 @@ class ZedVpnServiceLambda15 private constructor(
                             if (profile == null) {
                                 VpnManager.onError(service.getString(R.string.config_invalid))
                                 service.stopEverything()
-                            } else service.scope.launch(block = dnsQuery2(profile, service, settings, port, tun, id, null))
+                            } else service.scope.launch(block = dnsQuery2(profile, service, settings, port, tun, mtu, null))
                         }
                         "ssh" -> {
                             // Same as dns_tunnel: a decode failure stops everything instead of
@@ -123,7 +123,7 @@ class ZedVpnServiceLambda15 private constructor(
                                 VpnManager.onError(service.getString(R.string.config_invalid))
                                 service.stopEverything()
                             } else {
-                                service.scope.launch(block = dnsQuery2(profile, settings, port, service, tun, id, null))
+                                service.scope.launch(block = dnsQuery2(profile, settings, port, service, tun, mtu, null))
                             }
                         }
                         "sing_box" -> {
@@ -139,7 +139,7 @@ class ZedVpnServiceLambda15 private constructor(
                             } else if (failure != null) {
                                 VpnManager.onError(service.engineFailed(R.string.engine_singbox_failed, failure.message))
                                 service.stopEverything()
-                            } else if (service.bridge(tun, socks, id)) {
+                            } else if (service.bridge(tun, socks, mtu)) {
                                 VpnManager.activeSocksPort = socks
                                 service.finishConnected()
                             } else service.stopEverything()
@@ -158,7 +158,7 @@ class ZedVpnServiceLambda15 private constructor(
                                 if (!XrayController.start(service.ported(socks, configJson))) {
                                     VpnManager.onError(service.coreStartError())
                                     service.stopEverything()
-                                } else if (service.bridge(tun, socks, id)) {
+                                } else if (service.bridge(tun, socks, mtu)) {
                                     VpnManager.activeSocksPort = socks
                                     service.finishConnected()
                                 } else service.stopEverything()

@@ -52,9 +52,9 @@ internal class DnsQueryBlock private constructor(
         settings: AppSettings,
         port: Int,
         descriptor: ParcelFileDescriptor,
-        timeoutMs: Int,
+        mtu: Int,
         completion: Continuation<*>?,
-    ) : this(1, profile, service, settings, port, descriptor, timeoutMs, completion)
+    ) : this(1, profile, service, settings, port, descriptor, mtu, completion)
 
     constructor(
         profile: SshProfile,
@@ -62,9 +62,9 @@ internal class DnsQueryBlock private constructor(
         port: Int,
         service: ZedVpnService,
         descriptor: ParcelFileDescriptor,
-        timeoutMs: Int,
+        mtu: Int,
         completion: Continuation<*>?,
-    ) : this(2, profile, settings, service, port, descriptor, timeoutMs, completion)
+    ) : this(2, profile, settings, service, port, descriptor, mtu, completion)
 
     constructor(
         transport: DnsTransport,
@@ -80,9 +80,9 @@ internal class DnsQueryBlock private constructor(
         service: ZedVpnService,
         port: Int,
         descriptor: ParcelFileDescriptor,
-        timeoutMs: Int,
+        mtu: Int,
         completion: Continuation<*>?,
-    ) : this(3, null, service, server, port, descriptor, timeoutMs, completion)
+    ) : this(3, null, service, server, port, descriptor, mtu, completion)
 
     /**
      * Each call returns a fresh instance, so runs never share state. For 0 and 3 the
@@ -101,8 +101,8 @@ internal class DnsQueryBlock private constructor(
      * None of the bodies suspend, so this returns the final result directly rather than a
      * suspension marker.
      */
-    override fun invoke(`p1`: CoroutineScope, `p2`: Continuation<Unit>): Any? =
-        (create(`p1`, `p2`) as DnsQueryBlock).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (create(scope, completion) as DnsQueryBlock).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? = when (classId) {
         0 -> dnsQuery(result)
@@ -218,23 +218,23 @@ internal class DnsQueryBlock private constructor(
 
     private fun tunnel(result: Result<Any?>): Unit {
         result.getOrThrow()
-        val s = transport as ZedVpnService
+        val service = transport as ZedVpnService
         // The controller is stored on the service before start() runs. Its upstream is the
         // loopback address at port.
-        val t = DnsTunnelController(
+        val controller = DnsTunnelController(
             config = scopeOrProfile as DnsTunnelProfile,
             pool = ZedVpnService.dnsPoolOf(server as AppSettings),
             fullVerification = (server as AppSettings).dnsPoolFullVerification,
             upstream = "127.0.0.1:$port",
             socksPort = 8,
-        ).also { s.dnsTunnel = it }
-        s.bridgeEngine(name as ParcelFileDescriptor, t.start(), timeoutMs)
+        ).also { service.dnsTunnel = it }
+        service.bridgeEngine(name as ParcelFileDescriptor, controller.start(), timeoutMs)
     }
 
     private fun ssh(result: Result<Any?>): Unit {
         result.getOrThrow()
-        val s = server as ZedVpnService
-        val t = SshController(
+        val service = server as ZedVpnService
+        val controller = SshController(
             config = scopeOrProfile as SshProfile,
             cipher = (transport as AppSettings).sshCipher,
             compression = (transport as AppSettings).sshCompression,
@@ -244,13 +244,13 @@ internal class DnsQueryBlock private constructor(
             hunter = null,
             nativeDir = null,
             connectTimeoutMs = 800,
-        ).also { s.ssh = it }
-        s.bridgeEngine(name as ParcelFileDescriptor, t.start(), timeoutMs)
+        ).also { service.ssh = it }
+        service.bridgeEngine(name as ParcelFileDescriptor, controller.start(), timeoutMs)
     }
 
     private fun sniSpoof(result: Result<Any?>): Any? {
         result.getOrThrow()
-        val s = transport as ZedVpnService
+        val service = transport as ZedVpnService
         val xray: JSONObject
         var outHost: String
         var outPort: Int
@@ -267,36 +267,36 @@ internal class DnsQueryBlock private constructor(
             // Root is checked before the outbound is parsed. Without root the service stops and
             // nothing is started.
             if (!SniSpoofController.rootAvailable()) {
-                VpnManager.onError(s.getString(R.string.snispoof_needs_root))
-                s.stopEverything()
+                VpnManager.onError(service.getString(R.string.snispoof_needs_root))
+                service.stopEverything()
                 return Unit
             }
             val out = ZedVpnService.readProxyOutbound(xray)
             if (out == null) {
-                VpnManager.onError(s.getString(R.string.engine_snispoof_no_outbound))
-                s.stopEverything()
+                VpnManager.onError(service.getString(R.string.engine_snispoof_no_outbound))
+                service.stopEverything()
                 return Unit
             }
             outHost = out.first
             outPort = out.second
             // The spoof target is chosen in order: the service's sniSpoofEdge, then a non-blank
             // cleanIp, then the resolved outbound host, then the raw host if resolution fails.
-            spoofAddress = s.sniSpoofEdge
+            spoofAddress = service.sniSpoofEdge
                 ?: cleanIp.ifBlank {
                     runCatching { InetAddress.getByName(outHost).hostAddress }.getOrNull() ?: outHost
                 }
         } catch (e: Exception) {
-            return logSniFailure(s, e)
+            return logSniFailure(service, e)
         }
         try {
             val backendPort = LocalPortPicker.pick(10811)
             // The spoof relay targets spoofAddress on the outbound's original port.
-            val spoof = SniSpoofController(s, "$spoofAddress:$outPort", fakeSni, backendPort)
-            s.sniSpoof = spoof
+            val spoof = SniSpoofController(service, "$spoofAddress:$outPort", fakeSni, backendPort)
+            service.sniSpoof = spoof
             // A false start() reports the same root-needed message as the check above.
             if (!spoof.start()) {
-                VpnManager.onError(s.getString(R.string.snispoof_needs_root))
-                s.stopEverything()
+                VpnManager.onError(service.getString(R.string.snispoof_needs_root))
+                service.stopEverything()
                 return Unit
             }
             // Route the proxy outbound through the local spoofing relay
@@ -308,38 +308,38 @@ internal class DnsQueryBlock private constructor(
             // Xray's port comes from freePairFor(port). That same port is bridged, probed and then
             // published as activeSocksPort.
             val socksPort = ZedVpnService.freePairFor(port)
-            if (!XrayController.start(s.ported(socksPort, xray.toString()))) {
-                VpnManager.onError(s.coreStartError())
-                s.stopEverything()
+            if (!XrayController.start(service.ported(socksPort, xray.toString()))) {
+                VpnManager.onError(service.coreStartError())
+                service.stopEverything()
                 return Unit
             }
             // A failed bridge returns here without calling onError.
-            if (!s.bridge(name as ParcelFileDescriptor, socksPort, timeoutMs)) return Unit
+            if (!service.bridge(name as ParcelFileDescriptor, socksPort, timeoutMs)) return Unit
             if (!DnsProbe.verify(socksPort)) {
                 // Lost ACKs select a distinct message. With no ACK timeouts recorded the failure
                 // is reported as no traffic.
-                val ackLost = (s.sniSpoof?.ackTimeouts ?: 0) > 0
+                val ackLost = (service.sniSpoof?.ackTimeouts ?: 0) > 0
                 val failure = if (ackLost) R.string.snispoof_no_ack else R.string.snispoof_no_traffic
-                VpnManager.onError(s.getString(failure))
-                s.stopEverything()
+                VpnManager.onError(service.getString(failure))
+                service.stopEverything()
                 return Unit
             }
             // The port is published only after DnsProbe verification succeeds.
             VpnManager.activeSocksPort = socksPort
-            s.finishConnected()
+            service.finishConnected()
             return Unit
         } catch (e: Exception) {
-            return logSniFailure(s, e)
+            return logSniFailure(service, e)
         }
     }
 
     /**
      * Returns Unit so callers can return its result directly.
      */
-    private fun logSniFailure(s: ZedVpnService, e: Exception): Any {
+    private fun logSniFailure(service: ZedVpnService, e: Exception): Any {
         AppLog.emit(Log.ERROR, "ZedVpnService", "sni-spoof start failed", e)
-        VpnManager.onError(s.engineFailed(R.string.engine_failed_snispoof, e.message))
-        s.stopEverything()
+        VpnManager.onError(service.engineFailed(R.string.engine_failed_snispoof, e.message))
+        service.stopEverything()
         return Unit
     }
 }

@@ -14,36 +14,36 @@ import kotlinx.serialization.json.JsonBuilder
 
 class ConfigLambda(private val classId: Int) : (Any?) -> Any? {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         when (classId) {
             0 -> {
                 // These are the same options as AppBackup's json instance, and branch 1 adds
                 // encodeDefaults like its settingsJson.
-                val builder = p1 as JsonBuilder
+                val builder = value as JsonBuilder
                 builder.ignoreUnknownKeys = true
                 builder.coerceInputValues = true
                 return Unit
             }
             1 -> {
-                val builder = p1 as JsonBuilder
+                val builder = value as JsonBuilder
                 builder.ignoreUnknownKeys = true
                 builder.coerceInputValues = true
                 builder.encodeDefaults = true
                 return Unit
             }
-            2 -> return (p1 as RulesetItem).enabled
-            3 -> return ConfigRepository.udpProtocolsOfOffending(p1 as ServerConfig)
-            4 -> return (p1 as VpnProfile).isLocked
+            2 -> return (value as RulesetItem).enabled
+            3 -> return ConfigRepository.udpProtocolsOfOffending(value as ServerConfig)
+            4 -> return (value as VpnProfile).isLocked
             // A null, zero or negative ping maps to Int.MAX_VALUE, so an ascending sort puts these
             // profiles last, while 120 stays 120.
-            5 -> return (p1 as VpnProfile).lastPingMs?.takeIf { it > 0 } ?: Int.MAX_VALUE
+            5 -> return (value as VpnProfile).lastPingMs?.takeIf { it > 0 } ?: Int.MAX_VALUE
             // Strips any trailing characters found in ConfigRepository.URL_TRAILING_PUNCTUATION
             // from the matched text.
-            6 -> return (p1 as MatchResult).value.trimEnd(*ConfigRepository.URL_TRAILING_PUNCTUATION)
-            7 -> return (p1 as String).length > 8
+            6 -> return (value as MatchResult).value.trimEnd(*ConfigRepository.URL_TRAILING_PUNCTUATION)
+            7 -> return (value as String).length > 8
             8 -> {
                 // Enabled rules routed to an automatic outbound.
-                val item = p1 as RulesetItem
+                val item = value as RulesetItem
                 return when {
                     !item.enabled -> false
                     item.outboundTag == null -> false
@@ -56,25 +56,25 @@ class ConfigLambda(private val classId: Int) : (Any?) -> Any? {
                     }
                 }
             }
-            9 -> return (p1 as RulesetItem).outboundTag
+            9 -> return (value as RulesetItem).outboundTag
             10 -> {
-                val builder = p1 as JsonBuilder
+                val builder = value as JsonBuilder
                 builder.ignoreUnknownKeys = true
                 return Unit
             }
             11 -> {
-                val builder = p1 as JsonBuilder
+                val builder = value as JsonBuilder
                 builder.ignoreUnknownKeys = true
                 builder.isLenient = true
                 return Unit
             }
             12 -> {
-                val builder = p1 as JsonBuilder
+                val builder = value as JsonBuilder
                 builder.prettyPrint = true
                 return Unit
             }
             else -> {
-                val text = p1 as String
+                val text = value as String
                 // Any exception from the parser becomes null instead of propagating.
                 return runCatching { ConfigParser.parse(text) }.getOrNull()
             }

@@ -17,7 +17,7 @@ class DockShownLaunch(
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 dockShown.value = true; glassMini.value = false

@@ -186,9 +186,9 @@ object IpDetailsParser {
 
         val registered = root.array("events")
             ?.firstNotNullOfOrNull { ev ->
-                val obj = ev.asObject() ?: return@firstNotNullOfOrNull null
+                val event = ev.asObject() ?: return@firstNotNullOfOrNull null
                 // Only the first registration event is used; other event actions are skipped.
-                if (obj.text("eventAction") == "registration") obj.text("eventDate") else null
+                if (event.text("eventAction") == "registration") event.text("eventDate") else null
             }
             ?.take(10)
 
@@ -262,9 +262,9 @@ object IpDetailsParser {
         if (root.num("Status")?.toInt() != 0) return null
         val answers = root.array("Answer") ?: return null
         for (a in answers) {
-            val obj = a.asObject() ?: continue
-            if (obj.num("type")?.toInt() != 12) continue // PTR (numeric type code)
-            val data = obj.text("data") ?: continue
+            val answer = a.asObject() ?: continue
+            if (answer.num("type")?.toInt() != 12) continue // PTR (numeric type code)
+            val data = answer.text("data") ?: continue
             // PTR data is a fully qualified name ending in a dot, e.g. "host.example." becomes
             // "host.example".
             val host = data.trimEnd('.')

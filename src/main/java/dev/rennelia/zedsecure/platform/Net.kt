@@ -137,7 +137,7 @@ private fun unchunk(data: ByteArray): ByteArray {
 
 /**
  * One HTTP request with an optional JSON body; the reply's status, body and headers come back
- * whatever the status. [socketFactory] is the local SOCKS port to go through, if any.
+ * whatever the status. [socksPort] is the local SOCKS port to go through, if any.
  */
 suspend fun httpJson(
     method: String,
@@ -145,11 +145,11 @@ suspend fun httpJson(
     headers: Map<String, String>,
     body: String? = null,
     timeout: Int = 10_000,
-    socketFactory: Int? = null,
+    socksPort: Int? = null,
 ): HttpTextResponse = withContext(Dispatchers.IO) {
     val all = if (body != null) headers + ("Content-Type" to "application/json") else headers
     // HttpURLConnection refuses PATCH on the JVM, so that method is written by hand as well.
-    if (socketFactory != null || method == "PATCH") return@withContext rawHttpViaSocks(method, url, all, body, socketFactory, timeout, timeout)
+    if (socksPort != null || method == "PATCH") return@withContext rawHttpViaSocks(method, url, all, body, socksPort, timeout, timeout)
     val conn = URL(url).openConnection() as HttpURLConnection
     try {
         conn.requestMethod = method

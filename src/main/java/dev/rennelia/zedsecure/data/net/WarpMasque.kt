@@ -55,10 +55,10 @@ object WarpMasque {
     )
 
     /**
-     * Register and build the config. [socketFactory] is passed through to the
+     * Register and build the config. [socksPort] is passed through to the
      * HTTP calls. Throws [WriterException] with the user-facing reason on any failure.
      */
-    suspend fun register(socketFactory: Int? = null): ServerConfig {
+    suspend fun register(socksPort: Int? = null): ServerConfig {
         // One generator feeds the keypair, the serial and the stage 1 key bytes.
         val random = SecureRandom()
 
@@ -88,7 +88,7 @@ object WarpMasque {
         }
         // The registration is posted to the shared base path; a non-2xx code stops here with
         // Cloudflare's own error text when it can be read.
-        val reg = httpJson("POST", "$BASE/reg", HEADERS, regBody.toString(), socketFactory = socketFactory)
+        val reg = httpJson("POST", "$BASE/reg", HEADERS, regBody.toString(), socksPort = socksPort)
         requireSuccess(reg)
         val regJson = parse(reg.body)
         // Only string-valued fields count, so a numeric or null id is treated as absent.
@@ -105,7 +105,7 @@ object WarpMasque {
         // Authorized with the device token from stage 1.
         val enroll = nudgeHost(
             "$BASE/reg/$deviceId",
-            socketFactory,
+            socksPort,
             extraHeaders = HEADERS + ("Authorization" to "Bearer $deviceToken"),
             jsonBody = enrollBody.toString(),
         )

@@ -189,9 +189,9 @@ object ConfigParser {
     )
 
     private fun vmess(rest: String): ServerConfig {
-        val obj = runCatching { json.parseToJsonElement(decodeBase64Utf8(rest.substringBefore('#'))) as? JsonObject }
+        val vmessJson = runCatching { json.parseToJsonElement(decodeBase64Utf8(rest.substringBefore('#'))) as? JsonObject }
             .getOrNull() ?: throw ConfigParseException("The vmess link is not base64 JSON")
-        fun text(key: String) = (obj[key] as? JsonPrimitive)?.content?.trim()?.ifEmpty { null }
+        fun text(key: String) = (vmessJson[key] as? JsonPrimitive)?.content?.trim()?.ifEmpty { null }
         val address = text("add") ?: throw ConfigParseException("The link has no server address")
         val id = text("id") ?: throw ConfigParseException("The link has no user id")
         val network = text("net") ?: "tcp"

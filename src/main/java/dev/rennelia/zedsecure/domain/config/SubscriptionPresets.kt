@@ -74,7 +74,7 @@ object SubscriptionPresets {
 
     private fun rewriteVmess(url: String, preset: SubscriptionPreset): String {
         val payloadB64 = url.substringAfter("://").substringBefore('#')
-        val obj = json.parseToJsonElement(ConfigParser.decodeBase64Utf8(payloadB64)) as? JsonObject
+        val vmessJson = json.parseToJsonElement(ConfigParser.decodeBase64Utf8(payloadB64)) as? JsonObject
             ?: return url
         var changed = false
         val plain = linkedMapOf<String, String>()
@@ -82,20 +82,20 @@ object SubscriptionPresets {
         // (1+2) CDN-fronted transports only: redirect the address, and fill an
         // empty SNI / Host header with the original domain.
         val newAddr = preset.address.trim()
-        val origAddr = rewriteVmessText("add", obj).orEmpty()
+        val origAddr = rewriteVmessText("add", vmessJson).orEmpty()
         if (newAddr.isNotEmpty() && newAddr != origAddr) {
-            val net = rewriteVmessText("net", obj)?.lowercase()
+            val net = rewriteVmessText("net", vmessJson)?.lowercase()
             if (net != null && net in CDN_NETWORKS) {
                 plain["add"] = newAddr
                 changed = true
                 val origHostIsDomain = origAddr.any { it.isLetter() } && ':' !in origAddr
-                if (origHostIsDomain && rewriteVmessText("tls", obj)?.lowercase() == "tls" &&
-                    rewriteVmessText("", obj).isNullOrBlank()
+                if (origHostIsDomain && rewriteVmessText("tls", vmessJson)?.lowercase() == "tls" &&
+                    rewriteVmessText("", vmessJson).isNullOrBlank()
                 ) {
                     plain[""] = origAddr
                 }
-                if (origHostIsDomain && rewriteVmessText("net", obj)?.lowercase() in HOST_HEADER_NETWORKS &&
-                    rewriteVmessText("host", obj).isNullOrBlank()
+                if (origHostIsDomain && rewriteVmessText("net", vmessJson)?.lowercase() in HOST_HEADER_NETWORKS &&
+                    rewriteVmessText("host", vmessJson).isNullOrBlank()
                 ) {
                     plain["host"] = origAddr
                 }
@@ -107,15 +107,15 @@ object SubscriptionPresets {
         if (preset.fingerprint.isNotBlank()) plain[""] = preset.fingerprint.trim()
         val alpn = preset.alpn.trim()
         if (alpn.equals("auto", ignoreCase = true)) {
-            autoAlpn(rewriteVmessText("net", obj))?.let { plain["alpn"] = it }
+            autoAlpn(rewriteVmessText("net", vmessJson))?.let { plain["alpn"] = it }
         } else if (alpn.isNotEmpty()) {
             plain["alpn"] = alpn
         }
         if (preset.echConfigList.isNotBlank()) {
             // With an ECH config set, values the preset leaves blank are cleared.
             plain[""] = preset.echConfigList.trim()
-            if (preset.finalMask.isBlank() && obj.containsKey("")) plain[""] = ""
-            if (preset.cipherSuites.isBlank() && obj.containsKey("")) plain[""] = ""
+            if (preset.finalMask.isBlank() && vmessJson.containsKey("")) plain[""] = ""
+            if (preset.cipherSuites.isBlank() && vmessJson.containsKey("")) plain[""] = ""
         }
         if (preset.cipherSuites.isNotBlank()) plain[""] = preset.cipherSuites.trim()
         if (preset.finalMask.isNotBlank()) plain[""] = preset.finalMask.trim()
@@ -124,7 +124,7 @@ object SubscriptionPresets {
         if (!changed) return url
         // Untouched keys keep their order; rewritten keys are appended.
         val merged = buildMap<String, JsonElement> {
-            putAll(obj.filterKeys { it !in plain })
+            putAll(vmessJson.filterKeys { it !in plain })
             for ((k, v) in plain) {
                 put(k, JsonPrimitive(v))
             }
@@ -244,9 +244,9 @@ object SubscriptionPresets {
         else -> null
     }
 
-    private fun rewriteVmessText(key: String, obj: JsonObject): String? {
-        (obj[key] as? JsonPrimitive)?.takeIf { it.isString }?.let { return it.content }
-        (obj[key] as? JsonPrimitive)?.let { return it.toString().trim('"') }
+    private fun rewriteVmessText(key: String, vmessJson: JsonObject): String? {
+        (vmessJson[key] as? JsonPrimitive)?.takeIf { it.isString }?.let { return it.content }
+        (vmessJson[key] as? JsonPrimitive)?.let { return it.toString().trim('"') }
         return null
     }
 
@@ -261,10 +261,10 @@ object SubscriptionPresets {
         if (scheme != "vmess" || payload.contains('@')) { // query-param form
             return setQuery(url, "core", if (c == "singbox") "singbox" else null)
         }
-        val obj = json.parseToJsonElement(ConfigParser.decodeBase64Utf8(payload)) as? JsonObject
+        val vmessJson = json.parseToJsonElement(ConfigParser.decodeBase64Utf8(payload)) as? JsonObject
             ?: return url
         val merged = buildMap<String, JsonElement> {
-            putAll(obj.filterKeys { it != "core" })
+            putAll(vmessJson.filterKeys { it != "core" })
             if (c == "singbox") put("core", JsonPrimitive("singbox"))
         }
         val frag = if ('#' in url) "#" + url.substringAfter('#') else ""

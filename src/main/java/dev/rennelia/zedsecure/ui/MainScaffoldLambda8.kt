@@ -11,15 +11,15 @@ import dev.rennelia.zedsecure.di.AppContainerLambda1
  */
 class MainScaffoldLambda8(
     val function: Function1<*, *>,
-    val state1: MutableState<*>,
-    val state2: MutableState<*>,
+    val firstState: MutableState<*>,
+    val secondState: MutableState<*>,
     val classId: Int,
 ) : () -> Unit {
 
     override fun invoke() {
         val call = function as (Any?) -> Any?
-        val first = state1 as MutableState<Any?>
-        val second = state2 as MutableState<Any?>
+        val first = firstState as MutableState<Any?>
+        val second = secondState as MutableState<Any?>
         when (classId) {
             0 -> {
                 call(AppContainerLambda1(18))

@@ -1,6 +1,6 @@
 /*
  * Supplies no-argument UI callbacks that act on captured state: counting rapid taps, consuming
- * deep links, converting WireGuard profiles, bulk removal and profile selection. The five f$ slots hold the captured values in an order
+ * deep links, converting WireGuard profiles, bulk removal and profile selection. The five slots hold the captured values in an order
  * that is fixed for each class id, and the secondary constructors only rearrange their arguments
  * into that order. invoke casts each slot to the type its branch expects. It makes the synchronous
  * state changes first and hands longer work to a coroutine on the given scope.
@@ -33,18 +33,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// Several no-argument callbacks merged into one class; `$r8$classId` selects the body.
+// Several no-argument callbacks merged into one class; classId selects the body.
 class MainScaffoldKtExternalSyntheticLambda10(
-    val `f$0`: Any?,
-    val `f$1`: Any?,
-    val `f$2`: Any?,
-    val `f$3`: Any?,
-    val `f$4`: Any?,
-    val `$r8$classId`: Int
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?,
+    val classId: Int
 ) : () -> Unit {
 
     /**
-     * Stores o in f$0, state in f$1 and o1 in f$2, which is the layout the conversion (4) and
+     * Stores o in first, state in second and o1 in third, which is the layout the conversion (4) and
      * removal (5) branches read.
      */
     constructor(
@@ -64,9 +64,9 @@ class MainScaffoldKtExternalSyntheticLambda10(
         profile: VpnProfile,
         repository: ConfigRepository,
         function: Function0<*>,
-        state: MutableState<*>,
-        state1: MutableState<*>
-    ) : this(profile, state, state1, repository, function, 6)
+        selectionMode: MutableState<*>,
+        selected: MutableState<*>
+    ) : this(profile, selectionMode, selected, repository, function, 6)
 
     /**
      * Dispatches on the class id. If a slot holds a value of a different type than its branch
@@ -75,13 +75,13 @@ class MainScaffoldKtExternalSyntheticLambda10(
      */
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke() {
-        when (`$r8$classId`) {
+        when (classId) {
             2 -> {
-                val haptic = `f$0` as HapticFeedback
-                val togglePin = `f$1` as () -> Unit
-                val togglePrivacy = `f$2` as () -> Unit
-                val lastTap = `f$3` as MutableLongState
-                val tapCount = `f$4` as MutableIntState
+                val haptic = first as HapticFeedback
+                val togglePin = second as () -> Unit
+                val togglePrivacy = third as () -> Unit
+                val lastTap = fourth as MutableLongState
+                val tapCount = fifth as MutableIntState
                 // Taps less than 1200 ms apart are counted as a series; three and five taps trigger actions.
                 val now = System.currentTimeMillis()
                 // Example: taps at 0, 500 and 1000 ms give counts 1, 2 and 3, and the third
@@ -103,11 +103,11 @@ class MainScaffoldKtExternalSyntheticLambda10(
                 }
             }
             3 -> {
-                val scope = `f$0` as CoroutineScope
-                val request = `f$1` as DeepLinkRequest
-                val repository = `f$2` as ConfigRepository
-                val platform = `f$3` as AndroidPlatform
-                val onHandled = `f$4` as () -> Unit
+                val scope = first as CoroutineScope
+                val request = second as DeepLinkRequest
+                val repository = third as ConfigRepository
+                val platform = fourth as AndroidPlatform
+                val onHandled = fifth as () -> Unit
                 // The pending deep link is consumed before it is handled.
                 DeepLinkBus._pending.value = null
                 // Handling runs on Dispatchers.Default with the request, repository, platform and
@@ -118,11 +118,11 @@ class MainScaffoldKtExternalSyntheticLambda10(
                 }
             }
             4 -> {
-                val repository = `f$0` as ConfigRepository
-                val selection = `f$1` as MutableState<List<String>>
-                val targets = `f$2` as Collection<String>
-                val scope = `f$3` as CoroutineScope
-                val platform = `f$4` as AndroidPlatform
+                val repository = first as ConfigRepository
+                val selection = second as MutableState<List<String>>
+                val targets = third as Collection<String>
+                val scope = fourth as CoroutineScope
+                val platform = fifth as AndroidPlatform
                 var changed = 0
 
                 // Maps every profile. A profile is kept unchanged if it is not in targets, has no
@@ -178,11 +178,11 @@ class MainScaffoldKtExternalSyntheticLambda10(
                 scope.toastRes(platform, Res.string.wg_obfuscate_done, changed)
             }
             5 -> {
-                val removed = `f$0` as ArrayList<*>
-                val confirmOpen = `f$1` as MutableState<Boolean>
-                val repository = `f$2` as ConfigRepository
-                val scope = `f$3` as CoroutineScope
-                val platform = `f$4` as AndroidPlatform
+                val removed = first as ArrayList<*>
+                val confirmOpen = second as MutableState<Boolean>
+                val repository = third as ConfigRepository
+                val scope = fourth as CoroutineScope
+                val platform = fifth as AndroidPlatform
                 // The confirmation is closed before removal. The toast count is the size of the
                 // captured list, taken before removeAll runs.
                 confirmOpen.value = false
@@ -191,11 +191,11 @@ class MainScaffoldKtExternalSyntheticLambda10(
                 scope.toastRes(platform, Res.string.removed_count, count)
             }
             6 -> {
-                val profile = `f$0` as VpnProfile
-                val selectionMode = `f$1` as State<Boolean>
-                val selected = `f$2` as MutableState<Set<String>>
-                val configRepository = `f$3` as ConfigRepository
-                val onOpenHome = `f$4` as () -> Unit
+                val profile = first as VpnProfile
+                val selectionMode = second as State<Boolean>
+                val selected = third as MutableState<Set<String>>
+                val configRepository = fourth as ConfigRepository
+                val onOpenHome = fifth as () -> Unit
                 // In selection mode a tap adds or removes this id in the selected set. Otherwise
                 // the profile becomes active and Home is opened.
                 if (selectionMode.value) {

@@ -76,11 +76,11 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
    * Ids 0 and 14 expect two Strings; every other id expects a Composer and an Int. Any other
    * argument types fail the cast with ClassCastException. The return value is always Unit.
    */
-  override operator fun invoke(p1: Any?, p2: Any?): Any {
+  override operator fun invoke(codeOrComposer: Any?, labelOrFlags: Any?): Any {
     when(id) {
       0 -> {
-        val code = p1 as String
-        val label = p2 as String
+        val code = codeOrComposer as String
+        val label = labelOrFlags as String
         // The update is sent only when the code or the label differs from the stored one, so
         // repeated calls with the same pair cause no settings change.
         if(code != settings.verifiedOriginCode || label != settings.verifiedOriginLabel) {
@@ -90,8 +90,8 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         }
       }
       14 -> {
-        val code = p1 as String
-        val label = p2 as String
+        val code = codeOrComposer as String
+        val label = labelOrFlags as String
         if(code != settings.verifiedOriginCode || label != settings.verifiedOriginLabel) {
           onChange { s: AppSettings -> s.copy(verifiedOriginCode = code, verifiedOriginLabel = label) }
         }
@@ -101,7 +101,7 @@ class SettingsSectionContent(@JvmField val settings: AppSettings, @JvmField val 
         val content: @Composable () -> Unit = { Content() }
         // The cast is unchecked. Only the argument types are checked when the call is made.
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
+        (content as (Composer, Int) -> Unit).invoke(codeOrComposer as Composer, labelOrFlags as Int)
       }
     }
     return Unit

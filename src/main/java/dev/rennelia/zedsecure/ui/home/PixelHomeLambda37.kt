@@ -25,14 +25,14 @@ class PixelHomeLambda37(
     val colorStart: State<Color>,
     val colorEnd: State<Color>,
 ) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any {
-        val scope = p1 as DrawScope
+    override fun invoke(target: Any?): Any {
+        val scope = target as DrawScope
         // The path object is reused every frame, so it is cleared first or old outlines would
         // accumulate.
         path.rewind()
         // Progress is clamped, so an overshoot such as 1.2 draws the final shape.
-        val buffer = progress.floatValue.coerceIn(0f, 1f)
-        morph.toPath(progress = buffer, path = path)
+        val clampedProgress = progress.floatValue.coerceIn(0f, 1f)
+        morph.toPath(progress = clampedProgress, path = path)
         // Morph coordinates are treated as fractions of the area: x 0.5 in a 200px-wide area
         // becomes 100px.
         val matrix = Matrix().apply { scale(scope.size.width, scope.size.height) }

@@ -26,18 +26,18 @@ class WorldMapGradientLambda(
             }
             else -> {
                 target as DrawScope
-                val f = target.size.width
-                val f2 = target.size.height
+                val width = target.size.width
+                val height = target.size.height
                 // White to full hue across, then black rising downward, so x follows startDown and
                 // y follows endUp.
                 target.drawRect(Brush.horizontalGradient(listOf(Color.White, hsvColor(hue, 1.0f, 1.0f))))
                 target.drawRect(Brush.verticalGradient(listOf(Color.Transparent, Color.Black)))
-                val f3 = startDown * f
+                val handleX = startDown * width
                 // endUp is flipped: 1 is the top edge, 0 the bottom.
-                val f4 = (1.0f - endUp) * f2
+                val handleY = (1.0f - endUp) * height
                 // Paired light and dark rings keep the handle visible on any colour.
-                target.drawCircle(Color.White, 11.0f, Offset(f3, f4), style = Stroke(4.0f))
-                target.drawCircle(Color.Black.copy(alpha = 0.6f), 13.0f, Offset(f3, f4), style = Stroke(1.5f))
+                target.drawCircle(Color.White, 11.0f, Offset(handleX, handleY), style = Stroke(4.0f))
+                target.drawCircle(Color.Black.copy(alpha = 0.6f), 13.0f, Offset(handleX, handleY), style = Stroke(1.5f))
                 return Unit
             }
         }

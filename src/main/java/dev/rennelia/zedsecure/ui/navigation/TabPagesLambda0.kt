@@ -27,23 +27,24 @@ class TabPagesLambda0(
 ) : Function3<Any?, Any?, Any?, Unit> {
     // classId 0 renders the subscriptions tab; every other id stores a ping result.
     override fun invoke(
-        p1: Any?,
-        p2: Any?,
-        p3: Any?,
+        scopeOrId: Any?,
+        composerOrMs: Any?,
+        flagsOrCountry: Any?,
     ) {
         when (classId) {
             0 -> {
-                // p2 must be the Composer and p3's change flags are ignored; 0 is passed instead,
-                // so the panel gets no skip hints.
-                val composer = p2 as Composer
+                // composerOrMs must be the Composer and the change flags in flagsOrCountry are
+                // ignored; 0 is passed instead, so the panel gets no skip hints.
+                val composer = composerOrMs as Composer
                 // A composable lambda compiles to a ComposableLambda taking the composer and change flags.
                 (subscriptionsTab as ComposableLambda).invoke(repository, composer, 0)
             }
-            // p1 must be a non-null String or the cast throws; p2 and p3 may be null. Ids 1, 2 and
-            // any other id all store the ping identically, always passing false.
-            1 -> repository.setPing(p1 as String, p2 as Int?, p3 as String?, false)
-            2 -> repository.setPing(p1 as String, p2 as Int?, p3 as String?, false)
-            else -> repository.setPing(p1 as String, p2 as Int?, p3 as String?, false)
+            // scopeOrId must be a non-null String or the cast throws; composerOrMs and
+            // flagsOrCountry may be null. Ids 1, 2 and any other id all store the ping
+            // identically, always passing false.
+            1 -> repository.setPing(scopeOrId as String, composerOrMs as Int?, flagsOrCountry as String?, false)
+            2 -> repository.setPing(scopeOrId as String, composerOrMs as Int?, flagsOrCountry as String?, false)
+            else -> repository.setPing(scopeOrId as String, composerOrMs as Int?, flagsOrCountry as String?, false)
         }
     }
 }

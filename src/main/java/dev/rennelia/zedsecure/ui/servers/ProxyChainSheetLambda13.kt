@@ -3,34 +3,33 @@ package dev.rennelia.zedsecure.ui.servers
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
- * Edits a chain member list at `f$0`: `$r8$classId` 0 moves the entry up,
+ * Edits a chain member list at `index`: `classId` 0 moves the entry up,
  * 1 moves it down, anything else removes it.
  */
 class `ProxyChainSheetKt$$ExternalSyntheticLambda13` : () -> Any? {
-    @JvmField val `$r8$classId`: Int
-    @JvmField val `f$0`: Int
-    @JvmField val `f$1`: SnapshotStateList<*>
+    @JvmField val classId: Int
+    @JvmField val index: Int
+    @JvmField val members: SnapshotStateList<*>
 
     /**
      * This constructor always builds the remove action, id 2.
      */
     constructor(list: SnapshotStateList<*>, index: Int) {
-        `$r8$classId` = 2
-        `f$1` = list
-        `f$0` = index
+        classId = 2
+        members = list
+        this.index = index
     }
 
     constructor(index: Int, classId: Int, list: SnapshotStateList<*>) {
-        `$r8$classId` = classId
-        `f$0` = index
-        `f$1` = list
+        this.classId = classId
+        this.index = index
+        members = list
     }
 
     override fun invoke(): Any? {
-        val index = `f$0`
         @Suppress("UNCHECKED_CAST")
-        val list = `f$1` as SnapshotStateList<Any?>
-        when (`$r8$classId`) {
+        val list = members as SnapshotStateList<Any?>
+        when (classId) {
             // Moving up at index 0 changes nothing. Otherwise it swaps with the previous entry,
             // e.g. index 2 trades places with index 1.
             0 -> if (index > 0) {

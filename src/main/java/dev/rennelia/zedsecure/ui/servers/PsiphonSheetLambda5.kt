@@ -45,21 +45,21 @@ class PsiphonSheetLambda5(
     override fun invoke() = when (classId) {
 
         0 -> {
-            val onSave = (value0 as Function2<*, *, *>) as (String, PsiphonProfile) -> Unit
-            val state = value1 as MutableState<String>
-            val state2 = value2 as MutableState<String>
-            val mutableState2 = value3 as MutableState<String>
-            val mutableState3 = value4 as MutableState<String>
-            val mutableState4 = value5 as MutableState<String>
+            val onSave = value0 as (String, PsiphonProfile) -> Unit
+            val nameState = value1 as MutableState<String>
+            val countryState = value2 as MutableState<String>
+            val modeState = value3 as MutableState<String>
+            val cdnIpsState = value4 as MutableState<String>
+            val cdnSniState = value5 as MutableState<String>
             // The first string is trimmed and passed separately from the profile; of the four
             // profile fields only the one from value3 is not trimmed.
             onSave(
-                state.value.trim(),
+                nameState.value.trim(),
                 PsiphonProfile(
-                    state2.value.trim(),
-                    mutableState2.value,
-                    mutableState3.value.trim(),
-                    mutableState4.value.trim(),
+                    countryState.value.trim(),
+                    modeState.value,
+                    cdnIpsState.value.trim(),
+                    cdnSniState.value.trim(),
                 ),
             )
 
@@ -68,58 +68,57 @@ class PsiphonSheetLambda5(
         2 -> {
 
             val repository = value0 as ConfigRepository
-            val selected2 = value1 as MutableState<Set<String>>
-            val state2 = value2 as MutableState<Boolean>
-            val state3 = value3 as MutableState<Boolean>
-            val scope2 = value4 as CoroutineScope
-            val platform2 = value5 as AndroidPlatform
+            val selectedIds = value1 as MutableState<Set<String>>
+            val confirmOpen = value2 as MutableState<Boolean>
+            val selectionMode = value3 as MutableState<Boolean>
+            val scope = value4 as CoroutineScope
+            val platform = value5 as AndroidPlatform
             // The count is read before the selection is cleared, so the toast reports how many ids
             // were selected.
-            val count = selected2.value.size
-            val selected = selected2.value
-            val stateFlow = repository._profiles
-            val ids2 = selected.toSet()
+            val count = selectedIds.value.size
+            val profiles = repository._profiles
+            val ids = selectedIds.value.toSet()
             // With an empty selection the repository is neither changed nor persisted, but the
             // flags and selection are still reset and the toast shows zero.
-            if (ids2.isNotEmpty()) {
-                stateFlow.value = stateFlow.value.filterNot { it.id in ids2 }
-                ids2.forEach { repository.scrubChainMember(it) }
+            if (ids.isNotEmpty()) {
+                profiles.value = profiles.value.filterNot { it.id in ids }
+                ids.forEach { repository.scrubChainMember(it) }
                 // If the active profile is removed, the first remaining one becomes active, or
                 // null if none remain; removing a and b from [a, b, c] with a active makes c
                 // active.
-                if (repository._activeId.value in ids2) repository.setActive(stateFlow.value.firstOrNull()?.id)
+                if (repository._activeId.value in ids) repository.setActive(profiles.value.firstOrNull()?.id)
                 repository.persistProfiles()
             }
-            state2.value = false
-            state3.value = false
-            selected2.value = emptySet()
-            scope2.toastRes(platform2, Res.string.removed_count, count)
+            confirmOpen.value = false
+            selectionMode.value = false
+            selectedIds.value = emptySet()
+            scope.toastRes(platform, Res.string.removed_count, count)
 
             Unit
         }
         else -> {
             val platform = value0 as AndroidPlatform
-            val state = value1 as MutableState<Boolean>
-            val mutableState2 = value2 as String
-            val mutableState3 = value3 as String
-            val mutableState4 = value4 as AppSettings
-            val state3 = value5 as (Any?) -> Unit
+            val menuOpen = value1 as MutableState<Boolean>
+            val failedMessage = value2 as String
+            val successMessage = value3 as String
+            val settings = value4 as AppSettings
+            val onUpdate = value5 as (Any?) -> Unit
 
-            state.value = false
+            menuOpen.value = false
             val decoded =
                 RulesetTransfer.decode(platform.readClipboard())
             // The flag is already cleared; a null or empty decode shows the message from value2,
             // otherwise the decoded rulesets are merged into the effective ones, passed to the
             // callback, and the message from value3 is shown.
             if (decoded.isNullOrEmpty()) {
-                platform.toast(mutableState2)
+                platform.toast(failedMessage)
             } else {
-                state3(
+                onUpdate(
                     { s: AppSettings ->
-                        s.copy(rulesets = RoutingPresets.apply(mutableState4.effectiveRulesets(), decoded))
+                        s.copy(rulesets = RoutingPresets.apply(settings.effectiveRulesets(), decoded))
                     },
                 )
-                platform.toast(mutableState3)
+                platform.toast(successMessage)
             }
 
             Unit

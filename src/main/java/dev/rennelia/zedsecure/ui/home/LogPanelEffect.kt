@@ -139,19 +139,19 @@ internal class LogPanelEffect(
      * launched again and again. Only id 8 casts its first argument to ResourceEnvironment; every
      * other id casts it to CoroutineScope.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(scopeOrEnvironment: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (classId) {
-            8 -> (create(p1 as ResourceEnvironment, p2 as Continuation<*>) as LogPanelEffect).invokeSuspend(Result.success<Any?>(unit))
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as LogPanelEffect).invokeSuspend(Result.success<Any?>(unit))
+            8 -> (create(scopeOrEnvironment as ResourceEnvironment, completion as Continuation<*>) as LogPanelEffect).invokeSuspend(Result.success<Any?>(unit))
+            else -> (create(scopeOrEnvironment as CoroutineScope, completion as Continuation<*>) as LogPanelEffect).invokeSuspend(Result.success<Any?>(unit))
         }
     }
 
     /**
-     * Dispatches on classId first and then on label. Each branch calls getOrThrow on $result, so a
+     * Dispatches on classId first and then on label. Each branch calls getOrThrow on result, so a
      * failure delivered on resume is rethrown instead of being ignored.
      */
-    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit
         val listStateArg = listState
         val suspended = COROUTINE_SUSPENDED
@@ -161,7 +161,7 @@ internal class LogPanelEffect(
                 val list = lines as List<*>
                 when (label) {
                     0 -> {
-                        `$result`.getOrThrow()
+                        result.getOrThrow()
                         // An empty list or a false State in atBottomDelegate returns Unit without
                         // scrolling.
                         if (list.isNotEmpty()) {
@@ -180,7 +180,7 @@ internal class LogPanelEffect(
                             }
                         }
                     }
-                    1 -> `$result`.getOrThrow()
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException(
                                 "call to 'resume' before 'invoke' with coroutine" )
                 }
@@ -190,7 +190,7 @@ internal class LogPanelEffect(
             1 -> {
                 when (label) {
                     0 -> {
-                        `$result`.getOrThrow()
+                        result.getOrThrow()
                         val animatable = lines as Animatable<Float, AnimationVector1D>
                         // Snapping to 0 first means each run animates the full range, whatever
                         // value a previous run left behind.
@@ -201,12 +201,12 @@ internal class LogPanelEffect(
                             return suspended
                         }
                     }
-                    1 -> `$result`.getOrThrow()
+                    1 -> result.getOrThrow()
                     // Reached only after animateTo suspended and resumed normally. A cancelled or
                     // failed animation rethrows from getOrThrow, so the haptic and the callback
                     // are skipped.
                     2 -> {
-                        `$result`.getOrThrow()
+                        result.getOrThrow()
                         (listStateArg as HapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
                         (delegateArg as MutableState<Function0<Unit>>).value.invoke()
 
@@ -238,7 +238,7 @@ internal class LogPanelEffect(
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        `$result`.getOrThrow()
+                        result.getOrThrow()
                         (listStateArg as MutableState<String?>).value = null
                         // lines holds a one-argument suspend function. It receives this object as
                         // its continuation and returns either the loaded String or
@@ -250,7 +250,7 @@ internal class LogPanelEffect(
                             return suspended
                         }
                     }
-                    1 -> loaded = `$result`.getOrThrow()
+                    1 -> loaded = result.getOrThrow()
                     else -> throw IllegalStateException(
                                 "call to 'resume' before 'invoke' with coroutine" )
                 }
@@ -268,7 +268,7 @@ internal class LogPanelEffect(
                 val text: String
                 when (label) {
                     0 -> {
-                        `$result`.getOrThrow()
+                        result.getOrThrow()
                         androidPlatform = listStateArg as AndroidPlatform
                         // The throwable must be a SubscriptionNotFetchedException, or the cast
                         // fails. savedForLater picks the message that has e.name formatted into
@@ -303,11 +303,11 @@ internal class LogPanelEffect(
                     }
                     1 -> {
                         androidPlatform = lines as AndroidPlatform
-                        text = `$result`.getOrThrow() as String
+                        text = result.getOrThrow() as String
                     }
                     2 -> {
                         androidPlatform = lines as AndroidPlatform
-                        text = `$result`.getOrThrow() as String
+                        text = result.getOrThrow() as String
                     }
                     else -> throw IllegalStateException(
                                 "call to 'resume' before 'invoke' with coroutine" )
@@ -323,10 +323,10 @@ internal class LogPanelEffect(
                 when (label) {
                     1 -> {
                         androidPlatform = lines as AndroidPlatform
-                        text = `$result`.getOrThrow()
+                        text = result.getOrThrow()
                     }
                     0 -> {
-                        `$result`.getOrThrow()
+                        result.getOrThrow()
                         androidPlatform = listStateArg as AndroidPlatform
                         val stringResource = delegateArg as StringResource
                         // The platform is parked in lines so the toast in branch 1 can still reach
@@ -352,7 +352,7 @@ internal class LogPanelEffect(
                 val coroutineScope = lines as CoroutineScope
                 when (label) {
                     0 -> {
-                        `$result`.getOrThrow()
+                        result.getOrThrow()
                         val collector = listStateArg as FlowCollector<Any?>
                         // produceImpl starts a producer in the given scope. emitAll then forwards
                         // every element from that channel to the collector until the channel
@@ -366,7 +366,7 @@ internal class LogPanelEffect(
                             return suspended
                         }
                     }
-                    1 -> `$result`.getOrThrow()
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException(
                                 "call to 'resume' before 'invoke' with coroutine" )
                 }
@@ -378,10 +378,10 @@ internal class LogPanelEffect(
                 val loaded: Any?
                 when (label) {
                     1 -> {
-                        loaded = `$result`.getOrThrow()
+                        loaded = result.getOrThrow()
                     }
                     0 -> {
-                        `$result`.getOrThrow()
+                        result.getOrThrow()
                         val stringResource = listStateArg as StringResource
                         val defaultAndroidResourceReader = delegateArg as DefaultAndroidResourceReader
                         // The environment has already been captured into the loadString call, so
@@ -407,7 +407,7 @@ internal class LogPanelEffect(
                 val itemScope = lines as ReorderableCollectionItemScopeImpl
                 when (label) {
                     0 -> {
-                        `$result`.getOrThrow()
+                        result.getOrThrow()
                         // The drag starts from the item's centre, shifted by the Offset in
                         // listState minus the item position. For example, a 200x100 item at (100,
                         // 50) with an Offset of (150, 80) gives a shift of (50, 30) and a start of
@@ -427,7 +427,7 @@ internal class LogPanelEffect(
                             return suspended
                         }
                     }
-                    1 -> `$result`.getOrThrow()
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException(
                                 "call to 'resume' before 'invoke' with coroutine" )
                 }
@@ -443,9 +443,9 @@ internal class LogPanelEffect(
      * while lines starts null until a body parks a value there.
      */
     constructor(
-        o: Any?,
-        o1: Any?,
+        platform: Any?,
+        errorOrText: Any?,
         completion: Continuation<Any?>?,
         classId: Int,
-    ) : this(null, o, o1, completion, classId)
+    ) : this(null, platform, errorOrText, completion, classId)
 }

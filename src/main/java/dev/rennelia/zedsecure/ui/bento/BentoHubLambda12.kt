@@ -1,6 +1,6 @@
 /*
  * Renders several unrelated pieces of Compose UI from one three-argument callback, choosing the
- * body by the integer kind set at construction. Each constructor stores up to four captured
+ * body by the integer classId set at construction. Each constructor stores up to four captured
  * values in first to fourth, and invoke reads them back and casts them to the types its branch needs.
  * invoke's own arguments are a scope, receiver or parameter value, the Composer, and the changed
  * flags; the body itself is composed by [content].
@@ -48,15 +48,15 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * kind and first to fourth are vals, so an instance never changes after construction and can be
+ * classId and first to fourth are vals, so an instance never changes after construction and can be
  * invoked on every recomposition. Callers must store values whose runtime types match the casts in
  * the chosen branch, or invoke throws ClassCastException.
  */
 class BentoHubLambda12 : Function3<Any?, Any?, Any?, Any?> {
     // Selects which of the merged lambda bodies invoke runs
-    val kind: Int
+    val classId: Int
     /**
-     * The four slots hold captured values whose meaning depends on kind, and each constructor
+     * The four slots hold captured values whose meaning depends on classId, and each constructor
      * places its arguments where its branch reads them.
      */
     val first: Any?
@@ -68,7 +68,7 @@ class BentoHubLambda12 : Function3<Any?, Any?, Any?, Any?> {
         // Branch 0 shows the edit-tiles control inside a row. first is the Boolean state that picks
         // between the done pill and the edit button, second the colours, third the haptics and
         // fourth a second state; third and fourth go only to the edit button's click handler.
-        kind = 0
+        classId = 0
         first = editing
         second = colors
         third = feedback
@@ -81,7 +81,7 @@ class BentoHubLambda12 : Function3<Any?, Any?, Any?, Any?> {
      * title, subtitle and body.
      */
     constructor(colors: BentoColors, title: String, subtitle: String, bodyText: String) {
-        kind = 6
+        classId = 6
         second = colors
         first = title
         fourth = subtitle
@@ -89,12 +89,12 @@ class BentoHubLambda12 : Function3<Any?, Any?, Any?, Any?> {
     }
 
     /**
-     * General constructor for every other kind. Arguments first, fourth, second and third land in
+     * General constructor for every other classId. Arguments first, fourth, second and third land in
      * the slots of those names. A caller therefore lists values in the order each branch unpacks
      * them. 
      */
-    constructor(first: Any?, fourth: Any?, second: Any?, third: Any?, kind: Int) {
-        this.kind = kind
+    constructor(first: Any?, fourth: Any?, second: Any?, third: Any?, classId: Int) {
+        this.classId = classId
         this.first = first
         this.fourth = fourth
         this.second = second
@@ -107,7 +107,7 @@ class BentoHubLambda12 : Function3<Any?, Any?, Any?, Any?> {
      * click handler.
      */
     constructor(list: List<*>, function: Function1<*, *>, expanded: MutableState<*>, query: MutableState<*>) {
-        kind = 7
+        classId = 7
         second = list
         third = function
         first = expanded
@@ -125,7 +125,7 @@ class BentoHubLambda12 : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun content() {
-        when (kind) {
+        when (classId) {
             0 -> {
                 val editing = first as MutableState<Boolean>
                 val colors = second as BentoColors
@@ -192,13 +192,13 @@ class BentoHubLambda12 : Function3<Any?, Any?, Any?, Any?> {
                 val title = first as String
                 val subtitle = fourth as String
                 val bodyText = third as String
-                val toneKind = BentoToneKind.Stage
+                val kind = BentoToneKind.Stage
                 Image(painterResource(Res.drawable.ic_zed_mark), null, Modifier.size(72.dp))
-                Text(title, color = colors.tone(toneKind).content, style = display())
+                Text(title, color = colors.tone(kind).content, style = display())
                 // The subtitle uses that colour at alpha 0.86 and the body at 0.72, so each
                 // line is a step fainter than the title, which is drawn at full opacity.
-                Text(subtitle, color = colors.tone(toneKind).content.copy(alpha = 0.86f), style = rowTitle())
-                Text(bodyText, color = colors.tone(toneKind).content.copy(alpha = 0.72f), style = body())
+                Text(subtitle, color = colors.tone(kind).content.copy(alpha = 0.86f), style = rowTitle())
+                Text(bodyText, color = colors.tone(kind).content.copy(alpha = 0.72f), style = body())
             }
             7 -> {
                 // Branch 7 fills the model dropdown. When list is empty, one placeholder item with

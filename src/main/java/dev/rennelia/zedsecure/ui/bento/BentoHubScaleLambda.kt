@@ -6,16 +6,16 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 
 /**
- * kind 0 returns the animated IntOffset, 1 fades, slides and scales the layer in, and any other
+ * classId 0 returns the animated IntOffset, 1 fades, slides and scales the layer in, and any other
  * value rotates it.
  */
 class BentoHubScaleLambda(
     private val animatable: Animatable<*, *>,
-    private val kind: Int,
+    private val classId: Int,
 ) : Function1<Any?, Any?> {
 
     override fun invoke(receiver: Any?): Any? {
-        return when (kind) {
+        return when (classId) {
             0 -> {
                 receiver as Density
                 animatable.value as IntOffset

@@ -5,15 +5,15 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntSize
 
-// kind selects which of the merged lambda bodies runs.
+// classId selects which of the merged lambda bodies runs.
 class `BentoHubKt$$ExternalSyntheticLambda11`(
     @JvmField val offsetOrWidth: MutableFloatState,
     @JvmField val height: MutableFloatState,
-    @JvmField val kind: Int
+    @JvmField val classId: Int
 ) : Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
-        when (kind) {
+        when (classId) {
             0 -> {
                 val coordinates = value as LayoutCoordinates
                 // The y offset is taken relative to the root, not the parent, and the x offset is

@@ -7,14 +7,14 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.roundToInt
 
-// kind selects which of the merged lambda bodies runs.
+// classId selects which of the merged lambda bodies runs.
 class `BentoHubKt$$ExternalSyntheticLambda21`(
     @JvmField val state: MutableFloatState,
-    @JvmField val kind: Int
+    @JvmField val classId: Int
 ) : Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
-        when (kind) {
+        when (classId) {
             0 -> {
                 val coordinates = value as LayoutCoordinates
                 // Only the vertical root offset is kept.

@@ -1,5 +1,5 @@
 /*
- * Adapts one untyped callback into one of several behaviours, chosen by the kind fixed at
+ * Adapts one untyped callback into one of several behaviours, chosen by the classId fixed at
  * construction. Branch 1 rewrites the glass block of the settings, branch 3 passes a string on,
  * and branch 5 feeds strings into the shared DnsScanHub E2E queue. The wrapped function is the only state held, so each instance always runs the same
  * branch.
@@ -12,19 +12,19 @@ import dev.rennelia.zedsecure.scan.DnsScanHub
 import dev.rennelia.zedsecure.scan.E2ePlan
 
 /**
- * Обёртка колбэков экрана стекла как [Function1]; поведение выбирается по [kind].
+ * Обёртка колбэков экрана стекла как [Function1]; поведение выбирается по [classId].
  * Большинство веток превращает значение в правку настроек и передаёт её в [function].
  */
 internal class GlassLookCallback(
     private val function: (Any?) -> Any?,
-    private val kind: Int,
+    private val classId: Int,
 ) : (Any?) -> Any? {
     /**
      * Every branch returns Unit except branch 1, which returns the updated settings. A value of
      * the wrong type throws ClassCastException at its cast.
      */
     override fun invoke(value: Any?): Any? {
-        when (kind) {
+        when (classId) {
             1 -> {
                 // Подменяет в настройках только блок стекла.
                 val settings = value as AppSettings

@@ -4,10 +4,10 @@ import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.VpnBypassLan
 import dev.rennelia.zedsecure.domain.model.VpnInterfaceAddress
 
-// Settings callback shared by several fields; kind picks the field that the value updates.
+// Settings callback shared by several fields; classId picks the field that the value updates.
 // Only the branches whose fields this version's AppSettings holds stand here.
 class SettingsScreenLambda172(
-    val kind: Int,
+    val classId: Int,
     val function: (Any?) -> Unit,
 ) : (Any?) -> Unit {
     /**
@@ -16,7 +16,7 @@ class SettingsScreenLambda172(
      * function; nothing is stored here.
      */
     override operator fun invoke(value: Any?) {
-        when (kind) {
+        when (classId) {
             12 -> {
                 value as VpnBypassLan
                 function.invoke { settings: AppSettings -> settings.copy(vpnBypassLan = value) }

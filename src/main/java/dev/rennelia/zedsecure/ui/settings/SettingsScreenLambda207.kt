@@ -6,18 +6,18 @@ import dev.rennelia.zedsecure.domain.model.ColorStyle
 import dev.rennelia.zedsecure.domain.model.ThemeMode
 import dev.rennelia.zedsecure.domain.model.XudpQuic
 
-// Settings callback shared by several fields; kind picks the field that the value updates.
+// Settings callback shared by several fields; classId picks the field that the value updates.
 // Only the branches whose fields this version's AppSettings holds stand here.
 class SettingsScreenLambda207(
-    val kind: Int,
+    val classId: Int,
     val function: (Any?) -> Unit,
 ) : (Any?) -> Unit {
     /**
-     * Same dispatch scheme: kind picks one field, and value must already have that field's type,
+     * Same dispatch scheme: classId picks one field, and value must already have that field's type,
      * or the cast throws ClassCastException.
      */
     override operator fun invoke(value: Any?) {
-        when (kind) {
+        when (classId) {
             13 -> {
                 // Only base-10 integer text is accepted; blank text, a lone sign or a value
                 // outside Int range makes toIntOrNull return null and the input is ignored.

@@ -174,7 +174,7 @@ class DnsProbe(private val classId: Int) : CoreCallbackHandler {
     override fun startup(): Long = 0
     override fun shutdown(): Long {
         when (classId) {
-            5 -> if (!stoppingOnPurpose) onLost?.invoke()
+            2 -> if (!stoppingOnPurpose) onLost?.invoke()
             else -> if (!XrayController.stoppingOnPurpose) XrayController.onCoreShutdown?.invoke()
         }
         return 0

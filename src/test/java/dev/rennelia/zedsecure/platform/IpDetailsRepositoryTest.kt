@@ -51,7 +51,17 @@ class IpDetailsRepositoryTest {
             assertTrue(d.vpn && "RDAP" in d.sources)
             // the resolver seen through the tunnel, looked up in turn
             assertEquals("127.0.0.9", d.dns?.resolverIp)
-            assertFalse(d.dns!!.leaked)
+            assertFalse(d.dns!!.fake)
+        }
+    }
+
+    /** The tunnel's own fake-address DNS answers from 198.18.0.0/15: marked fake, with no ISP lookup. */
+    @Test
+    fun aFakeAddressAnswerIsMarkedFake() = runBlocking {
+        LocalNet { Reply(404) }.use { net ->
+            net.dnsOverTcp = { q -> answer(q).also { it[it.size - 4] = 198.toByte(); it[it.size - 3] = 18 } }
+            val check = IpDetailsRepository().dnsCheck(net.socksPort)!!
+            assertTrue(check.fake && check.resolverIp == "198.18.0.9" && check.isp == null)
         }
     }
 }

@@ -33,7 +33,7 @@ enum class IpUsage { Mobile, Hosting, Isp, Business, Education, Government, Unkn
 /** The resolver address that DNS queries leave from, and who owns it. */
 data class DnsCheck(
     val resolverIp: String,
-    val leaked: Boolean = false,
+    val fake: Boolean = false,
     val isp: String? = null,
     val country: String? = null,
     val countryCode: String? = null,

@@ -45,7 +45,7 @@ class IpDetailsRepository
         if (p.size == 4 && p[0] == 198 && (p[1] == 18 || p[1] == 19))
         {
             return DnsCheck(
-                resolverIp = ip, leaked = true
+                resolverIp = ip, fake = true
             )
         }
         val info = runCatching { IpDetailsParser.ipwho(get("" + ip)) }.getOrNull()

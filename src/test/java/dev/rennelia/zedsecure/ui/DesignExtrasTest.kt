@@ -1,6 +1,25 @@
 package dev.rennelia.zedsecure.ui
 
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.ViewGroup
+import androidx.compose.foundation.background
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.graphics.shapes.RoundedPolygon
+import dev.rennelia.zedsecure.ui.bento.BentoGlowDraw
+import dev.rennelia.zedsecure.ui.glass.GlassPressIndication
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOn
@@ -39,6 +58,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** The designs' own pieces, reached from MainActivity as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,5 +131,26 @@ class DesignExtrasTest {
                 rule.onAllNodesWithText("0 B").assertCountEquals(2)
             }
         }
+    }
+
+    /** Glass's press fill paints over the row it covers, and Bento's glow keeps the content it glows around. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pressFillAndGlowDrawOverTheirContent() {
+        val press = MutableInteractionSource()
+        val activity = showScreen {
+            Column {
+                Box(Modifier.size(20.dp).indication(press, GlassPressIndication(Color.Blue)).background(Color.Red))
+                Box(Modifier.size(20.dp).drawWithCache { BentoGlowDraw(1f, RoundedPolygon(4), 0f, 0f, Color.Transparent, 1f, .5f)(this) as DrawResult }.background(Color.Red))
+            }
+        }
+        rule.waitForIdle()
+        press.tryEmit(PressInteraction.Press(Offset.Zero))
+        rule.waitForIdle()
+        val view = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val px = (10 * activity.resources.displayMetrics.density).toInt()
+        assertEquals(android.graphics.Color.BLUE to android.graphics.Color.RED, bitmap.getPixel(px, px) to bitmap.getPixel(px, 3 * px))
     }
 }

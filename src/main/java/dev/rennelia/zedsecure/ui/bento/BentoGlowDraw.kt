@@ -42,7 +42,9 @@ internal class BentoGlowDraw(
         // The alpha argument multiplies the colour's own alpha, e.g. 0.8 × 0.5 = 0.4.
         val tinted = color.copy(alpha = color.alpha * alpha)
         onDrawWithContent {
+            drawContent()
             drawIntoCanvas { canvas ->
+                canvas.save()
                 translate(ox, oy) {
                     // Translate to the centre, scale, then translate back, so the glow grows
                     // evenly around the outline's centre. With blur 0.5 the factor is 1.6.
@@ -68,6 +70,7 @@ internal class BentoGlowDraw(
                         blendMode = BlendMode.Plus,
                     )
                 }
+                canvas.restore()
             }
         }
     }

@@ -25,9 +25,9 @@ internal class GlassPressNode(
     private var pressed = false
 
     override fun ContentDrawScope.draw() {
-        // The fill is drawn before drawContent, so the content paints on top of it.
-        if (pressed) drawRect(color)
+        // The fill is drawn after drawContent, so it paints over the content.
         drawContent()
+        if (pressed) drawRect(color)
     }
 
     override fun onAttach() {

@@ -1,6 +1,8 @@
 package dev.rennelia.zedsecure.platform
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -104,6 +106,28 @@ class AiAgentTest {
                 rule.onNodeWithText(text(Res.string.ai_chat_hint)).performTextInput("which servers do I have?")
                 rule.onNodeWithText("↑").performClick()
                 rule.waitUntil(10_000) { rule.onAllNodesWithText("You have one server.").fetchSemanticsNodes().isNotEmpty() }
+            }
+        }
+    }
+
+    @Test
+    fun aSettingChangedWhileTheModelsLoadIsKept() {
+        val app = RuntimeEnvironment.getApplication() as ZedSecureApp
+        val listed = java.util.concurrent.CountDownLatch(1)
+        LocalNet { listed.await(); Reply("""{"data":[{"id":"m1"}]}""") }.use { net ->
+            app.container.settingsRepository.update {
+                it.copy(onboardingVersion = 2, ai = it.ai.copy(enabled = true, endpoint = "http://127.0.0.1:${net.httpPort}/v1"))
+            }
+            ActivityScenario.launch(MainActivity::class.java).use {
+                rule.onAllNodesWithContentDescription(text(Res.string.nav_settings)).onLast().performSemanticsAction(SemanticsActions.OnClick)
+                rule.onNodeWithText(text(Res.string.ai_subtitle)).performScrollTo().performClick()
+                rule.onNodeWithText(text(Res.string.ai_key)).performTextInput("k")
+                rule.onNodeWithText(text(Res.string.ai_key_saved)).performScrollTo().performClick()
+                rule.onNodeWithText(text(Res.string.ai_standing)).performScrollTo().performClick()
+                rule.waitUntil(5_000) { rule.onAllNodes(hasText(text(Res.string.ai_standing)) and isOn()).fetchSemanticsNodes().isNotEmpty() }
+                listed.countDown()
+                rule.waitUntil(10_000) { rule.onAllNodesWithText(text(Res.string.ai_model)).fetchSemanticsNodes().isNotEmpty() }
+                assertTrue(app.container.settingsRepository.settings.value.ai.allowActions)
             }
         }
     }

@@ -29,6 +29,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -70,6 +71,7 @@ class AiSection(
         val failed = remember { mutableStateOf(false) }
         val busy = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
+        val latest = rememberUpdatedState(settings)
         // Lists the saved key's models when the page opens and once the key field is left.
         LaunchedEffect(settings.apiKey, keyFocused.value) {
             AiAssistantPageEffect(settings.apiKey, settings, keyFocused, busy, modelsKey, models, failed, status).run(this)
@@ -90,7 +92,7 @@ class AiSection(
             }
             val connected = stringResource(Res.string.ai_model_count)
             SettingsActionRow(stringResource(Res.string.ai_key_saved), status.value, settings.enabled && !busy.value,
-                onClick = AiConnectAction(settings, keyDraft, onChange, status, connected, scope, models, modelsKey, failed, busy))
+                onClick = AiConnectAction(settings, keyDraft, onChange, status, connected, scope, models, modelsKey, failed, busy, latest))
             if (models.value.isNotEmpty()) {
                 SettingsListRow(stringResource(Res.string.ai_model), models.value.map { it.id to it.name }, settings.model,
                     onSelect = AiSettingsChange(settings, onChange, 1))

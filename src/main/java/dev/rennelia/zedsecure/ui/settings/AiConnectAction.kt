@@ -1,6 +1,7 @@
 package dev.rennelia.zedsecure.ui.settings
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import dev.rennelia.zedsecure.domain.ai.AiClient
 import dev.rennelia.zedsecure.domain.ai.AiModel
@@ -20,6 +21,7 @@ class AiConnectAction(
     private val modelsKey: MutableState<String?>,
     private val failed: MutableState<Boolean>,
     private val busy: MutableState<Boolean>,
+    private val latest: State<AiSettings>,
 ) : () -> Unit {
     override fun invoke() {
         busy.value = true
@@ -39,13 +41,15 @@ class AiConnectAction(
                 failed.value = false
                 status.value = connectedLabel.format(list.size)
 
-                // clear the saved model when the fetched list does not offer it
-                val updated = if (list.any { it.id == keyed.model }) {
-                    keyed
+                // clear the saved model when the fetched list does not offer it; the other settings
+                // are the latest ones, as they may have changed while the list loaded
+                val current = latest.value.copy(apiKey = keyed.apiKey)
+                val updated = if (list.any { it.id == current.model }) {
+                    current
                 } else {
                     // An empty model id clears the choice so the user must pick one the provider
                     // offers.
-                    keyed.copy(model = "")
+                    current.copy(model = "")
                 }
                 onUpdate(updated)
             }.onFailure {

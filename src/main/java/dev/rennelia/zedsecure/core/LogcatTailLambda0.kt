@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import dev.rennelia.zedsecure.data.settings.SettingsRepository
-import dev.rennelia.zedsecure.di.AppContainer
 import dev.rennelia.zedsecure.domain.ai.AiAgent.Step
 import dev.rennelia.zedsecure.domain.ai.AiSettings
 import dev.rennelia.zedsecure.domain.ai.AiToolCall
@@ -204,9 +203,9 @@ class LogcatTailLambda0(private val classId:Int, private val f0:Any?) : (Any?)->
             Unit
         }
         13 -> {
-        val c = f0 as AppContainer
+        val c = f0 as List<JsonObject>
             val arr = p1 as JsonArrayBuilder
-            for (e in c.settingsRepository as List<JsonObject>) arr.add(e)
+            for (e in c) arr.add(e)
             Unit
         }
         14 -> {

@@ -33,6 +33,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import dev.rennelia.zedsecure.domain.config.SniSpoofProfile
 import dev.rennelia.zedsecure.domain.config.VpnProfile
 import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.manual_remark
@@ -49,14 +50,14 @@ import org.jetbrains.compose.resources.stringResource
  * - Fake SNI (required — the decoy hostname)
  * - Clean IP (optional)
  *
- * [onSave] receives `(remark, cleanIp)`; the button is enabled once the link
+ * [onSave] receives `(remark, SniSpoofProfile(link, fakeSni, cleanIp))`; the button is enabled once the link
  * and fake SNI are non-blank.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ColumnScope.SniSpoofSheetContent(
     profiles: List<VpnProfile>,
-    onSave: (remark: String, cleanIp: String) -> Unit,
+    onSave: (remark: String, profile: SniSpoofProfile) -> Unit,
 ) {
     // All form state uses remember, not rememberSaveable, so it lasts only while the sheet stays
     // in composition and is lost on a configuration change.
@@ -199,7 +200,7 @@ private fun ColumnScope.SniSpoofSheetContent(
         )
 
         Button(
-            onClick = { onSave(remark, cleanIp) },
+            onClick = { onSave(remark, SniSpoofProfile(linkText, fakeSni, cleanIp)) },
             modifier = Modifier.fillMaxWidth().height(54.dp),
             enabled = linkText.isNotBlank() && fakeSni.isNotBlank(),
             shape = RoundedCornerShape(18.dp),

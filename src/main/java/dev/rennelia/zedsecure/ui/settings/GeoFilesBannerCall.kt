@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.ui.settings
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
@@ -14,23 +15,14 @@ class GeoFilesBannerCall(
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     /**
-     * The flags passed on are built from 1, whatever changed or r hold.
+     * The flags passed on are 1, whatever changed or r hold.
      */
     override fun invoke(composer: Composer, r: Int) {
         // kind does not affect the call, because both branches pass the same arguments.
+        val content: @Composable () -> Unit = { GeoFilesBanner(repository, settings) }
         when (kind) {
-            0 -> GeoFilesBanner(
-                repository,
-                settings,
-                composer,
-                androidx.compose.runtime.updateChangedFlags(1),
-            )
-            else -> GeoFilesBanner(
-                repository,
-                settings,
-                composer,
-                androidx.compose.runtime.updateChangedFlags(1),
-            )
+            0 -> (content as (Composer, Int) -> Unit)(composer, 1)
+            else -> (content as (Composer, Int) -> Unit)(composer, 1)
         }
     }
 }

@@ -4,11 +4,10 @@ import androidx.compose.runtime.MutableState
 
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import dev.rennelia.zedsecure.domain.model.RulesetItem
+import dev.rennelia.zedsecure.domain.model.effectiveRulesets
 import dev.rennelia.zedsecure.ui.home.RulesetListUpdate
 
 import java.util.ArrayList
-
-import kotlin.io.CloseableKt
 
 /**
  * Per-row click callback: variant 0 drops [item] from the effective rulesets, any other variant
@@ -25,7 +24,7 @@ class RoutingScreenDeleteAction(
         if (variant == 0) {
             // Starts from the settings captured at construction; the button rebuilds this action
             // when settings changes, so the snapshot tracks the current one.
-            val rulesets = CloseableKt.effectiveRulesets(settings)
+            val rulesets = settings.effectiveRulesets()
             val remaining = ArrayList<RulesetItem>()
             for (ruleset in rulesets) {
                 // Matching by id drops every ruleset sharing item's id. Removing the last one

@@ -3,9 +3,10 @@
  * the content scope and the page being shown, and compares that page's depth with the page
  * currently held in state to decide the transition direction. It then wraps the page in a Box
  * carrying the resulting decoration. Inside, it supplies the art transition and the backup
- * repository as composition locals and hands every constructor value on to SettingsPageBody, which
- * draws the page. The same state object is shared with the body, so a page change made there feeds
- * the next depth comparison.
+ * repository as composition locals and, in the holder's saved state for the page, hands every
+ * constructor value on to the page role of SettingsScreenLambda5, which draws the page. The same
+ * state object is shared with the page, so a page change made there feeds the next depth
+ * comparison.
  */
 package dev.rennelia.zedsecure.ui.settings
 
@@ -43,9 +44,9 @@ class SettingsPageContent(
     val onSelect1: (Any?) -> Unit,
     val onSelect2: (Any?) -> Unit,
     val mtuHint: MtuServerHint,
-    val entries: List<Any?>,
-    val extras: List<Any?>,
-    val others: List<Any?>,
+    val entries: List<String>,
+    val extras: List<String>,
+    val others: List<String>,
     val showExtra: Boolean
 ) {
     @Composable
@@ -94,14 +95,16 @@ class SettingsPageContent(
                 val backupRepository = this@SettingsPageContent.repository
                 val extra = this@SettingsPageContent.showExtra
 
-                // Arguments are positional, so their order must match SettingsPageBody's
-                // parameters. The body is built and invoked anew on every recomposition of this
-                // block.
-                SettingsPageBody(
-                    saveableStateHolder, settingsPage, appSettings, paddingValues, this@SettingsPageContent.state,
-                    function0, function1, function2, aiSection, function3, function4,
-                    mtuServerHint, list1, list2, list3, backupRepository, extra
-                ).invoke()
+                // Arguments are positional, so their order must match the page role of
+                // SettingsScreenLambda5. The page is built and invoked anew on every recomposition
+                // of this block, with its saved state keyed by the page.
+                saveableStateHolder.SaveableStateProvider(settingsPage) {
+                    SettingsScreenLambda5(
+                        settingsPage, appSettings, paddingValues, this@SettingsPageContent.state,
+                        function0, function1, function2, aiSection, function3, function4,
+                        mtuServerHint, list1, list2, list3, backupRepository, extra
+                    )()
+                }
             }
         }
     }

@@ -22,7 +22,6 @@ import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.edit_unsupported
 import dev.rennelia.zedsecure.ui.onboarding.RegionGuess
 import java.io.File
-import kotlin.collections.SetsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -70,7 +69,7 @@ internal fun refreshSubscription(repository: ConfigRepository, id: String): Resu
         val response = runCatching { ConfigRepository.fetch(subscription.url, userAgent) }
             .getOrElse { throw SubscriptionUnreachableException(it.message, it) }
         val body = response.body
-        var meta = SetsKt.parse(response.headers)
+        var meta = ConfigRepository.metaOf(response.headers)
         // Captured before removal so identities and the active placeholder can be matched after
         // the re-import.
         val previous = repository._profiles.value.filter { it.subscriptionId == id }
@@ -93,7 +92,7 @@ internal fun refreshSubscription(repository: ConfigRepository, id: String): Resu
                 if (retry != null && seen.add(retry.body)) {
                     count = repository.importText(retry.body, id).getOrDefault(0)
                     if (count > 0) {
-                        val retryMeta = SetsKt.parse(retry.headers)
+                        val retryMeta = ConfigRepository.metaOf(retry.headers)
                         // The retry's headers replace the first ones only if they carry at least
                         // one field. Otherwise the original metadata is kept.
                         if (retryMeta.upload != null || retryMeta.download != null || retryMeta.total != null ||

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import kotlin.collections.LaserBounce
+import dev.rennelia.zedsecure.ui.easteregg.LaserBounce
 
 /** Recomposes the spinner (kind 0) or the laser bounce (other kinds) with the captured arguments. */
 class GlassRestartLambda private constructor(

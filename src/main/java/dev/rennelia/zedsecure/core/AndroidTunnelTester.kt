@@ -11,6 +11,7 @@ import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URI
+import javax.net.ssl.SSLSocketFactory
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -72,12 +73,14 @@ class AndroidTunnelTester : TunnelTester {
                 } else if (!full) {
                     TunnelProbe(true, connectMs, connectMs)
                 } else {
-                    out.write(
+                    // An https URL speaks TLS over the tunnelled socket before the GET.
+                    val io = if (url.trim().startsWith("https:", ignoreCase = true)) (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(sock, target.host, target.port, true) else sock
+                    io.getOutputStream().write(
                         ("GET ${target.path} HTTP/1.1\r\nHost: ${target.host}\r\n" +
                             "User-Agent: ZedSecure\r\nConnection: close\r\n\r\n").toByteArray()
                     )
-                    out.flush()
-                    val code = inp.readLine().split(' ').getOrNull(1)?.toIntOrNull() ?: 0
+                    io.getOutputStream().flush()
+                    val code = io.getInputStream().readLine().split(' ').getOrNull(1)?.toIntOrNull() ?: 0
                     require(code in 200 until 400) { "HTTP $code" }
                     TunnelProbe(true, connectMs, ((System.nanoTime() - t0) / 1_000_000).toInt())
                 }

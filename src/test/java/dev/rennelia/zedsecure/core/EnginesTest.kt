@@ -108,6 +108,22 @@ class EnginesTest {
     }
 
     @Test
+    fun theFullTunnelTestOfAnHttpsUrlSpeaksTls() {
+        LocalNet.trustTestServers()
+        val dns = DnsTunnelProfile(domain = "t.test", resolvers = "127.0.0.1:${resolver()}")
+        val site = LocalNet.serverTls.serverSocketFactory.createServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) {
+            site.accept().use { s ->
+                s.getInputStream().bufferedReader().lineSequence().takeWhile { it.isNotEmpty() }.count()
+                s.getOutputStream().write("HTTP/1.1 204 No Content\r\n\r\n".toByteArray())
+            }
+        }
+        val url = "https://127.0.0.1:${site.localPort}/generate_204"
+        val probe = runBlocking { AndroidTunnelTester().test(VpnProfile.of(ProfileSource.DnsTunnel(dns), "Dns"), dns.resolvers, url, 2000, true) }
+        assertTrue(probe.error, probe.ok)
+    }
+
+    @Test
     fun dnsTunnelAlsoAsksTheResolverPoolOfSettings() {
         val silent = DatagramSocket(0, InetAddress.getLoopbackAddress())
         app.container.settingsRepository.update { it.copy(dnsPoolEnabled = true, dnsPoolText = "\n127.0.0.1:${resolver()}\n") }

@@ -21,7 +21,7 @@ class DnsTunnelController(
 
     /** Opens the tunnel and returns its SOCKS port, or -1 with [lastError] set. */
     fun start(): Int = try {
-        val port = LocalPortPicker.pick(if (socksPort >= 1024) socksPort else 10860)
+        val port = LocalPortPicker.pick(socksPort)
         val cfg = JSONObject(build(config, "$port", config.dnsAddress(), upstream))
             .put("pool", JSONArray(pool))
             .put("fullVerification", fullVerification)

@@ -226,7 +226,7 @@ internal class DnsQueryBlock private constructor(
             pool = ZedVpnService.dnsPoolOf(server as AppSettings),
             fullVerification = (server as AppSettings).dnsPoolFullVerification,
             upstream = "127.0.0.1:$port",
-            socksPort = 8,
+            socksPort = 10860,
         ).also { service.dnsTunnel = it }
         service.bridgeEngine(name as ParcelFileDescriptor, controller.start(), timeoutMs)
     }

@@ -1,5 +1,8 @@
 package dev.rennelia.zedsecure.ui.bento
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -14,11 +17,13 @@ import androidx.test.core.app.ActivityScenario
 import dev.rennelia.zedsecure.MainActivity
 import dev.rennelia.zedsecure.ZedSecureApp
 import dev.rennelia.zedsecure.shared.resources.Res
+import dev.rennelia.zedsecure.shared.resources.auto_not_connected
 import dev.rennelia.zedsecure.shared.resources.bento_edit_tiles
 import dev.rennelia.zedsecure.shared.resources.bento_search_settings
 import dev.rennelia.zedsecure.shared.resources.nav_settings
 import dev.rennelia.zedsecure.shared.resources.title_mux_settings
 import dev.rennelia.zedsecure.shared.resources.title_pref_mux_enabled
+import dev.rennelia.zedsecure.ui.showScreen
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -46,5 +51,12 @@ class BentoHubTest {
             rule.onAllNodesWithText(text(Res.string.title_mux_settings)).onLast().performClick()
             rule.onNodeWithText(text(Res.string.title_pref_mux_enabled)).assertExists()
         }
+    }
+
+    @Test
+    fun autoSelectDetailsWithoutASessionShowTheGroupAsNotConnected() {
+        val details = BentoHubExternalSyntheticLambda7(null, null, { _: Any? -> null }, emptyList<Any>(), "Group")
+        showScreen { Column { (details as @Composable ColumnScope.() -> Unit)(this) } }
+        rule.onNodeWithText(text(Res.string.auto_not_connected)).assertExists()
     }
 }

@@ -36,7 +36,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -73,14 +72,11 @@ import dev.rennelia.zedsecure.shared.resources.ic_bolt
 import dev.rennelia.zedsecure.shared.resources.ic_push_pin
 import dev.rennelia.zedsecure.shared.resources.psiphon_country_pick
 import dev.rennelia.zedsecure.shared.resources.saved
-import dev.rennelia.zedsecure.ui.SettingsSectionContent
 import dev.rennelia.zedsecure.ui.platform.appVerticalScroll
 import dev.rennelia.zedsecure.ui.platform.mouseDragScrollVertical
 import dev.rennelia.zedsecure.ui.servers.CountryRow
 import dev.rennelia.zedsecure.ui.servers.Field
 import dev.rennelia.zedsecure.ui.servers.toastRes
-import dev.rennelia.zedsecure.ui.settings.SettingsGroup
-import dev.rennelia.zedsecure.ui.settings.SettingsInfoRow
 import dev.rennelia.zedsecure.ui.theme.readableOn
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.painterResource
@@ -93,7 +89,7 @@ import org.jetbrains.compose.resources.stringResource
 class BentoHubExternalSyntheticLambda7 : Function3<Any?, Any?, Any?, Any?> {
     /**
      * This value selects the branch in invoke. Any value outside 0 to 5, such as the 6 set for
-     * settings, runs the settings-groups branch.
+     * settings, draws nothing: the two settings groups it stood for hold bodies that exist nowhere.
      */
     val id: Int
     val first: Any?
@@ -112,8 +108,8 @@ class BentoHubExternalSyntheticLambda7 : Function3<Any?, Any?, Any?, Any?> {
     }
 
     /**
-     * This constructor is used for id 6, which reaches the else branch. The list lands in second,
-     * and the primary and secondary texts land in fifth and third.
+     * This constructor is used for id 6, which no branch draws. The list lands in second, and the
+     * primary and secondary texts land in fifth and third.
      */
     constructor(settings: AppSettings?, function: Function1<*, *>?, list: List<*>?, primaryText: String?, secondaryText: String?) {
         this.id = 6
@@ -447,20 +443,6 @@ class BentoHubExternalSyntheticLambda7 : Function3<Any?, Any?, Any?, Any?> {
                             CountryRow(code, primaryText.orEmpty(), code == secondaryText, { function(code) })
                         }
                     }
-                }
-            }
-            else -> {
-                val settings = first as AppSettings
-                val function = fourth as (Any?) -> Any?
-                val list = second as List<*>?
-                val primaryText = fifth as String?
-                val secondaryText = third as String?
-                // The first group shows both texts. The second is built from settings and the
-                // list.
-                SettingsGroup { SettingsInfoRow(primaryText.orEmpty(), secondaryText.orEmpty()) }
-                SettingsGroup {
-                    SettingsSectionContent(settings, { function(it) }, 7).invoke(currentComposer, 0)
-                    for (item in list.orEmpty()) SettingsInfoRow(item as String, "")
                 }
             }
         }

@@ -2,7 +2,6 @@ package dev.rennelia.zedsecure.ui.settings
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 
 import dev.rennelia.zedsecure.data.assets.GeoAssetsRepository
 import dev.rennelia.zedsecure.domain.model.AppSettings

@@ -5,6 +5,7 @@
  */
 package dev.rennelia.zedsecure.ui.map
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTransformGestures
@@ -244,6 +245,7 @@ fun MapScreen(
     var showDetails by rememberSaveable { mutableStateOf(false) }
     val current = details
     if (showDetails && current != null) {
+        BackHandler { showDetails = false }
         IpDetailsPage(padding, current, verifiedOriginLabel, connected, statusFlow.value.serverName,
             infoState.value.pingMs, { vm.loadDetails(true); vm.refresh(true) }, modifier)
         return

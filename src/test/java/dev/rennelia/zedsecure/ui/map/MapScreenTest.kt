@@ -39,7 +39,7 @@ class MapScreenTest {
         model._details.value = IpDetails(ip = "192.0.2.44", country = "Netherlands", city = "Amsterdam",
             latitude = 52.37, longitude = 4.9, isp = "Example Net", flags = IpFlags(vpn = true),
             registry = IpRegistry(owner = "Example Holdings", rir = "RIPE NCC"))
-        showScreen { MapScreen(PaddingValues(), model = model) }
+        val activity = showScreen { MapScreen(PaddingValues(), model = model) }
         rule.onNodeWithText(runBlocking { getString(Res.string.map_ip) }).performScrollTo().performClick()
         rule.onNodeWithText("192.0.2.44").assertExists()
         // The place tile, the network rows and the reputation pills
@@ -50,6 +50,9 @@ class MapScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.ipd_tor_no) }).assertExists()
         rule.onNodeWithText("Example Holdings").performScrollTo()
         rule.onNodeWithText("RIPE NCC", substring = true).assertExists()
+        // Back leaves the details for the map
+        rule.runOnIdle { activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText(runBlocking { getString(Res.string.map_ip) }).assertExists()
     }
 
     @Test

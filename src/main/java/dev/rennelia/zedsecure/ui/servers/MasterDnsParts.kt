@@ -22,6 +22,7 @@ import dev.rennelia.zedsecure.shared.resources.Res
 import dev.rennelia.zedsecure.shared.resources.master_dns_auto_disable
 import dev.rennelia.zedsecure.shared.resources.master_dns_balancing
 import dev.rennelia.zedsecure.shared.resources.master_dns_compression
+import dev.rennelia.zedsecure.shared.resources.master_dns_duplication
 import dev.rennelia.zedsecure.shared.resources.master_dns_resolvers
 import dev.rennelia.zedsecure.shared.resources.manual_remark
 import org.jetbrains.compose.resources.stringResource
@@ -40,7 +41,7 @@ fun AdvancedMasterDnsOptions(
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Stepper(Res.string.master_dns_balancing, strategy, onStrategy)
-        Stepper(Res.string.master_dns_balancing, duplication, onDuplication)
+        Stepper(Res.string.master_dns_duplication, duplication, onDuplication)
         Stepper(Res.string.master_dns_compression, compression, onCompression)
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(Res.string.master_dns_auto_disable), Modifier.weight(1f))

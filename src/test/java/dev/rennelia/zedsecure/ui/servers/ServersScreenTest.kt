@@ -106,6 +106,8 @@ import org.robolectric.shadows.ShadowToast
 import dev.rennelia.zedsecure.domain.config.SniSpoofProfile
 import dev.rennelia.zedsecure.domain.config.Ikev2Profile
 import dev.rennelia.zedsecure.shared.resources.ikev2_mtu_label
+import dev.rennelia.zedsecure.domain.config.MasterDnsProfile
+import dev.rennelia.zedsecure.shared.resources.master_dns_duplication
 
 @RunWith(RobolectricTestRunner::class)
 class ServersScreenTest {
@@ -225,6 +227,16 @@ class ServersScreenTest {
         field(Res.string.ikev2_mtu_label).performTextInput("1400")
         rule.onNodeWithText(text(Res.string.action_save)).performScrollTo().performClick()
         rule.waitUntil(5_000) { idle(); repository.profiles.value.single().ikev2Settings()?.mtu == 1400 }
+    }
+
+    @Test
+    fun aMasterDnsProfilesAdvancedOptionsNameTheDuplicationStepper() {
+        repository.addProfile("Master", MasterDnsProfile(domains = "m.test", resolvers = "$host:53"))
+        show()
+        openMenuOf("Master")
+        rule.onNodeWithText(text(Res.string.action_edit)).performClick()
+        rule.onNodeWithText("Advanced").performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.master_dns_duplication)).assertExists()
     }
 
     @Test

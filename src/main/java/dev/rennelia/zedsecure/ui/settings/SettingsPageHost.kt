@@ -1,7 +1,7 @@
 /*
  * Wraps one settings page in a saveable state scope keyed by that page, so each page keeps its own
- * remembered state while the user moves between pages. Every argument goes unchanged to
- * SettingsPageContent, which draws the page. This host only adds the keyed scope around it.
+ * remembered state while the user moves between pages. Every argument goes unchanged to the page
+ * role of SettingsScreenLambda5, which draws the page. This host only adds the keyed scope around it.
  */
 package dev.rennelia.zedsecure.ui.settings
 
@@ -20,13 +20,13 @@ internal fun SettingsPageHost(
     page: SettingsPage,
     settings: AppSettings,
     values: PaddingValues,
-    state: MutableState<Boolean>,
+    state: MutableState<SettingsPage>,
     onBack: () -> Unit,
     onClose: () -> Unit,
     onReset: () -> Unit,
     aiSection: AiSection,
-    onNavigate: (SettingsPage) -> Unit,
-    onSelect: (UserAgentOption) -> Unit,
+    onNavigate: (Any?) -> Unit,
+    onSelect: (Any?) -> Unit,
     hint: MtuServerHint,
     observatoryTargets: List<String>,
     routingRules: List<String>,
@@ -37,9 +37,9 @@ internal fun SettingsPageHost(
     // Because the page is the key, going back to a page restores the state it saved before, and
     // each other page keeps separate state.
     holder.SaveableStateProvider(page) {
-        // Arguments are passed by position, so their order must match the parameter order of
-        // SettingsPageContent.
-        SettingsPageContent(
+        // Arguments are passed by position, so their order must match the page role's
+        // constructor of SettingsScreenLambda5.
+        SettingsScreenLambda5(
             page,
             settings,
             values,
@@ -56,6 +56,6 @@ internal fun SettingsPageHost(
             routingApps,
             repository,
             speedTestEnabled,
-        )
+        )()
     }
 }

@@ -23,11 +23,13 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.sun.net.httpserver.HttpServer
+import dev.rennelia.zedsecure.core.SshController
 import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.core.ZedVpnService
 import dev.rennelia.zedsecure.core.ZedVpnServiceTest
 import dev.rennelia.zedsecure.domain.model.ConnectionState
 import dev.rennelia.zedsecure.data.net.WarpMasque
+import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.platform.LocalNet
 import dev.rennelia.zedsecure.platform.Reply
 import dev.rennelia.zedsecure.platform.rawHttpViaSocks
@@ -58,6 +60,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +69,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 import java.net.InetSocketAddress
 
 /** Engines that reach servers on this machine, set up and connected from MainActivity as a user would. */
@@ -154,6 +158,23 @@ class LocalServersTest {
                 connect(scenario)
                 assertEquals("page", fetch())
                 assertEquals(1, sshd.activeSessions.size)
+            }
+            // The server's key is now known: another key on the same host and port is refused.
+            sshd.stop(true)
+            val impostor = SshServer.setUpDefaultServer().apply {
+                host = "127.0.0.1"
+                port = sshd.port
+                keyPairProvider = SimpleGeneratorHostKeyProvider()
+                passwordAuthenticator = sshd.passwordAuthenticator
+                start()
+            }
+            val controller = SshController(SshProfile("127.0.0.1", sshd.port, "tester", password = "secret"), "", false, 10840, 10849, File(app.filesDir, "ssh_known_hosts"))
+            try {
+                assertEquals(-1, controller.start())
+                assertTrue(controller.lastError, controller.lastError.orEmpty().contains("HostKey has been changed"))
+            } finally {
+                controller.stop()
+                impostor.stop(true)
             }
         } finally {
             sshd.stop(true)

@@ -7,6 +7,7 @@ import com.jcraft.jsch.ProxySOCKS5
 import com.jcraft.jsch.Session
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import java.io.DataInputStream
+import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
@@ -28,9 +29,10 @@ class SshController(
     private val hunter: Any?,
     private val nativeDir: String?,
     private val connectTimeoutMs: Int,
+    private val knownHosts: File,
 ) {
-    constructor(config: SshProfile, cipher: String, enableCompression: Boolean, pwConfigPort: Int, socksPort: Int) :
-        this(config, cipher, enableCompression, pwConfigPort, socksPort, 0, null, null, 15_000)
+    constructor(config: SshProfile, cipher: String, enableCompression: Boolean, pwConfigPort: Int, socksPort: Int, knownHosts: File) :
+        this(config, cipher, enableCompression, pwConfigPort, socksPort, 0, null, null, 15_000, knownHosts)
 
     val running = AtomicBoolean(false)
     @Volatile var session: Session? = null
@@ -40,12 +42,17 @@ class SshController(
     /** Connects and returns the local SOCKS port, or -1 with [lastError] set. */
     fun start(): Int = try {
         val jsch = JSch()
+        // JSch records a new host only in a known_hosts file that already exists.
+        knownHosts.createNewFile()
+        jsch.setKnownHosts(knownHosts.path)
         if (config.authType == "key" && config.privateKey.isNotBlank()) {
             jsch.addIdentity("ssh", config.privateKey.toByteArray(), null, config.keyPassphrase.takeIf { it.isNotEmpty() }?.toByteArray())
         }
         val s = jsch.getSession(config.username, config.host, config.port)
         if (config.authType != "key") s.setPassword(config.password)
-        s.setConfig("StrictHostKeyChecking", "no")
+        // Trust on first use: a host:port not in knownHosts yet is recorded ("no" adds it), a known one must show its key ("yes").
+        val known = jsch.hostKeyRepository.getHostKey(if (config.port == 22) config.host else "[${config.host}]:${config.port}", null).isNotEmpty()
+        s.setConfig("StrictHostKeyChecking", if (known) "yes" else "no")
         if (cipher.isNotBlank()) {
             s.setConfig("cipher.s2c", cipher)
             s.setConfig("cipher.c2s", cipher)

@@ -1,5 +1,6 @@
 package dev.rennelia.zedsecure.core
 
+import android.content.Context
 import android.os.ParcelFileDescriptor
 import android.util.Log
 import dev.rennelia.zedsecure.domain.config.OpenConnectProfile
@@ -11,13 +12,14 @@ import kotlin.concurrent.thread
 
 /**
  * The OpenConnect session of the service: logs in to the profile's server through libopenconnect,
- * asking the user through [CertTrustBus] for a certificate the platform does not trust and through
- * [AuthFormBus] for form fields the profile does not fill, then runs the [tun] over the session.
- * [onEnded] hears of a session that ends on its own.
+ * asking the user through [CertTrustBus] for a certificate the platform does not trust and the user
+ * did not remember, and through [AuthFormBus] for form fields the profile does not fill, then runs
+ * the [tun] over the session. [onEnded] hears of a session that ends on its own.
  */
 class OpenConnectController(
     private val config: OpenConnectProfile,
     private val tun: ParcelFileDescriptor,
+    private val context: Context,
     private val onEnded: () -> Unit,
 ) {
     private val running = AtomicBoolean(false)
@@ -26,7 +28,7 @@ class OpenConnectController(
     private var reported = LibOpenConnect.Stats(0, 0)
 
     private val lib = object : LibOpenConnect() {
-        override fun onUntrustedCert(reason: String): Boolean =
+        override fun onUntrustedCert(reason: String): Boolean = peerHash() in CertTrustBus.remembered(context) ||
             ask<CertTrustBus.Prompt, Boolean>(CertTrustBus.pending, CertTrustBus.Prompt(config.server, peerHash(), reason, peerDetails())) { CertTrustBus.inflight = it } == true
 
         override fun onAuthForm(form: AuthForm): Boolean {

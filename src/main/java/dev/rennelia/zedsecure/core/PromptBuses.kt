@@ -1,6 +1,8 @@
 package dev.rennelia.zedsecure.core
 
+import android.content.Context
 import dev.rennelia.zedsecure.domain.config.DeepLinkRequest
+import dev.rennelia.zedsecure.platform.AndroidKeyValueStore
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,6 +16,12 @@ object CertTrustBus {
     /** The prompt on show; set with [inflight] by whoever asks, cleared when answered. */
     val pending = MutableStateFlow<Prompt?>(null)
     @Volatile var inflight: CompletableDeferred<Boolean>? = null
+
+    /** Hashes of the certificates the user chose to remember, trusted from then on without asking. */
+    fun remembered(context: Context): List<String> = AndroidKeyValueStore(context).getString("oc_trusted_certs")?.lines().orEmpty()
+
+    fun remember(context: Context, hash: String) =
+        AndroidKeyValueStore(context).putString("oc_trusted_certs", (remembered(context) + hash).joinToString("\n"))
 }
 
 /** A login form the engine asks the user to fill; the dialog completes [inflight] (null = cancelled). */

@@ -268,7 +268,7 @@ class ZedVpnService : VpnService() {
                 val profile = runCatching { Json.decodeFromString(OpenConnectProfile.serializer(), json) }.getOrNull()
                 if (profile == null || pfd == null) startFailed(getString(R.string.config_invalid))
                 else {
-                    val c = OpenConnectController(profile, pfd) { onTunnelFailed(null) }.also { openConnect = it }
+                    val c = OpenConnectController(profile, pfd, this) { onTunnelFailed(null) }.also { openConnect = it }
                     if (c.start()) finishConnected() else startFailed(engineFailed(R.string.engine_failed_openconnect, c.lastError))
                 }
             }

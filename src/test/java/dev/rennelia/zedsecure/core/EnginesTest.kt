@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.zedsecure.vpn.R
 import dev.rennelia.zedsecure.MainActivityLambda16
@@ -140,15 +141,16 @@ class EnginesTest {
     fun openConnectAsksForTrustAndTheMissingPasswordThenCarriesTheTun() {
         val server = LocalNet.serverTls.serverSocketFactory.createServerSocket(0, 5, InetAddress.getLoopbackAddress())
         val peers = mutableListOf<Socket>()
-        // the server sends one three-byte packet down the tunnel
-        thread(isDaemon = true) { peers += server.accept().apply { getOutputStream().write(byteArrayOf(0, 3, 1, 2, 3)) } }
+        // the server sends one three-byte packet down each tunnel
+        thread(isDaemon = true) { repeat(2) { peers += server.accept().apply { getOutputStream().write(byteArrayOf(0, 3, 1, 2, 3)) } } }
         // the prompts as the activity shows them
         showScreen {
             OpenConnectAuthDialog()
-            OpenConnectCertTrustDialog(MainActivityLambda16(0, Unit))
+            OpenConnectCertTrustDialog(MainActivityLambda16(0, app))
         }
         connect(OpenConnectProfile(server = "127.0.0.1", port = server.localPort, username = "ann"), ConnectionState.Connecting)
         rule.waitUntil(10_000) { rule.onAllNodesWithText(app.getString(R.string.oc_cert_trust)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(app.getString(R.string.oc_cert_remember)).performScrollTo().performClick()
         rule.onNodeWithText(app.getString(R.string.oc_cert_trust)).performClick()
         // the profile's username is filled in, the password asked for
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Password:").fetchSemanticsNodes().isNotEmpty() }
@@ -159,6 +161,10 @@ class EnginesTest {
         val end = System.currentTimeMillis() + 5_000
         while (VpnManager.status.value.totalDownload < 3 && System.currentTimeMillis() < end) Thread.sleep(50)
         assertEquals(3L, VpnManager.status.value.totalDownload)
+        // the remembered certificate is trusted without asking on the next connection
+        stop()
+        connect(OpenConnectProfile(server = "127.0.0.1", port = server.localPort, username = "ann"), ConnectionState.Connecting)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Password:").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Holds the local proxy port, as another app may. */

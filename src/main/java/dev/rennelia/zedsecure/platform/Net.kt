@@ -10,6 +10,7 @@ import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.URL
+import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -82,7 +83,9 @@ internal fun rawHttpViaSocks(
     raw.soTimeout = readTimeoutMs
     val sock = try {
         if (socksPort != null) raw.socks5Handshake(u.host, port, LocalProxyAuth.current)
-        if (https) (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(raw, u.host, port, true) else raw
+        if (https) ((SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(raw, u.host, port, true) as SSLSocket).apply {
+            sslParameters = sslParameters.apply { endpointIdentificationAlgorithm = "HTTPS" }
+        } else raw
     } catch (e: Exception) {
         raw.close()
         throw e

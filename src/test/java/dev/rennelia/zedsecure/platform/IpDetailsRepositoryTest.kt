@@ -3,14 +3,20 @@ package dev.rennelia.zedsecure.platform
 import dev.rennelia.zedsecure.core.VpnManager
 import dev.rennelia.zedsecure.data.net.IpDetailsRepository
 import dev.rennelia.zedsecure.data.net.IpUsage
+import java.security.cert.X509Certificate
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLHandshakeException
+import javax.net.ssl.X509TrustManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 
 @RunWith(RobolectricTestRunner::class)
 class IpDetailsRepositoryTest {
@@ -62,6 +68,31 @@ class IpDetailsRepositoryTest {
             net.dnsOverTcp = { q -> answer(q).also { it[it.size - 4] = 198.toByte(); it[it.size - 3] = 18 } }
             val check = IpDetailsRepository().dnsCheck(net.socksPort)!!
             assertTrue(check.fake && check.resolverIp == "198.18.0.9" && check.isp == null)
+        }
+    }
+
+    /** https through the tunnel takes a trusted certificate only for the host asked for: the test one names localhost. */
+    @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    fun httpsThroughTheTunnelChecksTheCertificatesHostName() {
+        val before = SSLContext.getDefault()
+        // A plain (not extended) trust manager trusts the chain; the JDK's TLS (Conscrypt leaves the name to the
+        // manager, and checks no CN) then checks the name itself.
+        val trustChain = object : X509TrustManager {
+            override fun checkClientTrusted(c: Array<out X509Certificate>?, a: String?) {}
+            override fun checkServerTrusted(c: Array<out X509Certificate>?, a: String?) {}
+            override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+        }
+        SSLContext.setDefault(SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustChain), null) })
+        try {
+            LocalNet { Reply("ok") }.use { net ->
+                assertEquals("ok", rawHttpViaSocks("GET", "https://localhost/", emptyMap(), null, net.socksPort, 5_000, 5_000).body)
+                assertThrows(SSLHandshakeException::class.java) {
+                    rawHttpViaSocks("GET", "https://127.0.0.1/", emptyMap(), null, net.socksPort, 5_000, 5_000)
+                }
+            }
+        } finally {
+            SSLContext.setDefault(before)
         }
     }
 }

@@ -111,6 +111,8 @@ class ZedVpnService : VpnService() {
     val singBox: SingBoxEngine? get() = if (kind == "cross_chain") sbExit.takeIf { crossInnerKind == "sing_box" } else sbEngine.takeIf { kind == "sing_box" }
     var openConnect: OpenConnectController? = null
     var ssh: SshController? = null
+    /** The SSH host keys met so far, the one known_hosts of every SSH session. */
+    val sshKnownHosts: File get() = File(filesDir, "ssh_known_hosts")
     var dnsTunnel: DnsTunnelController? = null
     var masterDns: MasterDnsController? = null
     var sniSpoof: SniSpoofController? = null

@@ -5,7 +5,6 @@ import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import android.os.ParcelFileDescriptor
-import java.io.File
 
 // Launches a local SSH tunnel and bridges the TUN into it.
 class ZedVpnServiceStartSsh1(
@@ -24,7 +23,7 @@ class ZedVpnServiceStartSsh1(
                 enableCompression = appSettings.sshCompression,
                 10840,
                 10849,
-                File(service.filesDir, "ssh_known_hosts"),
+                service.sshKnownHosts,
             ).also { service.ssh = it }
         // A negative port means the SSH engine failed to start.
         val socksPort = controller.start()

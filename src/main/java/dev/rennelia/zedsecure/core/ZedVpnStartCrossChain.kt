@@ -10,7 +10,6 @@ import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
-import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -53,7 +52,7 @@ internal fun ZedVpnService.startCrossChain(wrapper: String, tun: ParcelFileDescr
             )
             "master_dns" -> carrierUp(MasterDnsController(Json.decodeFromString(MasterDnsProfile.serializer(), outer)).also { masterDns = it }.start())
             "ssh" -> carrierUp(
-                SshController(Json.decodeFromString(SshProfile.serializer(), outer), settings.sshCipher, settings.sshCompression, 10840, 10849, File(filesDir, "ssh_known_hosts"))
+                SshController(Json.decodeFromString(SshProfile.serializer(), outer), settings.sshCipher, settings.sshCompression, 10840, 10849, sshKnownHosts)
                     .also { ssh = it }.start(),
             )
             "sing_box" -> {

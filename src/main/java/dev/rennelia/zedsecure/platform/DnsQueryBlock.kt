@@ -17,7 +17,6 @@ import dev.rennelia.zedsecure.core.ZedVpnService
 import dev.rennelia.zedsecure.domain.config.DnsTunnelProfile
 import dev.rennelia.zedsecure.domain.config.SshProfile
 import dev.rennelia.zedsecure.domain.model.AppSettings
-import java.io.File
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.HttpURLConnection
@@ -245,7 +244,7 @@ internal class DnsQueryBlock private constructor(
             hunter = null,
             nativeDir = null,
             connectTimeoutMs = 800,
-            knownHosts = File(service.filesDir, "ssh_known_hosts"),
+            knownHosts = service.sshKnownHosts,
         ).also { service.ssh = it }
         service.bridgeEngine(name as ParcelFileDescriptor, controller.start(), timeoutMs)
     }

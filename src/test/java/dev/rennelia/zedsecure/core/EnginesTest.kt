@@ -165,6 +165,10 @@ class EnginesTest {
         stop()
         connect(OpenConnectProfile(server = "127.0.0.1", port = server.localPort, username = "ann"), ConnectionState.Connecting)
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Password:").fetchSemanticsNodes().isNotEmpty() }
+        // answered, so that no start is still under way when the test ends
+        rule.onNodeWithText("Password:").performTextInput("secret")
+        rule.onNodeWithText(app.getString(R.string.oc_auth_connect)).performClick()
+        await(ConnectionState.Connected)
     }
 
     /** Holds the local proxy port, as another app may. */
